@@ -1,0 +1,22 @@
+package app.bytecode;
+
+import B.Y_2;
+import N2.d_2;
+import q.j_2;
+
+public final class NestedRegistrationTwo
+implements d_2 {
+    public static final NestedRegistrationTwo INSTANCE = new NestedRegistrationTwo();
+
+    static {
+        // Two levels: Marker(1) is wrapped by o, d is applied with depth 2, then o again, and the
+        // result goes to s once.
+        Y_2.s(Y_2.o(Target.class, Y_2.d(Y_2.o(Target.class, new Marker(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // This always throws whatever j_2.c builds from value.
+        throw j_2.c(value);
+    }
+}

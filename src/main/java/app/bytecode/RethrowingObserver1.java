@@ -1,0 +1,30 @@
+package app.bytecode;
+
+import N2.d_2;
+import B.Y_2;
+import F2.I_2;
+import F2.L_2;
+import q.j_2;
+
+/**
+ * Observer whose callback always throws the exception built from its first argument. The second
+ * argument is ignored.
+ */
+public final class RethrowingObserver1 implements d_2 {
+    public static final RethrowingObserver1 INSTANCE = new RethrowingObserver1();
+
+    static {
+        Class<L_2> innerType = L_2.class;
+        Class<L_2> middleType = L_2.class;
+        Class<L_2> outerType = L_2.class;
+        // Static setup nests L_2 four levels deep around I_2(1), with depth tags 2 to 4, and
+        // passes the result to Y_2.s.
+        Y_2.s(Y_2.o(L_2.class, Y_2.d(Y_2.o(outerType, Y_2.d(Y_2.o(middleType, Y_2.d(Y_2.o(innerType, new I_2(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object str, Object message) {
+        // This never returns normally. Every call ends in a throw.
+        throw j_2.c(str);
+    }
+}

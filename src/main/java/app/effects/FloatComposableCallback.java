@@ -1,0 +1,47 @@
+package app.effects;
+
+import app.bytecode.Effects;
+
+import Z.Modifier;
+
+import N.Composer;
+
+import o4.Unit;
+
+import B4.Function2;
+
+/**
+ * Re-invokes twoToneEffect with its saved radius, count, two colours and modifier.
+ */
+public final class FloatComposableCallback implements Function2 {
+
+    public final Modifier modifier;
+
+    public final float radius;
+
+    public final long colorA;
+
+    public final long colorB;
+
+    public final int changedFlags;
+
+    public final int count;
+
+    public FloatComposableCallback(float radius, int changedFlags, int count, long colorA, long colorB, Modifier modifier) {
+        this.modifier = modifier;
+        this.radius = radius;
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.changedFlags = changedFlags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Sets bit 0 of the saved changed flags before the call.
+        Effects.twoToneEffect(this.radius, N.d_2.T(this.changedFlags | 1), this.count, this.colorA, this.colorB, composer, this.modifier);
+        return Unit.INSTANCE;
+    }
+}

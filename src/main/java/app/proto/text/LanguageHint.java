@@ -1,0 +1,39 @@
+package app.proto.text;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.W5_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.y5;
+
+public final class LanguageHint extends y5 {
+    private static final LanguageHint DEFAULT_INSTANCE;
+    private int bitField;
+    private boolean flag;
+    private String languageTag = "";
+
+    static {
+        LanguageHint languageHint = new LanguageHint();
+        DEFAULT_INSTANCE = languageHint;
+        y5.d(LanguageHint.class, languageHint);
+    }
+
+    @Override
+    public final Object i(int i, y5 message) {
+        // Selects the generated-message operation by its code; unknown codes yield null.
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objArr = {"", "", ""};
+                LanguageHint defaultInstance = DEFAULT_INSTANCE;
+                return new W5_2(defaultInstance, "", objArr);
+            case 3:
+                return new LanguageHint();
+            case 4:
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Holds the two composable slot lambdas, created once when the class is loaded.
+ */
+public abstract class PanelComposables {
+    public static final V.a_2 headerSlot;
+    public static final V.a_2 footerSlot;
+
+    static {
+        PanelSlotContent header = PanelSlotContent.header;
+        // The integer key identifies each slot to the composer, so each one must stay unique and
+        // stable.
+        headerSlot = new V.a_2(-1077828278, header, false);
+        PanelSlotContent footer = PanelSlotContent.footer;
+        footerSlot = new V.a_2(-1650344133, footer, false);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.billing.Plan;
+import app.effects.SignOrStyleMapper;
+import app.state.PrefsStore;
+
+public final class ProToggleHandler implements B4.k_2 {
+    public final boolean isPro;
+    public final b6.c_2 scope;
+    public final N.b0_2 planState;
+    public final N.b0_2 messageState;
+    public final N.b0_2 enabledState;
+    public final N.b0_2 syncPending;
+
+    public ProToggleHandler(boolean isPro, b6.c_2 scope, N.b0_2 planState, N.b0_2 messageState, N.b0_2 enabledState, N.b0_2 syncPending) {
+        super();
+        this.isPro = isPro;
+        this.scope = scope;
+        this.planState = planState;
+        this.messageState = messageState;
+        this.enabledState = enabledState;
+        this.syncPending = syncPending;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        boolean booleanValue = (Boolean) value;
+        // Turning cloud backup on without Pro shows the upgrade prompt instead
+        if (booleanValue && !this.isPro) {
+            this.planState.setValue(Plan.PRO);
+            this.messageState.setValue("La copia en la nube es de Pro: si cambias de celular, recuperas todo.");
+            this.enabledState.setValue(Boolean.TRUE);
+        } else {
+            // Otherwise the preference is saved first; turning on launches an upload, turning off
+            // clears the pending sync value.
+            PrefsStore.instance.update(new SignOrStyleMapper(7, booleanValue));
+            N.b0_2 state = this.syncPending;
+            if (booleanValue) {
+                W5.A_2.v(this.scope, null, null, new UploadAndCopyTask(state, null), 3);
+            } else {
+                state.setValue(null);
+            }
+        }
+        return o4.z_2.a;
+    }
+}
