@@ -1,0 +1,76 @@
+package app.budget.data;
+
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import r.h0_2;
+
+/**
+ * Keyword rules mapping free text to a category, kept in declaration order.
+ */
+public abstract class CategoryRules {
+  public static final ArrayList rules;
+
+  static {
+    // Order matters if the rules are tried in sequence: a text such as "taxi a casa de mama"
+    // matches both TRANSPORTE and FAMILIA.
+    o4.j_2[] args = {
+      new o4.j_2("grifo|primax|repsol|petroperu|pecsa|gasolin|glp|gnv|combustible", Categoria.COMBUSTIBLE),
+      new o4.j_2("restaurant|pollo|chifa|menu|men[uú]|cevich|pizza|burger|kfc|bembos|norky|pardo|sangucher|juguer|cafe|caf[eé]|panader|market|bodega|tambo|oxxo|listo|rappi|pedidosya|didi food|comida|almuerzo|desayuno|cena", Categoria.COMIDA),
+      new o4.j_2("uber|indrive|cabify|didi|beat|taxi|mototaxi|pasaje|peaje|metropolitano|corredor|tren|bus|estacionam|cochera|parking", Categoria.TRANSPORTE),
+      new o4.j_2("luz|agua|sedapal|enel|luz del sur|movistar|claro|entel|bitel|internet|cable|netflix|spotify|recibo|recarga", Categoria.SERVICIOS),
+      new o4.j_2("farmac|inkafarma|mifarma|boticas|clinic|hospital|doctor|dentista|medic|laborator", Categoria.SALUD),
+      new o4.j_2("plaza vea|tottus|metro|wong|vivanda|makro|sodimac|promart|maestro|falabella|ripley|oechsle|tienda|mercado libre|aliexpress|shein|temu|compra", Categoria.COMPRAS),
+      new o4.j_2("alquiler|arriendo|gas|ferreter|mueble|colegio|pension|pensi[oó]n|matricula", Categoria.HOGAR),
+      new o4.j_2("mama|mamá|papa|papá|hijo|hija|esposa|esposo|hermano|hermana|tia|tío|tio|abuel", Categoria.FAMILIA),
+      new o4.j_2("carrera|viaje|pasajero", Categoria.CARRERA),
+      new o4.j_2("propina|yapa", Categoria.PROPINA),
+      new o4.j_2("deuda|prestamo|préstamo|devol", Categoria.PRESTAMO_COBRADO)
+   };
+    Iterable iterable = p4.n_2.j(args);
+    int size = p4.o_2.q(iterable, 10);
+    ArrayList list = new ArrayList<>(size);
+
+    // Each keyword list becomes a word-boundary regex paired with its category
+    for (o4.j_2 item : (Iterable<o4.j_2>) iterable) {
+      String keywords = (String) item.g;
+      Categoria categoria = (Categoria) item.h;
+      // Wrapping in \b( ... ) makes each keyword match from a word start, so "gas" does not match
+      // inside "pegaso"; prefixes like "farmac" still match "farmacia".
+      String regex = h0_2.a("\\b(", keywords, ")");
+      S5.n_2 compiled = new S5.n_2(0, regex);
+      list.add(new o4.j_2(compiled, categoria));
+    }
+    rules = list;
+  }
+
+  /**
+   * Lowercases, strips accents and replaces anything but a-z, digits and space, so "Café  Ñandú!"
+   * becomes "cafe nandu".
+   */
+  public static String normalize2(String s) {
+    C4.l_2.e(s, "s");
+    String lowerCase = s.toLowerCase(Locale.ROOT);
+    C4.l_2.d(lowerCase, "toLowerCase(...)");
+    lowerCase = Normalizer.normalize(S5.q_2.V(lowerCase).toString(), Normalizer.Form.NFD);
+    C4.l_2.d(lowerCase, "normalize(...)");
+    // After NFD, accents are separate combining marks; removing them turns "é" into "e" and "ñ"
+    // into "n".
+    Pattern compile = Pattern.compile("\\p{M}+");
+    C4.l_2.d(compile, "compile(...)");
+    lowerCase = compile.matcher(lowerCase).replaceAll("");
+    C4.l_2.d(lowerCase, "replaceAll(...)");
+    compile = Pattern.compile("[^a-z0-9 ]");
+    C4.l_2.d(compile, "compile(...)");
+    lowerCase = compile.matcher(lowerCase).replaceAll(" ");
+    C4.l_2.d(lowerCase, "replaceAll(...)");
+    compile = Pattern.compile("\\s+");
+    C4.l_2.d(compile, "compile(...)");
+    // Collapses runs of spaces left by the replacements, then trims the ends.
+    lowerCase = compile.matcher(lowerCase).replaceAll(" ");
+    C4.l_2.d(lowerCase, "replaceAll(...)");
+    return S5.q_2.V(lowerCase).toString();
+  }
+}

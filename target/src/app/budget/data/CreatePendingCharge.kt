@@ -1,0 +1,14 @@
+package app.budget.data
+
+/**
+ * Name and note are trimmed; a blank note is stored as null.
+ */
+suspend fun createPendingCharge(name: String, amount: Long, description: String?) = cobrosDao.insert(
+    Cobro(
+        nombre = name.trim(),
+        monto = amount,
+        nota = description?.trim()?.takeIf(String::isNotBlank),
+        status = "PENDIENTE",
+        creado = System.currentTimeMillis(),
+    ),
+)
