@@ -46,7 +46,7 @@ public final class SoundPlayer {
     public static void play(Context context, SoundEffect effect, float volume) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         // While sound is disabled, the method returns before the pool is ever created.
-        if (!((AppState) PrefsStore.state.getValue()).soundEnabled) {
+        if (!((AppState) PrefsStore.state.getValue()).sounds) {
             return;
         }
         initialize(context);

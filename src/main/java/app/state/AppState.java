@@ -4,7 +4,7 @@ import B.StringHasher;
 
 import C4.Intrinsics;
 
-import P1.Plan;
+import app.plan.Plan;
 
 import S5.q_2;
 

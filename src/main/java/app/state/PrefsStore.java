@@ -6,7 +6,7 @@ import C4.Intrinsics;
 
 import D2.TextFormatter;
 
-import P1.Plan;
+import app.plan.Plan;
 
 import Z5.G;
 import Z5.Q_2;
@@ -22,6 +22,7 @@ import V2.PlanCompanion;
  */
 public final class PrefsStore {
     public static final PrefsStore instance = new PrefsStore();
+    public static final PrefsStore INSTANCE = instance;
 
     /**
      * The initial state is published before load runs. Its defaults match the fallbacks in load:
@@ -267,7 +268,7 @@ public final class PrefsStore {
     }
 
     // Applies the transform to the current state, publishes the result and persists it.
-    public final synchronized void update(k_2 transform) {
+    public static synchronized void update(k_2 transform) {
         Q_2 stateFlow = state;
         AppState newState = (AppState) transform.j(stateFlow.getValue());
         // The new state is published before `prefs` is checked. Calling this before load changes

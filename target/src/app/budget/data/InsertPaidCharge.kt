@@ -1,13 +1,12 @@
 package app.budget.data
 
-/** Marca el cobro como pagado con la hora actual. */
+/** Marca el cobro como pagado a la hora dada, o a la hora actual. */
 suspend fun insertPaidCharge(charge: Cobro, paidAt: Long?) {
-    // Stamps cobradoEn with the current time; paidAt is stored as monthKey instead.
+    // Stamps pagadoTs with paidAt, or with the current time when no time is given.
     cobrosDao.upsert(
         charge.copy(
-            status = "PAGADO",
-            cobradoEn = System.currentTimeMillis(),
-            monthKey = paidAt,
+            estado = "PAGADO",
+            pagadoTs = paidAt ?: System.currentTimeMillis(),
         ),
     )
 }

@@ -8,7 +8,7 @@ suspend fun createPendingCharge(name: String, amount: Long, description: String?
         nombre = name.trim(),
         monto = amount,
         nota = description?.trim()?.takeIf(String::isNotBlank),
-        status = "PENDIENTE",
+        estado = "PENDIENTE",
         creado = System.currentTimeMillis(),
     ),
 )

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import plan.Plan
+import app.plan.Plan
 import sound.SoundEffect
 import app.effects.SoundPlayer
 import app.state.AppState
@@ -71,7 +71,7 @@ object Entrada {
         val today = anunciosHoy(d)
         // On the free plan the first 15 calls of the day are spoken, the 16th (today == n) gives
         // the single limit message, and later calls only play sounds and vibrate.
-        val n = if (d.effectivePlan() == Plan.GRATIS) 15 else Int.MAX_VALUE
+        val n = if (d.efectivo() == Plan.GRATIS) 15 else Int.MAX_VALUE
         // The counter advances on every call, even when nothing is spoken or voice is off, so the
         // daily limit counts movements, not spoken phrases.
         PrefsStore.update { it.copy(
@@ -113,7 +113,7 @@ object Entrada {
             decir(conVoz, app, textoFinal)
 
             // Milestone: 40 pagos en PRO — con voz
-            if (d.effectivePlan() == Plan.PRO && today + 1 == 40 && sugerencia != "$hoy|NEGOCIO") {
+            if (d.efectivo() == Plan.PRO && today + 1 == 40 && sugerencia != "$hoy|NEGOCIO") {
                 val regalado = RewardGate.grant("40 pagos en un día")
                 // The marker is saved even when the grant is refused, so a refused reward is not
                 // retried later that day.
@@ -184,7 +184,7 @@ object Entrada {
                 if (PrefsStore.state.value.cashboxOwner) CashBoxManager.uploadPhoto(app, avisoRapido, null)
             }
             val d = PrefsStore.state.value
-            if (d.cloudBackup && d.effectivePlan() != Plan.GRATIS && SupabaseGateway.isConfigured()) {
+            if (d.cloudBackup && d.efectivo() != Plan.GRATIS && SupabaseGateway.isConfigured()) {
                 // The backup runs in its own coroutine so it does not hold up the Guardia refresh.
                 PlataRepository.scope.launch { CashBoxManager.backupMovement(avisoRapido) }
             }
@@ -226,7 +226,7 @@ object Entrada {
             }
             val d = PrefsStore.state.value
             if (d.cloudBackup) {
-                val plan = d.effectivePlan()
+                val plan = d.efectivo()
                 if (plan != Plan.GRATIS && SupabaseGateway.isConfigured()) {
                     PlataRepository.scope.launch { CashBoxManager.backupMovement(avisoRapido) }
                 }
@@ -248,7 +248,7 @@ object Entrada {
             _ultimo.value = avisoRapido
             val d = PrefsStore.state.value
             if (d.cloudBackup) {
-                val plan = d.effectivePlan()
+                val plan = d.efectivo()
                 if (plan != Plan.GRATIS && SupabaseGateway.isConfigured()) {
                     PlataRepository.scope.launch { CashBoxManager.backupMovement(avisoRapido) }
                 }

@@ -1,0 +1,37 @@
+package app.state
+
+/** Kotlin's data-class copy of [AppState]: every field not named keeps its current value. */
+fun AppState.copy(
+    onboarding: Boolean = this.onboarding,
+    usage: CardType = this.usage,
+    voice: Boolean = this.voice,
+    voiceExpenses: Boolean = this.voiceExpenses,
+    guard: Boolean = this.guard,
+    plan: app.plan.Plan = this.plan,
+    name: String = this.name,
+    spokenToday: Int = this.spokenToday,
+    spokenDate: String = this.spokenDate,
+    mirrorRole: String = this.mirrorRole,
+    mirrorName: String = this.mirrorName,
+    sounds: Boolean = this.sounds,
+    haptics: Boolean = this.haptics,
+    summaryHour: Int = this.summaryHour,
+    cloudBackup: Boolean = this.cloudBackup,
+    business: String = this.business,
+    ocrMonth: String = this.ocrMonth,
+    ocrCount: Int = this.ocrCount,
+    cashboxId: Long = this.cashboxId,
+    cashboxOwner: Boolean = this.cashboxOwner,
+    cashboxName: String = this.cashboxName,
+    ticketPro: String = this.ticketPro,
+    ticketBusiness: String = this.ticketBusiness,
+    ticketShown: String = this.ticketShown,
+    trialPlan: String = this.trialPlan,
+    trialUntil: Long = this.trialUntil,
+    trialNotified: Boolean = this.trialNotified,
+    suggestionDate: String = this.suggestionDate,
+): AppState = AppState(
+    onboarding, usage, voice, voiceExpenses, guard, plan, name, spokenToday, spokenDate, mirrorRole, mirrorName,
+    sounds, haptics, summaryHour, cloudBackup, business, ocrMonth, ocrCount, cashboxId, cashboxOwner, cashboxName,
+    ticketPro, ticketBusiness, ticketShown, trialPlan, trialUntil, trialNotified, suggestionDate,
+)
