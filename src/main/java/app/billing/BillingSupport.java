@@ -40,7 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import model.Plan;
+import app.plan.Plan;
 
 import p4.n_2;
 import p4.o_2;

@@ -12,6 +12,7 @@ public enum Plan {
     NEGOCIO("Negocio", "Yavi Negocio", Integer.MAX_VALUE);
 
     public static final PlanCompanion Companion = new PlanCompanion();
+    public static final v4.a_2<Plan> entries = new v4.a_2<>(values());
 
     public final String label;
     public final String displayName;

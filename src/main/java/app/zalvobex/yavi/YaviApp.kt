@@ -12,7 +12,7 @@ import app.budget.data.PlataRepository
 
 import app.effects.SoundPlayer
 
-import progress.ProgressIndicator
+import purchases.ProgressIndicator
 
 import tts.TtsHolder
 import tts.TtsInitListener

@@ -1,0 +1,5 @@
+// Inert stand-in for a minified library type that BillingSupport.java's merged code names; only its shape is needed.
+package D2;
+
+public class s_2 {
+}

@@ -1,0 +1,46 @@
+// Stand-in for Play Billing's BillingClientImpl: it connects at once and answers unpaid. A product query answers
+// with no product details and the purchases query with no purchases.
+package billing;
+
+import android.content.Context;
+
+import java.util.Collections;
+
+import pending.PendingPurchasesConfig;
+
+import W1.e_2;
+import W1.j_2;
+
+public class BaseBillingClient extends W1.b_2 {
+    public final PurchasesUpdatedListener listener;
+    private boolean ready;
+
+    public BaseBillingClient(PendingPurchasesConfig pendingConfig, Context context, PurchasesUpdatedListener listener, BillingClientBuilder builder) {
+        this.listener = listener;
+    }
+
+    public BaseBillingClient(PendingPurchasesConfig pendingConfig, Context context, BillingClientBuilder builder) {
+        this(pendingConfig, context, null, builder);
+    }
+
+    @Override
+    public void startConnection(BillingClientStateListener stateListener) {
+        ready = true;
+        stateListener.onBillingSetupFinished(new e_2(0, ""));
+    }
+
+    @Override
+    public void c(j_2 request, ProductDetailsResponseListener callback) {
+        callback.onProductDetailsResponse(result(), Collections.emptyList());
+    }
+
+    @Override
+    public void queryPurchases(PurchasesResponseListener purchasesListener) {
+        purchasesListener.onQueryPurchasesResponse(result(), Collections.emptyList());
+    }
+
+    /** OK once connected, else SERVICE_DISCONNECTED (-1), as Play Billing answers. */
+    private e_2 result() {
+        return ready ? new e_2(0, "") : new e_2(-1, "Service disconnected.");
+    }
+}

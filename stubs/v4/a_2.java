@@ -1,0 +1,26 @@
+// Stand-in name for Kotlin's kotlin.enums.EnumEntries, as the decompiled code types an enum's `entries`;
+// it hands on to the served EnumEntries built from the enum's values.
+package v4;
+
+import java.util.AbstractList;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public final class a_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+    private final EnumEntries<E> entries;
+
+    public a_2(E[] values) {
+        this.entries = EnumEntriesKt.enumEntries(values);
+    }
+
+    @Override
+    public E get(int index) {
+        return entries.get(index);
+    }
+
+    @Override
+    public int size() {
+        return entries.size();
+    }
+}
