@@ -10,8 +10,15 @@ package app.zalvobex.yavi;
 public final class R {
     public static final class attr {
     }
+    public static final class raw {
+        public static final int coin=0x7f030000;
+        public static final int ding=0x7f030001;
+        public static final int gasto=0x7f030002;
+        public static final int limite=0x7f030003;
+        public static final int tick=0x7f030004;
+    }
     public static final class string {
-        public static final int app_name=0x7f030000;
+        public static final int app_name=0x7f040000;
     }
     public static final class xml {
         public static final int archivos=0x7f020000;

@@ -14,8 +14,8 @@ import app.effects.SoundPlayer
 
 import progress.ProgressIndicator
 
-import tts.TtsHolder
-import tts.TtsInitListener
+import app.speech.SpeechPlayer as TtsHolder
+import app.speech.TtsInitListener
 
 import billing.BillingClientBuilder
 import billing.BaseBillingClient
@@ -48,7 +48,7 @@ class YaviApp : Application() {
             val appContext = applicationContext
             TtsHolder.tts = TextToSpeech(appContext, TtsInitListener(appContext))
         }
-        SoundPlayer.init(this)
+        SoundPlayer.initialize(this)
 
         // Cliente de facturación: se crea una sola vez y se conecta
         if (ProgressIndicator.client == null) {

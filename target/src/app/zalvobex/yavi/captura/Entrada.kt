@@ -7,20 +7,21 @@ import app.cashbox.RemoteSyncService
 import app.cashbox.SupabaseGateway
 import app.budget.data.Movement
 import app.budget.data.PlataRepository
-import format.DateFormats
+import app.time.DateFormats
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.plan.Plan
-import sound.SoundEffect
+import app.effects.SoundEffect
 import app.effects.SoundPlayer
 import app.state.AppState
 import app.state.PrefsStore
-import util.Haptics
+import app.state.copy
+import app.screens.Haptics
 import util.RewardGate
-import voice.Speaker
+import app.speech.SpeechPlayer as Speaker
 
 /**
  * El objeto Entrada centraliza la captura de movimientos (automática, manual y remota):
@@ -127,7 +128,7 @@ object Entrada {
             }
         } else if (today == n) {
             // MILESTONE: sugerencia PRO (solo para plan GRATIS)
-            if (conVoz) SoundPlayer.playDefault(app, SoundEffect.LIMITE)
+            if (conVoz) SoundPlayer.playFullVolume(app, SoundEffect.LIMITE)
             // The "|PRO" marker with the date keeps the suggestion and the grant attempt to once
             // per day.
             if (sugerencia != "$hoy|PRO") {
@@ -160,9 +161,9 @@ object Entrada {
         val movimientosDao = Movement(
             timestamp = ts,
             type = parsed.tipo.name,
-            channel = parsed.fuente.name,
-            amount = parsed.monto,
-            counterparty = parsed.contraparte,
+            source = parsed.app.name,
+            amount = parsed.montoCents,
+            counterparty = parsed.titular,
             notificationKey = notifKey,
             note = texto
         )
@@ -211,7 +212,7 @@ object Entrada {
             val cobradoCobro = withContext(Dispatchers.IO) { PlataRepository.findCobro(avisoRapido) }
             // A manual entry is announced only when its timestamp falls on today, so back-dated
             // entries are stored in silence.
-            val hoy = DateFormats.formatDay(avisoRapido.timestamp)
+            val hoy = DateFormats.millisToDate(avisoRapido.timestamp)
             val today = DateFormats.today()
             if (hoy == today) {
                 anunciar(app, avisoRapido, cobradoCobro?.nombre)

@@ -2,7 +2,7 @@ package app.zalvobex.yavi.captura
 
 import app.budget.data.MovementType
 import modelo.PaymentApp
-import moneda.CurrencyFormat
+import app.format.CurrencyFormat
 
 /**
  * Lee las notificaciones de Yape, Plin, Interbank, BBVA y otras apps de pago

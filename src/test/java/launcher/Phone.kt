@@ -1,0 +1,99 @@
+package launcher
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Process
+import android.os.UserHandle
+import android.os.Vibrator
+import android.service.notification.StatusBarNotification
+import android.speech.tts.TextToSpeech
+import app.budget.data.PlataRepository
+import app.effects.SoundEffect
+import app.effects.SoundPlayer
+import app.speech.SpeechPlayer
+import app.zalvobex.yavi.captura.Guardia
+import app.zalvobex.yavi.captura.Oido
+import kotlinx.coroutines.Job
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The phone's part around the app under Robolectric: it readies the speech engine and the sounds,
+ * runs the services the app asks for, binds the notification listener, delivers notifications and
+ * broadcasts, and reads back what was spoken, played, vibrated and shown in the notices.
+ */
+object Phone {
+    val app get() = RuntimeEnvironment.getApplication()
+    private var oido: Oido? = null
+
+    /** Completes what the system does after the app starts: engine ready, sounds loaded, services run. */
+    fun ready() {
+        SpeechPlayer.tts?.let { shadowOf(it).onInitListener?.onInit(TextToSpeech.SUCCESS) }
+        SoundPlayer.soundPool?.let { pool -> SoundEffect.entries.forEach { shadowOf(pool).notifyResourceLoaded(it.resId, true) } }
+        runServices()
+        bindListener()
+        settle()
+    }
+
+    /** Starts each service the app asked for since the last call. */
+    fun runServices() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            if (intent.component?.className == Guardia::class.java.name) {
+                Robolectric.buildService(Guardia::class.java, intent).create().startCommand(0, 1)
+            }
+        }
+    }
+
+    fun bindListener() {
+        oido = Robolectric.buildService(Oido::class.java).create().get().also { it.onListenerConnected() }
+    }
+
+    /** A notification posted by [pkg] with [text] as its body, under a title when given. */
+    fun post(pkg: String, text: String, title: String? = null, key: String = "0|$pkg|${System.nanoTime()}", time: Long = System.currentTimeMillis()) {
+        val notification = Notification.Builder(app, "pagos").setContentText(text).apply { title?.let(::setContentTitle) }.build()
+        val sbn = StatusBarNotification(pkg, pkg, 1, key.substringAfterLast('|'), Process.myUid(), 0, 0, notification, UserHandle.getUserHandleForUid(Process.myUid()), time)
+        (oido ?: error("listener not bound")).onNotificationPosted(sbn)
+        settle()
+    }
+
+    /** The system's BOOT_COMPLETED, delivered to the app's receivers; the system then binds the listener again. */
+    fun reboot() {
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
+        settle()
+        runServices()
+        bindListener()
+        settle()
+    }
+
+    /** Waits until the app's background work is done and the main thread is idle. */
+    fun settle() {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            ShadowLooper.idleMainLooper()
+            val job = PlataRepository.scope.coroutineContext[Job]
+            if (job?.children?.none { it.isActive } != false) break
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < deadline)
+        ShadowLooper.idleMainLooper()
+    }
+
+    fun spoken(): List<String> = SpeechPlayer.tts?.let { shadowOf(it).spokenTextList } ?: emptyList()
+
+    fun played(): List<SoundEffect> {
+        val pool = SoundPlayer.soundPool ?: return emptyList()
+        return SoundEffect.entries.flatMap { e -> shadowOf(pool).getResourcePlaybacks(e.resId).map { e } }
+    }
+
+    fun clearPlayed() {
+        SoundPlayer.soundPool?.let { shadowOf(it).clearPlayed() }
+    }
+
+    fun vibrating(): Boolean = shadowOf(app.getSystemService(Vibrator::class.java)).isVibrating
+
+    fun notices(): List<String> = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        .map { "${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}" }
+}

@@ -1,0 +1,29 @@
+package app.format
+
+/** Soles as the app shows and reads them: amounts are kept in céntimos. */
+object CurrencyFormat {
+
+    /**
+     * "15.50", "S/ 1,250.00" or "200" into céntimos; null when there is no amount. The last "." or
+     * "," followed by one or two digits is the decimal point, any other separates thousands.
+     */
+    @JvmStatic
+    fun parse(text: String): Long? {
+        val digits = text.replace("S/", "").trim().trimEnd('.', ',').replace(" ", "")
+        if (digits.isEmpty() || digits.any { !it.isDigit() && it != '.' && it != ',' }) return null
+        val sep = digits.lastIndexOfAny(charArrayOf('.', ','))
+        val decimals = if (sep >= 0 && digits.length - sep - 1 in 1..2) digits.substring(sep + 1) else ""
+        val whole = (if (decimals.isEmpty()) digits else digits.substring(0, sep)).filter(Char::isDigit)
+        if (whole.isEmpty() && decimals.isEmpty()) return null
+        val soles = whole.ifEmpty { "0" }.toLongOrNull() ?: return null
+        return soles * 100 + decimals.padEnd(2, '0').toLong()
+    }
+
+    /** 125050 céntimos as "S/ 1,250.50"; a negative amount gets a leading "-". */
+    @JvmStatic
+    fun format(cents: Long): String {
+        val abs = Math.abs(cents)
+        val text = "S/ " + "%,d".format(java.util.Locale.US, abs / 100) + "." + "%02d".format(abs % 100)
+        return if (cents < 0) "-$text" else text
+    }
+}

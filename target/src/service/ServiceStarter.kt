@@ -1,0 +1,13 @@
+package service
+
+import android.content.Context
+import app.cashbox.CashBoxManager
+import app.cashbox.RemoteSyncService
+
+/** Starts the background parts that run once onboarding is done; each does nothing while its setting is off. */
+object ServiceStarter {
+    fun start(ctx: Context) {
+        CashBoxManager.startObserving(ctx)
+        RemoteSyncService.startReceiverSync(ctx)
+    }
+}
