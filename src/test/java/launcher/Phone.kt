@@ -69,6 +69,14 @@ object Phone {
         settle()
     }
 
+    /** Forgets the process-wide state a test left, as a new process would: settings, engine. */
+    fun forget() {
+        app.state.PrefsStore.prefs = null
+        SpeechPlayer.tts = null
+        SpeechPlayer.ready = false
+        SpeechPlayer.pendingQueue.clear()
+    }
+
     /** Waits until the app's background work is done and the main thread is idle. */
     fun settle() {
         val deadline = System.currentTimeMillis() + 10_000
