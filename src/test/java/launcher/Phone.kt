@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNotificationListenerService
 
 /**
  * The phone's part around the app under Robolectric: it readies the speech engine and the sounds,
@@ -60,12 +61,19 @@ object Phone {
         settle()
     }
 
-    /** The system's BOOT_COMPLETED, delivered to the app's receivers; the system then binds the listener again. */
+    /**
+     * The phone restarts: the listener and the notice are gone until the app's boot receiver asks
+     * for them again; the system binds the listener once the app requests a rebind.
+     */
     fun reboot() {
+        oido?.onListenerDisconnected()
+        oido = null
+        app.getSystemService(NotificationManager::class.java).cancelAll()
+        val rebinds = ShadowNotificationListenerService.getRebindRequestCount()
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
         settle()
         runServices()
-        bindListener()
+        if (ShadowNotificationListenerService.getRebindRequestCount() > rebinds) bindListener()
         settle()
     }
 
