@@ -1,6 +1,0 @@
-package app.budget.data
-
-suspend fun deleteCharge(id: Long) {
-    // Removes the charge by id; nothing else is touched.
-    cobrosDao.deleteById(id)
-}
