@@ -30,7 +30,7 @@ public final class PrefsStore {
      * pruebaAvisada true. Observers that read before load therefore see the same values as a fresh
      * install.
      */
-    public static final Q_2 state = G.b(new AppState(false, CardType.PERSONAL, true, false, true, Plan.GRATIS, "", 0, "", "NINGUNO", "", true, true, 22, false, "", "", 0, 0, false, "", "", "", "", "", 0, true, ""));
+    public static final Q_2<AppState> state = G.b(new AppState(false, CardType.PERSONAL, true, false, true, Plan.GRATIS, "", 0, "", "NINGUNO", "", true, true, 22, false, "", "", 0, 0, false, "", "", "", "", "", 0, true, ""));
     public static SharedPreferences prefs;
 
     // Reads the stored settings once and publishes them as the current state.
