@@ -11,7 +11,7 @@ import r.h0_2;
  * Keyword rules mapping free text to a category, kept in declaration order.
  */
 public abstract class CategoryRules {
-  public static final ArrayList rules;
+  public static final ArrayList<kotlin.Pair<kotlin.text.Regex, Categoria>> rules;
 
   static {
     // Order matters if the rules are tried in sequence: a text such as "taxi a casa de mama"
@@ -40,8 +40,8 @@ public abstract class CategoryRules {
       // Wrapping in \b( ... ) makes each keyword match from a word start, so "gas" does not match
       // inside "pegaso"; prefixes like "farmac" still match "farmacia".
       String regex = h0_2.a("\\b(", keywords, ")");
-      S5.n_2 compiled = new S5.n_2(0, regex);
-      list.add(new o4.j_2(compiled, categoria));
+      kotlin.text.Regex compiled = new kotlin.text.Regex(regex);
+      list.add(new kotlin.Pair(compiled, categoria));
     }
     rules = list;
   }
@@ -50,7 +50,7 @@ public abstract class CategoryRules {
    * Lowercases, strips accents and replaces anything but a-z, digits and space, so "Café  Ñandú!"
    * becomes "cafe nandu".
    */
-  public static String normalize2(String s) {
+  public static String normalize(String s) {
     C4.l_2.e(s, "s");
     String lowerCase = s.toLowerCase(Locale.ROOT);
     C4.l_2.d(lowerCase, "toLowerCase(...)");

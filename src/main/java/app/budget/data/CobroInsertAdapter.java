@@ -78,39 +78,39 @@ public final class CobroInsertAdapter extends A1.k_2 {
             {
                Movement entity = (Movement) item;
                statement.s(entity.id, 1);
-               statement.s(entity.ts, 2);
-               statement.h(3, entity.tipo);
-               statement.h(4, entity.fuente);
-               statement.s(entity.monto, 5);
-               String contraparte = entity.contraparte;
+               statement.s(entity.timestamp, 2);
+               statement.h(3, entity.type);
+               statement.h(4, entity.source);
+               statement.s(entity.amount, 5);
+               String contraparte = entity.counterparty;
                if (contraparte == null) {
                   statement.l(6);
                } else {
                   statement.h(6, contraparte);
                }
 
-               String categoria = entity.categoria;
+               String categoria = entity.category;
                if (categoria == null) {
                   statement.l(7);
                } else {
                   statement.h(7, categoria);
                }
 
-               String nota = entity.nota;
+               String nota = entity.note;
                if (nota == null) {
                   statement.l(8);
                } else {
                   statement.h(8, nota);
                }
 
-               String notifKey = entity.notifKey;
+               String notifKey = entity.notificationKey;
                if (notifKey == null) {
                   statement.l(9);
                } else {
                   statement.h(9, notifKey);
                }
 
-               String texto = entity.texto;
+               String texto = entity.text;
                if (texto == null) {
                   statement.l(10);
                } else {

@@ -1,4 +1,7 @@
 package app.budget.data
+import app.state.PrefsStore
+import app.time.DateFormats
+import app.budget.data.PlataRepository.dao
 
 /** Cuántos movimientos cayeron fuera de la ventana del plan. */
 suspend fun countExpiredMovements(): Int {

@@ -1,4 +1,5 @@
 package app.budget.data
+import app.budget.data.PlataRepository.cobrosDao
 
 /**
  * Name and note are trimmed; a blank note is stored as null.

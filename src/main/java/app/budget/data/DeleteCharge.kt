@@ -1,4 +1,5 @@
 package app.budget.data
+import app.budget.data.PlataRepository.cobrosDao
 
 suspend fun deleteCharge(id: Long) {
     // Removes the charge by id; nothing else is touched.

@@ -1,4 +1,5 @@
 package app.budget.data
+import app.budget.data.PlataRepository.cobrosDao
 
 /** Marca el cobro como pagado a la hora dada, o a la hora actual. */
 suspend fun insertPaidCharge(charge: Cobro, paidAt: Long?) {

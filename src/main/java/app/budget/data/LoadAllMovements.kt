@@ -1,4 +1,5 @@
 package app.budget.data
+import app.budget.data.PlataRepository.dao
 
 /**
  * Loads every stored movement with no date filter.

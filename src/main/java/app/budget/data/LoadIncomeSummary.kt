@@ -1,4 +1,6 @@
 package app.budget.data
+import app.time.DateFormats
+import app.budget.data.PlataRepository.dao
 
 /**
  * Returns today's income total and the number of income movements.

@@ -1,4 +1,6 @@
 package app.budget.data
+import app.time.DateFormats
+import app.budget.data.PlataRepository.dao
 
 import java.time.LocalDate
 

@@ -1,127 +1,117 @@
-package app.budget.data;
+package app.budget.data
 
-import E2.V2_2;
+import android.content.Context
+import app.time.DateFormats
+import app.zalvobex.yavi.data.PlataDb
+import app.zalvobex.yavi.data.PlataDb_Impl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-import W5.o0_2;
+object PlataRepository {
+  @JvmField
+  @Volatile
+  var cache: Map<String, String> = emptyMap()
+  lateinit var dao: MovementDao
+  lateinit var cobrosDao: CobroDao
+  lateinit var memoriaDao: MemoriaComercioDao
+  @JvmField
+  val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-import android.content.Context;
-
-import app.zalvobex.yavi.data.PlataDb;
-import app.zalvobex.yavi.data.PlataDb_Impl;
-
-import java.time.LocalDate;
-import java.util.Map;
-
-import util.DateFormats;
-
-public abstract class PlataRepository {
-  public static volatile Map cache;
-  public static MovementDao dao;
-  public static CobroDao cobrosDao;
-  public static AppItemLambda memoriaComercioDao;
-  public static final b6.c_2 scope;
-
-  static {
-    o0_2 job = W5.A_2.d();
-    d6.e_2 dispatcher = W5.H.a;
-    scope = W5.A_2.c(V2_2.d(job, d6.d_2.i));
-    cache = p4.w_2.g;
-  }
-
-  public static void init(Context ctx) {
-    C4.l_2.e(ctx, "ctx");
+  @JvmStatic
+  fun init(ctx: Context) {
     // Returns early once the DAOs are set, so later calls never rebuild the database or reseed.
-    if (dao != null) return;
-    Object lock = PlataDb.lock;
-    PlataDb db = PlataDb.instance;
+    if (::dao.isInitialized) return
+    var db = PlataDb.instance
     // Double-checked creation of the shared database instance
     if (db == null) {
-      synchronized (lock) {
+      synchronized(PlataDb.lock) {
         // Re-read under the lock so two threads racing past the first null check build only one
         // instance.
-        db = PlataDb.instance;
+        db = PlataDb.instance
         if (db == null) {
-          Context applicationContext = ctx.getApplicationContext();
-          C4.l_2.d(applicationContext, "getApplicationContext(...)");
-          // Room rejects a blank database name, so the builder is never reached without a name.
-          if (S5.q_2.A("plata.db")) {
-            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
-          }
-          A1.u_2 builder = new A1.u_2(applicationContext);
-          int version = (new int[]{1})[0];
-          builder.k.add(version);
-          db = PlataDb.instance = builder.a();
+          val builder = A1.u_2(ctx.applicationContext)
+          builder.k.add(1)
+          db = builder.a()
+          PlataDb.instance = db
         }
       }
     }
     // The DAOs are assigned only after the instance exists; observers read them and fail if init
     // has not run.
-    dao = db.movimientosDao();
-    cobrosDao = db.cobrosDao();
-    memoriaComercioDao = db.memoriaComercioDao();
-    // Seeding runs on the background scope, so init returns before it finishes.
-    W5.A_2.v(scope, null, null, new SeedCoroutine(2, null), 3);
+    dao = db!!.movimientosDao()
+    cobrosDao = db!!.cobrosDao()
+    memoriaDao = db!!.memoriaComercioDao()
+    // Seeding runs on the background scope, so init returns before it finishes: it loads the
+    // learned categories into cache.
+    scope.launch { cache = memoriaDao.all().associate { it.clave to it.categoria } + cache }
   }
 
   /**
    * Emits movements from the start of the window up to now, newest first, and re-emits when the
    * movimientos table changes.
    */
-  public static Z5.i_2 observeMovimientosSince(int dias) {
-    MovementDao movementDao = dao;
-    if (movementDao == null) {
-      C4.l_2.i("dao");
-      throw null;
-    }
-    LocalDate today = DateFormats.today();
+  @JvmStatic
+  fun observeMovimientosSince(dias: Int): Z5.i_2 {
+    val movementDao = dao
     // A window of dias days includes today, so 7 days reaches back 6 days; zero or negative values
     // clamp to today only.
-    int daysBack = dias - 1;
-    LocalDate from = today.minusDays(daysBack < 0 ? 0 : daysBack);
-    C4.l_2.d(from, "minusDays(...)");
-    long since = DateFormats.toEpochMillis(from);
-    A1.y_2 query = A1.y_2.a(1, "SELECT * FROM movimientos WHERE ts >= ? ORDER BY ts DESC");
-    query.s(since, 1);
-    String[] tables = {"movimientos"};
-    MovementQuery callable = new MovementQuery(movementDao, query, 5);
-    PlataDb_Impl db = (PlataDb_Impl) movementDao.db;
-    A1.d_2 flow = new A1.d_2(db, tables, callable, null);
-    return new Z5.i_2(flow);
+    val from = DateFormats.today().minusDays((dias - 1).coerceAtLeast(0).toLong())
+    val query = A1.y_2.a(1, "SELECT * FROM movimientos WHERE ts >= ? ORDER BY ts DESC")
+    query.s(DateFormats.startOfDayMillis(from), 1)
+    val callable = MovementQuery(movementDao, query, 5)
+    return Z5.i_2(A1.d_2(movementDao.db as PlataDb_Impl, arrayOf("movimientos"), callable, null))
   }
 
-  public static Object insertMovimiento(Movement item, u4.c_2 continuation) {
-    d6.e_2 dispatcher = W5.H.a;
-    return W5.A_2.E(d6.d_2.i, new SaveMovement(item, null), continuation);
-  }
+  /** Saves the movement (see saveMovement): the stored movement with its id, or null if not stored. */
+  @JvmStatic
+  suspend fun insertMovimiento(item: Movement): Movement? = withContext(Dispatchers.IO) { saveMovement(item) }
 
-  /**
-   * Returns the suspended marker while the delete is pending, otherwise the unit value once it has
-   * completed.
-   */
-  public static Object deleteMovimiento(long id, u4.i_2 continuation) {
-    d6.e_2 dispatcher = W5.H.a;
-    Object result = W5.A_2.E(d6.d_2.i, new DeleteMovement(id, null), continuation);
-    if (result == t4.a_2.COROUTINE_SUSPENDED) {
-      return result;
-    }
-    return o4.z_2.a;
+  @JvmStatic
+  suspend fun deleteMovimiento(id: Long) {
+    withContext(Dispatchers.IO) { deleteMovement(id) }
   }
 
   /**
    * Only rows whose estado is exactly 'PENDIENTE' are observed; any other spelling or case is
    * excluded.
    */
-  public static Z5.i_2 observePendientes() {
-    CobroDao cobroDao = cobrosDao;
-    if (cobroDao == null) {
-      C4.l_2.i("cobrosDao");
-      throw null;
-    }
-    A1.y_2 query = A1.y_2.a(0, "SELECT * FROM cobros WHERE estado = 'PENDIENTE' ORDER BY creado DESC");
-    String[] tables = {"cobros"};
-    CobroQueryCallable callable = new CobroQueryCallable(cobroDao, query, 1);
-    PlataDb_Impl db = (PlataDb_Impl) cobroDao.db;
-    A1.d_2 flow = new A1.d_2(db, tables, callable, null);
-    return new Z5.i_2(flow);
+  @JvmStatic
+  fun observePendientes(): Z5.i_2 {
+    val cobroDao = cobrosDao
+    val query = A1.y_2.a(0, "SELECT * FROM cobros WHERE estado = 'PENDIENTE' ORDER BY creado DESC")
+    val callable = CobroQueryCallable(cobroDao, query, 1)
+    return Z5.i_2(A1.d_2(cobroDao.db as PlataDb_Impl, arrayOf("cobros"), callable, null))
   }
+
+  /**
+   * An income pays a pending cobro of the same amount: the oldest one whose nombre matches the
+   * counterparty (both normalized as by CategoryRules), else the only one with that amount. The
+   * cobro becomes PAGADO at the movement's time, linked to it, and is returned; expenses and
+   * incomes that match none give null.
+   */
+  @JvmStatic
+  suspend fun findCobro(m: Movement): Cobro? {
+    if (m.isExpense) return null
+    val pending = cobrosDao.byEstadoAndMonto("PENDIENTE", m.amount)
+    val name = CategoryRules.normalize(m.counterparty.orEmpty())
+    val cobro = pending.firstOrNull { name.isNotEmpty() && CategoryRules.normalize(it.nombre) == name }
+      ?: pending.singleOrNull()
+      ?: return null
+    val paid = cobro.copy(estado = "PAGADO", pagadoTs = m.timestamp, movimientoId = m.id)
+    cobrosDao.update(paid)
+    return paid
+  }
+
+  @JvmStatic
+  suspend fun countExpiredMovements(): Int = app.budget.data.countExpiredMovements()
+
+  @JvmStatic
+  suspend fun loadMovementsBetween(start: java.time.LocalDate, end: java.time.LocalDate): List<Movement> =
+    app.budget.data.loadMovementsBetween(start, end)
+
+  @JvmStatic
+  suspend fun deleteCharge(id: Long) = app.budget.data.deleteCharge(id)
 }

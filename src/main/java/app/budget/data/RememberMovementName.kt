@@ -1,4 +1,7 @@
 package app.budget.data
+import app.budget.data.PlataRepository.dao
+import app.budget.data.PlataRepository.memoriaDao
+import app.budget.data.PlataRepository.cache
 
 /**
  * Reclasifica un movimiento a mano.

@@ -1,4 +1,7 @@
 package app.budget.data
+import app.state.PrefsStore
+import app.budget.data.PlataRepository.dao
+import app.budget.data.PlataRepository.cache
 
 /**
  * Guarda un movimiento resolviendo la categoría en **dos niveles**:
