@@ -40,7 +40,8 @@ public abstract class CategoryRules {
       // Wrapping in \b( ... ) makes each keyword match from a word start, so "gas" does not match
       // inside "pegaso"; prefixes like "farmac" still match "farmacia".
       String regex = h0_2.a("\\b(", keywords, ")");
-      kotlin.text.Regex compiled = new kotlin.text.Regex(regex);
+      // Case is ignored: notifications often name the merchant in capitals ("GRIFO PRIMAX").
+      kotlin.text.Regex compiled = new kotlin.text.Regex(regex, kotlin.text.RegexOption.IGNORE_CASE);
       list.add(new kotlin.Pair(compiled, categoria));
     }
     rules = list;
