@@ -35,7 +35,7 @@ class Guardia : Service() {
         private var texto = "Escuchando tus pagos"
 
         private fun aviso(ctx: Context, texto: String): Notification {
-            val manager = ctx.getSystemService(NotificationManager::class.java)
+            val manager = ctx.getSystemService(NotificationManager::class.java)!!
             manager.createNotificationChannel(NotificationChannel(CANAL, "Guardia", NotificationManager.IMPORTANCE_LOW))
             return Notification.Builder(ctx, CANAL)
                 .setSmallIcon(android.R.drawable.ic_dialog_info)
@@ -62,7 +62,7 @@ class Guardia : Service() {
             PlataRepository.scope.launch {
                 val (total, pagos) = loadIncomeSummary()
                 texto = "Hoy: ${CurrencyFormat.format(total)} en $pagos ${if (pagos == 1) "pago" else "pagos"}"
-                app.getSystemService(NotificationManager::class.java).notify(AVISO, aviso(app, texto))
+                app.getSystemService(NotificationManager::class.java)!!.notify(AVISO, aviso(app, texto))
             }
         }
     }
