@@ -2,7 +2,7 @@
 package Z5;
 
 public final class G {
-    public static Q_2 b(Object initial) {
-        return new Q_2(initial);
+    public static <T> Q_2<T> b(T initial) {
+        return new Q_2<>(initial);
     }
 }

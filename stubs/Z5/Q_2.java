@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class Q_2 implements MutableStateFlow<Object> {
-    private final MutableStateFlow<Object> flow;
+public final class Q_2<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public Q_2(Object initial) {
+    public Q_2(T initial) {
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
     /** Sets the value when expected is null, else only while the value still equals expected. */
-    public boolean i(Object expected, Object update) {
+    public boolean i(T expected, T update) {
         if (expected == null) {
             flow.setValue(update);
             return true;
@@ -25,22 +25,22 @@ public final class Q_2 implements MutableStateFlow<Object> {
         return flow.compareAndSet(expected, update);
     }
 
-    public void h(Object value) {
+    public void h(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
@@ -50,12 +50,12 @@ public final class Q_2 implements MutableStateFlow<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
@@ -65,12 +65,12 @@ public final class Q_2 implements MutableStateFlow<Object> {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<?> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

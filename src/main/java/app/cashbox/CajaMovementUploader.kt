@@ -26,7 +26,7 @@ class CajaMovementUploader(
       // A failed photo upload does not block the movement; it is sent with an empty photo field.
       photoUrl = runCatching {
         withContext(Dispatchers.IO) {
-          CajaPhotoUploader(context, photoUri, cajaId).upload()
+          CajaPhotoUploader(context, photoUri!!, cajaId).upload()
         }
       }.onFailure {
         Log.w("Yavi.Caja", "foto no subió: ${it.message}")
@@ -42,7 +42,7 @@ class CajaMovementUploader(
           put("tipo", repository.type)
           put("fuente", repository.source)
           put("monto", repository.amount)
-          put("nota", repository.note ?: repository.description ?: "")
+          put("nota", repository.note ?: "")
           put("foto", photoUrl ?: "")
           // Without a notification key, a key is built from id and timestamp so retries carry the
           // same key.

@@ -36,13 +36,10 @@ class CajaPhotoUploader(
 
     // A random name under the caja id keeps uploads from overwriting each other.
     val path = "$cajaId/${UUID.randomUUID()}.jpg"
-    val api = (E2.H.a(SupabaseGateway.client) as E3.r_2).g()
-    val options = E3.a_2(16)
     if (jpg.isEmpty()) {
       throw IllegalArgumentException("The data to upload should not be empty")
     }
-    val data = E3.s_2(io.ktor.utils.io.w_2.a(jpg), jpg.size.toLong())
-    api.b(X3.x_2.c, "object/cajas/$path", data, options)
+    SupabaseGateway.storage("cajas").upload(path, jpg)
     
     // Returns the storage path, not a full URL.
     return path

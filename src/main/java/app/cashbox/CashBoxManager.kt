@@ -5,11 +5,13 @@ import android.net.Uri
 import app.budget.data.Movement
 import app.budget.data.PlataRepository
 import app.state.PrefsStore
+import app.state.copy
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -45,19 +47,19 @@ object CashBoxManager {
         cajaState.value = caja
         // Only a box whose estado is exactly "ABIERTA" is stored as the active one; any other
         // state, or null, stores 0, which hasOpenBox reads as no box.
-        val boxId = if (caja?.estado == "ABIERTA") caja.id else 0L
+        val boxId = if (caja?.status == "ABIERTA") caja.id else 0L
         val currentPrefs = PrefsStore.state.value
         // The prefs write is skipped when id, owner flag and name all match, so repeated refreshes
         // of the same box do not emit a new prefs state.
         val same = currentPrefs.cashboxId == boxId
-            && currentPrefs.cashboxOwner == (caja?.dueno == true)
-            && currentPrefs.cashboxName == (caja?.nombre ?: "")
+            && currentPrefs.cashboxOwner == (caja?.owner == true)
+            && currentPrefs.cashboxName == (caja?.name ?: "")
         if (!same) {
             PrefsStore.update { prefs ->
                 prefs.copy(
                     cashboxId = boxId,
-                    cashboxName = caja?.nombre ?: "",
-                    cashboxOwner = caja?.dueno == true,
+                    cashboxName = caja?.name ?: "",
+                    cashboxOwner = caja?.owner == true,
                 )
             }
         }
@@ -141,10 +143,10 @@ object CashBoxManager {
     }
 
     suspend fun fetchWithTtl(path: String): String? = runCatching {
-        val bucket = E2.H.a(SupabaseGateway.getClient()).g()
+        val bucket = SupabaseGateway.storage("cajas")
         // The signed link is requested for sixty minutes; any failure returns null.
         val expiresIn = Duration.parse("60m")
-        bucket.a(path, expiresIn) {}
+        bucket.signedUrl(path, expiresIn)
     }.getOrNull()
 
     suspend fun openBox(nombre: String, inicial: Long): Result<CashBoxState> = runCatching {
@@ -232,7 +234,7 @@ object CashBoxManager {
         result
     }
 
-    fun uploadPhoto(ctx: Context, movement: Movement, uri: Uri) {
+    fun uploadPhoto(ctx: Context, movement: Movement, uri: Uri?) {
         val boxId = PrefsStore.state.value.cashboxId
         if (boxId == 0L || !SupabaseGateway.isConfigured()) return
         val appCtx = ctx.applicationContext
@@ -241,6 +243,27 @@ object CashBoxManager {
         // cancelJob does not stop it.
         PlataRepository.scope.launch(block = uploadPhotoBlock(uri, appCtx, boxId, movement))
     }
+
+    /** Backs up one movement, as uploadBackup does for all; a failure is dropped. */
+    suspend fun backupMovement(m: Movement) {
+        runCatching {
+            SupabaseGateway.callFunction("respaldo_subir", buildJsonObject {
+                put("items", JsonArray(listOf(RemoteSyncService.remoteItem(m))))
+            })
+        }
+    }
+
+    // Realtime isn't served here: the box is fetched every 30 s while it stays the stored one,
+    // as CajaRealtimeReconnect does between events.
+    private fun observeCaja(boxId: Long): suspend CoroutineScope.() -> Unit = {
+        while (PrefsStore.state.value.cashboxId == boxId) {
+            runCatching { fetchCurrentBox() }
+            delay(30_000)
+        }
+    }
+
+    private fun uploadPhotoBlock(uri: Uri?, ctx: Context, boxId: Long, movement: Movement): suspend CoroutineScope.() -> Unit =
+        { CajaMovementUploader(uri, ctx, boxId, movement).run() }
 
     fun parseCashBox(json: JsonObject): CashBoxState {
         val totalsRaw = json["totales"]?.jsonObject
@@ -257,8 +280,8 @@ object CashBoxManager {
             contado = SupabaseGateway.getLong("contado", json),
             miembros = (json["miembros"] as? JsonArray)?.map { it.jsonObject }?.map { m ->
                 CashBoxMember(
-                    uid = SupabaseGateway.getString("uid", m) ?: "",
-                    nombre = SupabaseGateway.getString("nombre", m) ?: "Celular",
+                    SupabaseGateway.getString("uid", m) ?: "",
+                    SupabaseGateway.getString("nombre", m) ?: "Celular",
                 )
             } ?: emptyList(),
             totales = CashBoxTotals(

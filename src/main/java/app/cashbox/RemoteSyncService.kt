@@ -129,9 +129,12 @@ object RemoteSyncService {
         put("notif_key", notificationKey ?: "local-$id")
     }
 
+    /** One movement as the backup's item (CashBoxManager.backupMovement sends it alone). */
+    internal fun remoteItem(m: Movement): JsonObject = m.toRemoteMap()
+
     /** Sube todos los movimientos locales al respaldo remoto, por lotes; devuelve cuántos aceptó el servidor. */
     suspend fun uploadBackup(): Result<Int> = runCatching {
-        val todos = withContext(Dispatchers.IO) { app.budget.data.PlataDb.get().movimientoDao().todos() }
+        val todos = withContext(Dispatchers.IO) { PlataRepository.dao.all() }
         var subidos = 0
         // Movements are sent one batch per call; the first rejected batch throws, and batches
         // already sent are not rolled back.
@@ -196,7 +199,7 @@ object RemoteSyncService {
     /** Empuja un movimiento recién registrado en este teléfono a la nube (modo FUENTE). */
     fun pushMovement(m: Movement) {
         // Only a phone in the FUENTE role with the gateway configured pushes anything.
-        if (mirrorRole != DeviceRole.FUENTE || !SupabaseGateway.isConfigured) return
+        if (mirrorRole != DeviceRole.FUENTE || !SupabaseGateway.isConfigured()) return
         PlataRepository.scope.launch {
             runCatching {
                 // Without a link or a signed-in user the movement is dropped without retrying;
@@ -228,7 +231,7 @@ object RemoteSyncService {
      */
     fun startReceiverSync(context: Context) {
         if (mirrorRole != DeviceRole.RECEPTOR) return
-        if (!SupabaseGateway.isConfigured) return
+        if (!SupabaseGateway.isConfigured()) return
         // A non-null scope means this process already started reception; the scope is never
         // cleared here, so a second call, even after a role change, does not start it again.
         if (receptorScope != null) return // ya corriendo

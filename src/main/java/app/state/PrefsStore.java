@@ -30,7 +30,7 @@ public final class PrefsStore {
      * pruebaAvisada true. Observers that read before load therefore see the same values as a fresh
      * install.
      */
-    public static final Q_2 state = G.b(new AppState(false, CardType.PERSONAL, true, false, true, Plan.GRATIS, "", 0, "", "NINGUNO", "", true, true, 22, false, "", "", 0, 0, false, "", "", "", "", "", 0, true, ""));
+    public static final Q_2<AppState> state = G.b(new AppState(false, CardType.PERSONAL, true, false, true, Plan.GRATIS, "", 0, "", "NINGUNO", "", true, true, 22, false, "", "", 0, 0, false, "", "", "", "", "", 0, true, ""));
     public static SharedPreferences prefs;
 
     // Reads the stored settings once and publishes them as the current state.
@@ -268,8 +268,8 @@ public final class PrefsStore {
     }
 
     // Applies the transform to the current state, publishes the result and persists it.
-    public static synchronized void update(k_2 transform) {
-        Q_2 stateFlow = state;
+    public static synchronized void update(k_2<AppState, AppState> transform) {
+        Q_2<AppState> stateFlow = state;
         AppState newState = (AppState) transform.j(stateFlow.getValue());
         // The new state is published before `prefs` is checked. Calling this before load changes
         // the in-memory state and then throws, and nothing is persisted.

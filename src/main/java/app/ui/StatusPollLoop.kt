@@ -10,7 +10,7 @@ private suspend fun statusPollLoop(
     loading: MutableState<Boolean>,
 ) {
     // Without a configured gateway nothing is fetched and loading ends at once.
-    if (!SupabaseGateway.isConfigured) {
+    if (!SupabaseGateway.isConfigured()) {
         loading.value = false
         return
     }
