@@ -268,9 +268,9 @@ public final class PrefsStore {
     }
 
     // Applies the transform to the current state, publishes the result and persists it.
-    public static synchronized void update(kotlin.jvm.functions.Function1<AppState, AppState> transform) {
-        Q_2 stateFlow = state;
-        AppState newState = transform.invoke(stateFlow.getValue());
+    public static synchronized void update(k_2<AppState, AppState> transform) {
+        Q_2<AppState> stateFlow = state;
+        AppState newState = (AppState) transform.j(stateFlow.getValue());
         // The new state is published before `prefs` is checked. Calling this before load changes
         // the in-memory state and then throws, and nothing is persisted.
         stateFlow.h(newState);
