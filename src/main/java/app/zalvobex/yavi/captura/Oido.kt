@@ -36,7 +36,7 @@ class Oido : NotificationListenerService() {
 
         /** Whether the user gave this app notification access. */
         fun permiso(ctx: Context): Boolean =
-            ctx.getSystemService(NotificationManager::class.java)
+            ctx.getSystemService(NotificationManager::class.java)!!
                 .isNotificationListenerAccessGranted(ComponentName(ctx, Oido::class.java))
 
         /** Whether the system has the listener connected now. */
