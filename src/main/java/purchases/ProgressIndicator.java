@@ -7,7 +7,7 @@ public final class ProgressIndicator {
     public static W1.b_2 client;
 
     /** Holds a PlanStatus; SIN_PLAY until Play answers. */
-    public static final Q_2 state = new Q_2(PlanStatus.SIN_PLAY);
+    public static final Q_2<PlanStatus> state = new Q_2<>(PlanStatus.SIN_PLAY);
 
     private ProgressIndicator() {
     }
