@@ -9,9 +9,11 @@ import android.os.Vibrator
 import android.service.notification.StatusBarNotification
 import android.speech.tts.TextToSpeech
 import app.budget.data.PlataRepository
+import app.budget.data.StoreRestart
 import app.effects.SoundEffect
 import app.effects.SoundPlayer
 import app.speech.SpeechPlayer
+import app.state.PrefsStore
 import app.zalvobex.yavi.captura.Guardia
 import app.zalvobex.yavi.captura.Oido
 import kotlinx.coroutines.Job
@@ -68,7 +70,7 @@ object Phone {
     fun reboot() {
         oido?.onListenerDisconnected()
         oido = null
-        app.getSystemService(NotificationManager::class.java).cancelAll()
+        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
         val rebinds = ShadowNotificationListenerService.getRebindRequestCount()
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
         settle()
@@ -77,12 +79,17 @@ object Phone {
         settle()
     }
 
-    /** Forgets the process-wide state a test left, as a new process would: settings, engine. */
+    /** Forgets the process-wide state a test left, as a new process would: settings, engine, database. */
     fun forget() {
-        app.state.PrefsStore.prefs = null
+        settle()
+        StoreRestart.restart()
+        PrefsStore.prefs = null
         SpeechPlayer.tts = null
         SpeechPlayer.ready = false
         SpeechPlayer.pendingQueue.clear()
+        SoundPlayer.soundPool = null
+        SoundPlayer.soundIds.clear()
+        SoundPlayer.loadedIds.clear()
     }
 
     /** Waits until the app's background work is done and the main thread is idle. */

@@ -36,7 +36,7 @@ class SettingsTest {
 
     @Test
     fun theProfileChoiceIsStored() {
-        PrefsStore.instance.update(PlanStateUpdater(CardType.CONDUCTOR, 1))
+        PrefsStore.update { PlanStateUpdater(CardType.CONDUCTOR, 1).copyState(it) as AppState }
         restart()
         assertEquals(CardType.CONDUCTOR, PrefsStore.state.value.usage)
     }
@@ -48,7 +48,7 @@ class SettingsTest {
         assertEquals(Plan.GRATIS, PrefsStore.state.value.efectivo())
 
         val until = System.currentTimeMillis() + 86_400_000L
-        PrefsStore.update(StatusMapper(Plan.PRO, until))
+        PrefsStore.update { StatusMapper(Plan.PRO, until).invoke(it) as AppState }
         val state = PrefsStore.state.value
         assertEquals(listOf(Plan.PRO, "USADO", until), listOf(state.efectivo(), state.ticketPro, state.trialUntil))
         assertEquals("the stored plan stays", Plan.GRATIS, state.plan)

@@ -5,8 +5,8 @@ import app.zalvobex.yavi.data.PlataDb;
 import java.util.Collections;
 
 /** Simulates a new process: closes the database and forgets the repository's DAOs and cache. */
-final class StoreRestart {
-  static void restart() {
+public final class StoreRestart {
+  public static void restart() {
     PlataDb.instance.close();
     PlataDb.instance = null;
     PlataRepository.dao = null;

@@ -48,7 +48,7 @@ class CaptureTest {
     @Test
     fun otherNotificationsAreNotCaptured() {
         Phone.post("com.whatsapp", "Juan Perez te envió un pago por S/ 15.50")
-        Phone.post(YAPE, "Gana S/ 10 de cashback en tu próxima compra con Yape")
+        Phone.post(YAPE, "Gana S/ 10 de cashback con Yape este fin de semana")
         Phone.post(YAPE, "Hola, ¿nos vemos mañana?")
         Phone.post("com.example.game", "Recibiste S/ 5.00 en monedas")
         assertEquals(emptyList<Movement>(), stored())
