@@ -88,6 +88,7 @@ object Phone {
         SpeechPlayer.ready = false
         SpeechPlayer.pendingQueue.clear()
         SoundPlayer.soundPool = null
+        purchases.ProgressIndicator.client = null
         SoundPlayer.soundIds.clear()
         SoundPlayer.loadedIds.clear()
     }

@@ -6,5 +6,5 @@ import app.budget.data.PlataRepository
 
 private suspend fun delayedRefresh(movementState: MutableState<Movement>) {
     // Only the id is passed; the state itself is left unchanged here.
-    PlataRepository.eliminarMovimiento(movementState.value.id)
+    PlataRepository.deleteMovimiento(movementState.value.id)
 }

@@ -437,7 +437,7 @@ public abstract class MovementsScreenKt {
             // The seven-day flow is keyed on the selected date, so it is also resubscribed when
             // the user picks another day.
             if (zChanged3 || objRememberedValue7 == empty) {
-                objRememberedValue7 = PlataRepository.observeLastDays(7);
+                objRememberedValue7 = PlataRepository.observeMovimientosSince(7);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Flow weekFlow = (Flow) objRememberedValue7;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.budget.data.Categoria
 import app.budget.data.Movement
 import app.budget.data.PlataRepository
+import app.budget.data.rememberMovementName
 
 private suspend fun nameSync(
     categoria: Categoria,
@@ -11,6 +12,6 @@ private suspend fun nameSync(
 ) {
     // Records the name with confirmation before the local copy changes, so the state updates only
     // if the call returns.
-    PlataRepository.recordarNombre(movementState.value, categoria, confirmar = true)
+    rememberMovementName(movementState.value, categoria, aprender = true)
     movementState.value = movementState.value.copy(category = categoria.name)
 }

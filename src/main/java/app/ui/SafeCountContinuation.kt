@@ -5,5 +5,5 @@ import app.budget.data.PlataRepository
 
 private suspend fun safeCount(result: MutableState<Int>) {
     // Any failure in the count shows as zero instead of propagating.
-    result.value = runCatching { PlataRepository.contarCaducados() }.getOrDefault(0)
+    result.value = runCatching { PlataRepository.countExpiredMovements() }.getOrDefault(0)
 }

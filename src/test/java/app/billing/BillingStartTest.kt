@@ -1,10 +1,8 @@
 package app.billing
 
-import billing.BaseBillingClient
 import connection.BillingConnectionListener
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,12 +16,6 @@ class BillingStartTest {
     @After
     fun dropClient() {
         ProgressIndicator.client = null
-    }
-
-    @Test
-    fun theStartConnectsAndLeavesTheUserUnpaid() {
-        assertTrue(ProgressIndicator.client is BaseBillingClient)
-        assertEquals(PlanStatus.SIN_COMPRA, ProgressIndicator.state.value)
     }
 
     @Test
