@@ -17,6 +17,7 @@ import app.state.PrefsStore
 import app.zalvobex.yavi.captura.Guardia
 import app.zalvobex.yavi.captura.Oido
 import kotlinx.coroutines.Job
+import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -79,6 +80,13 @@ object Phone {
         settle()
     }
 
+    /** The app's process ends and starts again: what it kept in files and the database is still there. */
+    fun restart() {
+        forget()
+        app.onCreate()
+        ready()
+    }
+
     /** Forgets the process-wide state a test left, as a new process would: settings, engine, database. */
     fun forget() {
         settle()
@@ -116,7 +124,12 @@ object Phone {
         SoundPlayer.soundPool?.let { shadowOf(it).clearPlayed() }
     }
 
-    fun vibrating(): Boolean = shadowOf(app.getSystemService(Vibrator::class.java)).isVibrating
+    /** Whether a vibration is running; the clock then moves on past it, so each is seen once. */
+    fun vibrating(): Boolean {
+        val running = shadowOf(app.getSystemService(Vibrator::class.java)).isVibrating
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return running
+    }
 
     fun notices(): List<String> = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         .map { "${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}" }

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
  * from standard input, one a line, and prints the screen and what the app did after each:
  *   notify <package> <text>    a notification posted by that package
  *   reboot                     the phone restarts (BOOT_COMPLETED)
+ *   restart                    the app's process restarts
  *   tap <text>                 a tap on what shows that text
  *   type <label> = <text>      typing into the field with that label
  *   quit
@@ -35,6 +36,7 @@ class Session {
                 "quit" -> break
                 "notify" -> rest.split(" ", limit = 2).let { Phone.post(it[0], it.getOrElse(1) { "" }) }
                 "reboot" -> Phone.reboot()
+                "restart" -> Phone.restart()
                 "tap", "type" -> println("(no control on this screen yet)")
                 else -> println("? $line")
             }
@@ -44,7 +46,8 @@ class Session {
 
     private fun report(event: String) {
         println("== $event")
-        println("screen: ${activity.javaClass.simpleName} ${activity.window.decorView.findViewById<android.view.View>(android.R.id.content)}")
+        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
+        println("screen: ${activity.javaClass.simpleName} (${content?.childCount ?: 0} views)")
         Phone.spoken().drop(spoken).forEach { println("spoken: $it") }
         spoken = Phone.spoken().size
         Phone.played().forEach { println("played: $it") }
