@@ -1,0 +1,36 @@
+package app.zalvobex.yavi.captura
+
+import app.budget.data.MovementType
+import app.format.CurrencyFormat
+import modelo.PaymentApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class ParserTest {
+    @Test
+    fun amountsAreReadInCentimos() {
+        assertEquals(
+            listOf(1550L, 125000L, 20000L, 1250L, 1550L, 125000L, null),
+            listOf("15.50", "1,250.00", "200", "12.5", "15.50.", "1.250", "S/").map(CurrencyFormat::parse),
+        )
+        assertEquals(listOf("S/ 1,250.50", "-S/ 1.00"), listOf(CurrencyFormat.format(125050), CurrencyFormat.format(-100)))
+    }
+
+    @Test
+    fun aBankAppIsFiledUnderTheWalletItsTextNames() {
+        assertEquals(PaymentApp.PLIN, Parser.leer("pe.com.interbank.mobilebanking", "Luis te envió S/ 10 por Plin")?.app)
+        assertEquals(PaymentApp.PLIN, Parser.leer("com.mibanco.app", "Recibiste S/ 10 por Plin de Ana Flores")?.app)
+        assertNull("a generic bank without a wallet's name", Parser.leer("com.mibanco.app", "Recibiste S/ 10 de Ana Flores"))
+        assertEquals("Yape stays Yape", PaymentApp.YAPE, Parser.leer("com.bcp.yape", "Recibiste S/ 10 por Plin")?.app)
+    }
+
+    @Test
+    fun theSideAndTheNameComeFromTheWording() {
+        val card = Parser.leer("com.bcp.bank.bcp", "Compra por S/ 16.00 en WONG con tu tarjeta")!!
+        assertEquals(listOf(MovementType.GASTO, 1600L, "Wong"), listOf(card.tipo, card.montoCents, card.titular))
+        val plin = Parser.leer("pe.com.interbank.mobilebanking", "Le plineaste a Rosa te por S/ 5.00")!!
+        assertEquals(listOf(MovementType.GASTO, "Rosa"), listOf(plin.tipo, plin.titular))
+        assertEquals("outgoing words win", MovementType.GASTO, Parser.leer("com.bcp.yape", "Recibiste el pago de S/ 30 por tu compra")?.tipo)
+    }
+}
