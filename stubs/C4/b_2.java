@@ -4,7 +4,7 @@ package C4;
 
 import java.util.Iterator;
 
-public final class b_2 implements Iterator<Object> {
+public class b_2 implements Iterator<Object> {
     private final Iterator<?> iterator;
 
     public b_2(int kind, Iterable<?> source) {

@@ -1,20 +1,8 @@
-// Stand-in name for Kotlin's array iterator (kotlin.jvm.internal.ArrayIteratorKt); hands on to the served one.
+// Stand-in name for Kotlin's iterator over an array (an enum's entries); the C4.b_2 iterator over the array's list.
 package internal;
 
-public final class EntryIterator implements java.util.Iterator<Object> {
-    private final java.util.Iterator<Object> iterator;
-
+public final class EntryIterator extends C4.b_2 {
     public EntryIterator(int kind, Object[] entries) {
-        this.iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(entries);
-    }
-
-    @Override
-    public boolean hasNext() {
-        return iterator.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return iterator.next();
+        super(kind, kotlin.collections.ArraysKt.asList(entries));
     }
 }

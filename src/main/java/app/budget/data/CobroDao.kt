@@ -25,18 +25,7 @@ class CobroDao(@JvmField val db: PlataDb_Impl) {
     }
 
     suspend fun deleteById(id: Long) {
-        io(Callable {
-            val statement = deleteStatement.a()
-            db.b()
-            try {
-                statement.s(id, 1)
-                statement.b()
-                db.o()
-            } finally {
-                db.j()
-                deleteStatement.f(statement)
-            }
-        })
+        io(Callable { deleteStatement.deleteById(db, id) })
     }
 
     /** Cobros in the given estado with the given amount, oldest first. */
@@ -49,4 +38,18 @@ class CobroDao(@JvmField val db: PlataDb_Impl) {
     }
 
     private suspend fun io(callable: Callable<*>): Any? = withContext(Dispatchers.IO) { callable.call() }
+}
+
+/** Runs this DELETE ... WHERE id = ? for [id] in a transaction of [db]. */
+internal fun CobroDeleteStatement.deleteById(db: PlataDb_Impl, id: Long) {
+    val statement = a()
+    db.b()
+    try {
+        statement.s(id, 1)
+        statement.b()
+        db.o()
+    } finally {
+        db.j()
+        f(statement)
+    }
 }

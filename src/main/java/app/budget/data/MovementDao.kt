@@ -21,18 +21,7 @@ class MovementDao(@JvmField val db: PlataDb_Impl) {
     }
 
     suspend fun deleteById(id: Long) {
-        io(Callable {
-            val statement = deleteStatement.a()
-            db.b()
-            try {
-                statement.s(id, 1)
-                statement.b()
-                db.o()
-            } finally {
-                db.j()
-                deleteStatement.f(statement)
-            }
-        })
+        io(Callable { deleteStatement.deleteById(db, id) })
     }
 
     @Suppress("UNCHECKED_CAST")
