@@ -5,6 +5,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import app.agent.AgentConfig
+import app.state.copy
 import app.cashbox.ResponseHook
 import app.client.Client
 import app.client.ClientCallStep
@@ -47,11 +48,11 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
     override operator fun invoke(receiver: Any?): Any? = when (kind) {
         // Decrementing from zero or below lands on -1 rather than going further negative, so -1 is
         // the lowest value this step produces.
-        28 -> (receiver as app.state.AppState).copy(pendingMonth = if (receiver.pendingMonth <= 0) -1 else receiver.pendingMonth - 1)
+        28 -> (receiver as app.state.AppState).copy(summaryHour = if (receiver.summaryHour <= 0) -1 else receiver.summaryHour - 1)
         // The increment is capped at 23, so repeated calls stop there.
-        27 -> (receiver as app.state.AppState).copy(pendingMonth = minOf(receiver.pendingMonth + 1, 23))
-        26 -> { app.state.PrefsStore.instance.dispatch(app.effects.SignOrStyleMapper(3, receiver as Boolean)); Unit }
-        25 -> { app.state.PrefsStore.instance.dispatch(app.effects.SignOrStyleMapper(2, receiver as Boolean)); Unit }
+        27 -> (receiver as app.state.AppState).copy(summaryHour = minOf(receiver.summaryHour + 1, 23))
+        26 -> { app.state.PrefsStore.update(app.effects.SignOrStyleMapper(3, receiver as Boolean) as B4.k_2<app.state.AppState, app.state.AppState>); Unit }
+        25 -> { app.state.PrefsStore.update(app.effects.SignOrStyleMapper(2, receiver as Boolean) as B4.k_2<app.state.AppState, app.state.AppState>); Unit }
         // The amount is appended only when it is positive; zero or negative amounts show the
         // description alone.
         24 -> { val cb = receiver as app.budget.data.Cobro; val m = if (cb.amount > 0L) " ${app.money.MoneyFormat.format(cb.amount)}" else ""; "${cb.description}$m" }

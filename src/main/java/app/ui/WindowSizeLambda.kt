@@ -6,15 +6,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.zalvobex.yavi.ui.MainActivity
-import app.settings.SettingsStore
+import app.state.PrefsStore
 import app.theme.AppTheme
 
 @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
 @Composable
 private fun MainContent(activity: MainActivity) {
     // Collected as state, so a skin change recomposes the theme.
-    val settings by SettingsStore.settings.collectAsState()
-    AppTheme(settings.skin) {
+    val settings by PrefsStore.state.collectAsState()
+    AppTheme(settings.efectivo()) {
         // Solo la clase de anchura decide el diseño
         val windowSizeClass = calculateWindowSizeClass(activity)
         AdaptiveRoot(windowSizeClass.widthSizeClass)
