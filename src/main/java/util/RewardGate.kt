@@ -13,14 +13,13 @@ object RewardGate {
     /** Gives the ticket with [reason] as its note; false when there is no higher plan or it was already given. */
     fun grant(reason: String): Boolean {
         val state = PrefsStore.state.value
-        when (state.efectivo()) {
+        val plan = state.efectivo()
+        when (plan) {
             Plan.GRATIS -> if (state.ticketPro.isNotEmpty()) return false
             Plan.PRO -> if (state.ticketBusiness.isNotEmpty()) return false
             else -> return false
         }
-        PrefsStore.update {
-            if (it.efectivo() == Plan.GRATIS) it.copy(ticketPro = reason) else it.copy(ticketBusiness = reason)
-        }
+        PrefsStore.update { if (plan == Plan.GRATIS) it.copy(ticketPro = reason) else it.copy(ticketBusiness = reason) }
         return true
     }
 }
