@@ -45,7 +45,7 @@ object Parser {
 
     // Nombre de la app o del banco al inicio del texto
     private val PREFIJOS = Regex(
-        """^((yape|plin|interbank|bbva|bcp|scotiabank|banbif|pichincha|mibanco|banco|confirmaci[oó]n de pago|pago recibido|recibiste un pago|recibiste)[\s:·-]*)+""",
+        """^((yape|plin|interbank|bbva|bcp|scotiabank|banbif|pichincha|mibanco|banco|confirmaci[oó]n de pago|pago recibido|recibiste un pago|recibiste)\b[\s:·-]*)+""",
         RegexOption.IGNORE_CASE,
     )
 
@@ -63,7 +63,7 @@ object Parser {
 
     // A quién se le envió: "Yapeaste a <nombre> por S/ ..."
     private val NOMBRE_A = Regex(
-        """(?:yapeaste|enviaste|plineaste|pagaste|transferiste)\s+(?:S/\.?\s*[0-9.,]+\s+)?a\s+$NOMBRE\s*(?:$|[.!¡,]|por\s|el\s)""",
+        """(?i:yapeaste|enviaste|plineaste|pagaste|transferiste)\s+(?:S/\.?\s*[0-9.,]+\s+)?a\s+$NOMBRE\s*(?:$|[.!¡,]|por\s|el\s)""",
     )
 
     // Comercio: "... en WONG", "... en INTERNET" (avisos de tarjeta)

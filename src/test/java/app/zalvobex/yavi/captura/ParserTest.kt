@@ -31,6 +31,10 @@ class ParserTest {
         assertEquals(listOf(MovementType.GASTO, 1600L, "Wong"), listOf(card.tipo, card.montoCents, card.titular))
         val plin = Parser.leer("pe.com.interbank.mobilebanking", "Le plineaste a Rosa te por S/ 5.00")!!
         assertEquals(listOf(MovementType.GASTO, "Rosa"), listOf(plin.tipo, plin.titular))
+        val yapeaste = Parser.leer("com.bcp.innovacxion.yapeapp", "Yapeaste a Bodega Don Lucho por S/ 12.00")!!
+        assertEquals(listOf(MovementType.GASTO, 1200L, "Bodega Don Lucho"), listOf(yapeaste.tipo, yapeaste.montoCents, yapeaste.titular))
+        val plineaste = Parser.leer("pe.com.interbank.mobilebanking", "Plineaste a Rosa Diaz por S/ 10.00")!!
+        assertEquals(listOf(MovementType.GASTO, PaymentApp.PLIN, "Rosa Diaz"), listOf(plineaste.tipo, plineaste.app, plineaste.titular))
         assertEquals("outgoing words win", MovementType.GASTO, Parser.leer("com.bcp.yape", "Recibiste el pago de S/ 30 por tu compra")?.tipo)
     }
 }
