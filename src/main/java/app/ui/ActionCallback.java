@@ -33,7 +33,7 @@ public final class ActionCallback implements B4.a_2 {
 
     @Override
     public final Object a() {
-        o4.z_2 unit = o4.z_2.a;
+        Object unit = o4.z_2.a;
         N.b0_2 state = this.state;
         Context context = this.context;
         switch (mode) {

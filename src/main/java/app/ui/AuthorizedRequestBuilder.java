@@ -24,7 +24,7 @@ public final class AuthorizedRequestBuilder implements B4.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        o4.Unit unit = o4.Unit.a;
+        Object unit = o4.Unit.a;
         Object target = this.target;
         o4.e_2 next = this.next;
         Object value = this.value;

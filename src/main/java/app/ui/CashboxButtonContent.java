@@ -170,7 +170,7 @@ public final class CashboxButtonContent implements B4.o_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        o4.z_2 unit = o4.z_2.a;
+        Object unit = o4.z_2.a;
         switch (this.index) {
             case 0:
                 {

@@ -25,7 +25,7 @@ public final class DeferredAction implements B4.ActionLambda {
 
     @Override // B4.ActionLambda
     public final Object a() {
-        o4.Unit unit = o4.Unit.a;
+        Object unit = o4.Unit.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

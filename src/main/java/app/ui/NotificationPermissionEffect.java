@@ -25,7 +25,7 @@ public final class NotificationPermissionEffect extends u4.i_2 implements B4.n_2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NotificationPermissionEffect notificationPermissionEffect = (NotificationPermissionEffect) create((W5.y_2) obj, (s4.c_2) obj2);
-        o4.z_2 unit = o4.z_2.a;
+        Object unit = o4.z_2.a;
         notificationPermissionEffect.invokeSuspend(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class StateSetterAction implements B4.a_2 {
 
     @Override
     public final Object a() {
-        o4.z_2 unit = o4.z_2.a;
+        Object unit = o4.z_2.a;
         N.b0_2 mutableState = this.state;
         switch (this.actionId) {
             case 0:

@@ -1,0 +1,6 @@
+// Stand-in name for the empty marker's type; see runtime.EmptyMarker.
+package N;
+
+public interface EmptyMarker extends runtime.EmptyMarker {
+    V_2 DEFAULT_POLICY = V_2.l;
+}

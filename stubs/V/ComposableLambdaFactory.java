@@ -1,0 +1,5 @@
+// Stand-in name for Compose's composable lambda factory; see V.f_2.
+package V;
+
+public class ComposableLambdaFactory extends V.f_2 {
+}

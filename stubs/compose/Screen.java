@@ -1,0 +1,196 @@
+// Part of the Compose stand-in: the host that composes the root into a tree of ScreenNodes, runs
+// the effects, recomposes after a state write, prints the tree and delivers taps, typing and back.
+package compose;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Screen {
+    private Screen() {}
+
+    /** Remembered values by call position, kept from pass to pass. */
+    public static final Map<String, Object> slots = new HashMap<>();
+    /** The positions read in the last pass: what a pass doesn't reach is forgotten after it. */
+    static final java.util.Set<String> touched = new java.util.HashSet<>();
+    public static ScreenNode tree = new ScreenNode("Screen");
+    private static Object root;
+    private static N.p_2 current;
+    private static boolean dirty;
+    private static boolean posted;
+    private static boolean composing;
+    public static android.app.Activity activity;
+    /** Whether the window is wide (the launcher's `wide`): read by the window size class. */
+    public static boolean wide;
+
+    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(command -> new Handler(Looper.getMainLooper()).post(command));
+    public static CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
+
+    /** activity-compose's setContent: [content] is a composable Function2(composer, changed). */
+    public static void setContent(android.app.Activity host, Object content) {
+        activity = host;
+        root = content;
+        compose();
+    }
+
+    /** The composer of the pass that runs now (for the Kotlin composables, which take none). */
+    public static N.p_2 composer() {
+        if (current == null) throw new IllegalStateException("no composition is running");
+        return current;
+    }
+
+    /** A state was written: compose again once the main thread is free. */
+    public static void invalidate() {
+        dirty = true;
+        if (composing || posted || root == null) return;
+        posted = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            posted = false;
+            if (dirty) compose();
+        });
+    }
+
+    public static void compose() {
+        if (root == null) return;
+        for (int pass = 0; pass < 20; pass++) {
+            dirty = false;
+            composing = true;
+            touched.clear();
+            ScreenNode top = new ScreenNode("Screen");
+            current = new N.p_2(top);
+            try {
+                ((Function2) root).invoke(current, 1);
+            } finally {
+                composing = false;
+                current = null;
+            }
+            tree = top;
+            forgetUntouched();
+            if (!dirty) return;
+        }
+    }
+
+    private static void forgetUntouched() {
+        List<String> gone = new ArrayList<>();
+        for (String key : slots.keySet()) if (!touched.contains(key)) gone.add(key);
+        for (String key : gone) {
+            Object value = slots.remove(key);
+            if (value instanceof Effect) ((Effect) value).cancel();
+        }
+    }
+
+    public static void touch(String key) {
+        touched.add(key);
+    }
+
+    /** A LaunchedEffect's record: its keys and its job. */
+    public static final class Effect {
+        final Object[] keys;
+        Job job;
+
+        Effect(Object[] keys) {
+            this.keys = keys;
+        }
+
+        void cancel() {
+            if (job != null) job.cancel(null);
+        }
+    }
+
+    /** LaunchedEffect: (re)starts [block] when its keys change at this position. */
+    public static void launchedEffect(app.runtime.Composer composer, Object block, Object... keys) {
+        Object seen = composer.rememberedValue();
+        if (seen instanceof Effect && java.util.Arrays.equals(((Effect) seen).keys, keys)) return;
+        if (seen instanceof Effect) ((Effect) seen).cancel();
+        Effect effect = new Effect(keys);
+        composer.updateRememberedValue(effect);
+        effect.job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    // ---- what the host reads and delivers ----
+
+    public static String print() {
+        StringBuilder sb = new StringBuilder();
+        tree.print(sb, 0);
+        return sb.toString();
+    }
+
+    static Object clickOf(Object modifier) {
+        return modifier instanceof Z.o_2 ? ((Z.o_2) modifier).clickHandler() : null;
+    }
+
+    private static void collect(ScreenNode node, List<ScreenNode> out) {
+        out.add(node);
+        for (ScreenNode child : node.children) collect(child, out);
+    }
+
+    private static List<ScreenNode> nodes() {
+        List<ScreenNode> all = new ArrayList<>();
+        collect(tree, all);
+        return all;
+    }
+
+    /** A tap on what shows [text]: the last such leaf (dialogs and sheets come last), then its nearest tappable ancestor. */
+    public static boolean tap(String text) {
+        List<ScreenNode> all = nodes();
+        ScreenNode hit = null;
+        for (ScreenNode node : all) if (text.equals(node.text) || text.equals(node.label)) hit = node;
+        if (hit == null) for (ScreenNode node : all) if (node.text != null && node.text.contains(text)) hit = node;
+        for (ScreenNode node = hit; node != null; node = node.parent) {
+            Object click = node.clickHandler();
+            if (click != null) {
+                if (node.enabled) ((Function0) click).invoke();
+                return node.enabled;
+            }
+            if (node.onChange != null && node.value instanceof Boolean) {
+                ((Function1) node.onChange).invoke(!(Boolean) node.value);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Typing into the field whose label is [label]. */
+    public static boolean type(String label, String text) {
+        ScreenNode field = null;
+        for (ScreenNode node : nodes()) {
+            if (node.onChange != null && (label.equals(node.label) || label.equals(node.textContent()))) field = node;
+        }
+        if (field == null) return false;
+        ((Function1) field.onChange).invoke(text);
+        return true;
+    }
+
+    /** `back`: dismisses the top dialog or sheet. */
+    public static boolean back() {
+        ScreenNode top = null;
+        for (ScreenNode node : nodes()) if (node.onDismiss != null) top = node;
+        if (top == null) return false;
+        ((Function0) top.onDismiss).invoke();
+        return true;
+    }
+
+    /** Forgets the screen and its remembered values (a new process). */
+    public static void forget() {
+        for (Object value : slots.values()) if (value instanceof Effect) ((Effect) value).cancel();
+        slots.clear();
+        root = null;
+        activity = null;
+        tree = new ScreenNode("Screen");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for ComposeUiNode's constructor and setters; see x0.j_2.
+package node;
+
+public class ComposeNodeFactories extends x0.j_2 {
+}

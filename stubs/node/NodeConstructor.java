@@ -1,0 +1,5 @@
+// Stand-in name for Compose's node constructor function.
+package node;
+
+public interface NodeConstructor extends NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Modifier; the one modifier type is Z.o_2.
+package ui;
+
+public interface Modifier extends modifier.Modifier {
+}
