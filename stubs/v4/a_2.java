@@ -1,13 +1,11 @@
 // Stand-in name for Kotlin's kotlin.enums.EnumEntries, as the decompiled code types an enum's `entries`;
-// it hands on to the served EnumEntries built from the enum's values.
+// it hands on to the served EnumEntries built from the enum's values (a Kotlin AbstractList, p4.e_2, and a D5.d_2).
 package v4;
-
-import java.util.AbstractList;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class a_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+public final class a_2<E extends Enum<E>> extends p4.e_2<E> implements D5.d_2<E> {
     private final EnumEntries<E> entries;
 
     public a_2(E[] values) {
@@ -20,7 +18,7 @@ public final class a_2<E extends Enum<E>> extends AbstractList<E> implements Enu
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return entries.size();
     }
 }

@@ -6,7 +6,7 @@ package app.lambda;
 import app.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements B4.n_2, B4.o_2, B4.p_2 {
+public class ComposableLambda implements B4.n_2, B4.o_2, B4.p_2, composables.ComposableContent {
     public final int key;
     public Object block;
     public final boolean tracked;

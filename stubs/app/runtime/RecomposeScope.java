@@ -6,6 +6,7 @@ public class RecomposeScope {
     public Object d;
     public Object block;
     public Object onRecompose;
+    public Object updater;
 
     public void updateScope(Object block) {
         this.block = block;

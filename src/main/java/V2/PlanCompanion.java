@@ -3,7 +3,7 @@ package V2;
 
 import app.plan.Plan;
 
-public final class PlanCompanion {
+public final class PlanCompanion extends PlanParser {
     /** The plan stored under that name; a missing or unknown name is GRATIS. */
     public static Plan planOf(String name) {
         for (Plan plan : Plan.values()) {

@@ -9,6 +9,18 @@ public final class ProgressIndicator {
     /** Holds a PlanStatus; SIN_PLAY until Play answers. */
     public static final Q_2<PlanStatus> state = new Q_2<>(PlanStatus.SIN_PLAY);
 
+    /** The store's offers the paywall shows (app.billing.PlanOffer); empty until Play lists them. */
+    public static final Q_2<java.util.List<Object>> offers = new Q_2<>(java.util.Collections.emptyList());
+
+    /** True once Play has answered which subscriptions were bought (the paywall waits for it). */
+    public static final Q_2<Boolean> purchased = new Q_2<>(Boolean.FALSE);
+
+    /** The subscriptions Play reported, as the paywall reads them to replace one. */
+    public static final java.util.List<Object> purchases = new java.util.ArrayList<>();
+
+    /** A short notice for the user (the paywall's "un momento"), null when there is none. */
+    public static final Q_2<String> toaster = new Q_2<>(null);
+
     private ProgressIndicator() {
     }
 
@@ -19,10 +31,13 @@ public final class ProgressIndicator {
             state.i(null, PlanStatus.SIN_PLAY);
             return;
         }
-        current.queryPurchases((result, purchases) -> {
+        current.queryPurchases((result, bought) -> {
+            purchases.clear();
+            purchases.addAll(bought);
+            purchased.i(null, Boolean.TRUE);
             if (result.a != 0) {
                 state.i(null, PlanStatus.SIN_PLAY);
-            } else if (purchases.isEmpty()) {
+            } else if (bought.isEmpty()) {
                 state.i(null, PlanStatus.SIN_COMPRA);
             }
         });

@@ -90,6 +90,7 @@ object Phone {
     /** Forgets the process-wide state a test left, as a new process would: settings, engine, database. */
     fun forget() {
         settle()
+        compose.Screen.forget()
         StoreRestart.restart()
         PrefsStore.prefs = null
         SpeechPlayer.tts = null
@@ -112,6 +113,22 @@ object Phone {
         } while (System.currentTimeMillis() < deadline)
         ShadowLooper.idleMainLooper()
     }
+
+    /** The activities the app started since the last call (settings screens, shares...), as action, data and extras. */
+    fun started(): List<String> = generateSequence { shadowOf(app).nextStartedActivity }.map { intent ->
+        val extras = intent.extras?.keySet()?.sorted()?.joinToString { "$it=${intent.extras?.get(it)}" }
+        listOfNotNull(intent.action ?: intent.component?.className, intent.data?.toString(), extras?.let { "[$it]" }).joinToString(" ")
+    }.toList()
+
+    /** The permissions the app asked for since the last call; the phone grants each. */
+    fun requested(): List<String> {
+        val request = compose.Screen.activity?.let { shadowOf(it).lastRequestedPermission }
+        if (request == null || request === lastRequest) return emptyList()
+        lastRequest = request
+        return request.requestedPermissions.toList().onEach { shadowOf(app).grantPermissions(it) }
+    }
+
+    private var lastRequest: Any? = null
 
     fun spoken(): List<String> = SpeechPlayer.tts?.let { shadowOf(it).spokenTextList } ?: emptyList()
 

@@ -2,6 +2,7 @@ package launcher
 
 import android.app.Activity
 import app.zalvobex.yavi.ui.MainActivity
+import compose.Screen
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +16,8 @@ import org.robolectric.RobolectricTestRunner
  *   restart                    the app's process restarts
  *   tap <text>                 a tap on what shows that text
  *   type <label> = <text>      typing into the field with that label
+ *   back                       dismisses the top dialog or sheet
+ *   wide                       the window becomes wide (again: phone-sized)
  *   quit
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,17 +40,22 @@ class Session {
                 "notify" -> rest.split(" ", limit = 2).let { Phone.post(it[0], it.getOrElse(1) { "" }) }
                 "reboot" -> Phone.reboot()
                 "restart" -> Phone.restart()
-                "tap", "type" -> println("(no control on this screen yet)")
+                "tap" -> if (!Screen.tap(rest)) println("(nothing to tap shows \"$rest\")")
+                "type" -> rest.split(" = ", limit = 2).let { if (it.size < 2 || !Screen.type(it[0], it[1])) println("(no field \"${it[0]}\")") }
+                "back" -> if (!Screen.back()) println("(nothing to dismiss)")
+                "wide" -> { Screen.wide = !Screen.wide; Screen.invalidate() }
                 else -> println("? $line")
             }
+            Phone.settle()
             report(line)
         }
     }
 
     private fun report(event: String) {
         println("== $event")
-        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
-        println("screen: ${activity.javaClass.simpleName} (${content?.childCount ?: 0} views)")
+        Phone.started().forEach { println("started: $it") }
+        Phone.requested().forEach { println("requested: $it") }
+        print(Screen.print())
         Phone.spoken().drop(spoken).forEach { println("spoken: $it") }
         spoken = Phone.spoken().size
         Phone.played().forEach { println("played: $it") }

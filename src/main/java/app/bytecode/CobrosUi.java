@@ -3,17 +3,17 @@ package app.bytecode;
 import android.content.Context;
 
 import app.zalvobex.yavi.data.PlataDb_Impl;
-import billing.Plan;
+import app.plan.Plan;
 import app.ui.ActionKeys;
-import components.CobrosSheetContent;
+import app.ui.DebtSheet;
 import app.ui.DeferredComposable;
 import app.ui.DelegatingContent;
 import app.budget.data.Cobro;
 import app.budget.data.CobroDao;
 import app.budget.data.CobroQueryCallable;
 import app.budget.data.PlataRepository;
-import format.DateFormatter;
-import format.MoneyFormatter;
+import app.time.DateFormats;
+import app.format.CurrencyFormat;
 import app.state.AppState;
 import app.state.PrefsStore;
 import app.theme.AppTheme;
@@ -132,14 +132,14 @@ public abstract class CobrosUi {
             $composer.p(false);
             // The limit is derived from the current effective plan on every recomposition.
             // Changing plan updates the cap without reopening the sheet.
-            final Plan plan$iv = ((AppState) st$delegate.getValue()).effectivePlan();
+            final Plan plan$iv = ((AppState) st$delegate.getValue()).efectivo();
             C4.l_2.e(plan$iv, "p");
             final int limit = plan$iv == Plan.GRATIS ? freeLimit : Integer.MAX_VALUE;
             J.S2_2 fieldColors = J.s1_2.c(AppTheme.textPrimary, AppTheme.textPrimary, AppTheme.surface, AppTheme.surface, AppTheme.accent, AppTheme.accent, AppTheme.outline, AppTheme.accent, AppTheme.textSecondary, 0L, 0L, $composer, 2122311372, 4095);
             // The flag 196608 and the low bits of $dirty pass onCerrar's stability through to the
             // child. onCerrar is used as the dismiss callback.
             J.V0_2.a(onCerrar, null, arcTop, 0.0f, null, AppTheme.background, 0L, 0.0f, 0L, null, null, null,
-                    V.f_2.b(1388554248, new CobrosSheetContent(pendientes, fieldColors, limit, ctx, cobroRepo, st$delegate, recientes, nombre$delegate, monto$delegate, nota$delegate), $composer),
+                    V.f_2.b(1388554248, new DebtSheet(pendientes, fieldColors, limit, ctx, cobroRepo, st$delegate, recientes, nombre$delegate, monto$delegate, nota$delegate), $composer),
                     $composer, ($dirty & 14) | 196608, 384);
         } else {
             $composer.L();
@@ -200,7 +200,7 @@ public abstract class CobrosUi {
             x0.h setModifier = x0.j_2.d;
             N.d_2.P(setModifier, $composer, rawMod$iv);
             v.j0_2 rowScope$RowScopeInstance = v.j0_2.a;
-            Z.o_2 avatarModifier = androidx.compose.foundation.a_2.b(F2.z6_2.a(androidx.compose.foundation.layout.c_2.h(modifier$Companion, 40), A.f_2.a), pendiente ? AppTheme.accentSoft : AppTheme.surface, g0.P_2.a);
+            Z.o_2 avatarModifier = androidx.compose.foundation.a_2.b(GraphicsModifiersKt.withShape(androidx.compose.foundation.layout.c_2.h(modifier$Companion, 40), A.f_2.a), pendiente ? AppTheme.accentSoft : AppTheme.surface, g0.P_2.a);
             v0.F_2 alignment = v.p_2.e(Z.b_2.k, false);
             int avatarKeyHash = $composer.P;
             N.m0_2 avatarLocals = $composer.m();
@@ -246,13 +246,13 @@ public abstract class CobrosUi {
             long nombreColor = pendiente ? AppTheme.textPrimary : AppTheme.textSecondary;
             J.W2_2.b(cobro.nombre, null, nombreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nombreStyle, $composer, 0, 0, 65530);
             // A zero or negative amount yields null, so the amount is left out of the detail line.
-            String nota = (cobro.monto > 0L ? MoneyFormatter.format(cobro.monto) : null);
-            Long pagadoEn = cobro.pagadoEn;
+            String nota = (cobro.monto > 0L ? CurrencyFormat.format(cobro.monto) : null);
+            Long pagadoEn = cobro.pagadoTs;
             // Paid rows show the payment time and fall back to creado when pagadoEn is null.
             // Pending rows always show creado.
             long ts = pendiente ? cobro.creado : (pagadoEn != null ? pagadoEn.longValue() : cobro.creado);
             String prefix_1$iv = pendiente ? "desde " : "pagado ";
-            String fecha = DateFormatter.format(DateFormatter.fromMillis(ts));
+            String fecha = DateFormats.formatShortDate(DateFormats.millisToDate(ts));
             G0.I_2 detalleStyle = ((J.b3_2) $composer.k(typographyLocal)).l;
             // Null parts are dropped before joining with " · ". For example, amount 0, a nota of
             // "x" and a date give "x · pagado <date>".

@@ -20,19 +20,19 @@ import N.CompositionLocalMap;
 import N.MutableState;
 import N.RecomposeScope;
 import N.State;
-import N1.AnimatedLetter;
-import N1.AnimatedTextRestart;
-import N1.AuroraRestart;
-import N1.ComposableActionCallback;
-import N1.DualComposableCallback;
-import N1.HaloRestart;
-import N1.LabelComposableCallback;
-import N1.ParticleCanvasDraw;
-import N1.PulseCanvasDraw;
-import N1.SparklesRestart;
-import N1.WaveCanvasDraw;
+import app.effects.AnimatedLetter;
+import app.effects.FloatComposableCallback;
+import app.effects.MultiComposableCallback;
+import app.effects.ComposableActionCallback;
+import app.effects.DualComposableCallback;
+import app.effects.ComposableCallback;
+import app.effects.LabelComposableCallback;
+import app.effects.ParticleCanvasDraw;
+import app.effects.PulseCanvasDraw;
+import app.effects.Particle;
+import app.effects.WaveCanvasDraw;
 import P6.ComposerGroupHelpers;
-import S1.Palette;
+import app.theme.Palette;
 import S5.StringUtils;
 import V.ComposableLambdaFactory;
 import X2.BrushFactory;
@@ -105,7 +105,7 @@ public abstract class GlowEffects {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SparklesRestart(mainColor, modifier, changed);
+         scope.updateBlock = new MultiComposableCallback(mainColor, modifier, changed);
       }
    }
 
@@ -171,7 +171,7 @@ public abstract class GlowEffects {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new AuroraRestart(intensity, changed, defaults, primaryColor, secondaryColor, appliedModifier);
+         scope.updateBlock = new FloatComposableCallback(intensity, changed, defaults, primaryColor, secondaryColor, appliedModifier);
       }
    }
 
@@ -214,7 +214,7 @@ public abstract class GlowEffects {
          if (((Number) alpha.getValue()).floatValue() <= 0.01F) {
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new HaloRestart(isActive, color, modifier, changed, 1);
+               scope.updateBlock = new ComposableCallback(isActive, color, modifier, changed, 1);
             }
             return;
          }
@@ -234,7 +234,7 @@ public abstract class GlowEffects {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new HaloRestart(isActive, color, modifier, changed, 0);
+         scope.updateBlock = new ComposableCallback(isActive, color, modifier, changed, 0);
       }
    }
 
@@ -391,7 +391,7 @@ public abstract class GlowEffects {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new AnimatedTextRestart(texto, style, color, modifier, changed);
+         scope.updateBlock = new LabelComposableCallback(texto, style, color, modifier, changed);
       }
    }
 }

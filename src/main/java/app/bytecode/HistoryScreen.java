@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.budget.data.Movement;
-import app.budget.data.PaymentMethod;
+import app.budget.data.Category;
 import app.budget.data.PlataRepository;
 import app.common.InitialValueFactory;
 import app.plan.Plan;
@@ -17,13 +17,13 @@ import app.ui.ButtonComposable;
 import app.ui.ContentInvoker;
 import app.ui.DateGroupedList;
 import app.ui.DeferredAction;
-import app.ui.DeleteConfirmationText;
+import app.ui.DeleteYaviConfirmation;
 import app.ui.LoadCountState;
 import app.ui.MovementFilter;
 import app.ui.ScreenComposables;
 import app.ui.StateSetterAction;
-import app.ui.StateValueSetter;
-import app.util.DateUtils;
+import app.ui.InputFilterCallback;
+import app.time.DateFormats;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public abstract class HistoryScreen {
         if ((dirty & 19) != 18 || !composer.x()) {
             Context context = (Context) composer.k(y0.M_2.b);
             N.b0_2 appState = E2.v3_2.c(PrefsStore.state, composer);
-            Plan plan = ((AppState) appState.getValue()).effectivePlan();
+            Plan plan = ((AppState) appState.getValue()).efectivo();
             C4.l_2.e(plan, "p");
             int historyDays;
             // The free plan sees 30 days of history; other plans are unlimited before the cap
@@ -168,21 +168,21 @@ public abstract class HistoryScreen {
                         if (filterOrdinal != 2) {
                             if (filterOrdinal != 3) {
                                 if (filterOrdinal == 4) {
-                                    passesFilter = movement.paymentMethod() == PaymentMethod.PLIN;
+                                    passesFilter = movement.findCategory() == Category.PLIN;
                                 } else {
                                     if (filterOrdinal != 5) {
                                         throw new G1.c_2(0);
                                     }
-                                    passesFilter = movement.paymentMethod() == PaymentMethod.EFECTIVO;
+                                    passesFilter = movement.findCategory() == Category.EFECTIVO;
                                 }
                             } else {
-                                passesFilter = movement.paymentMethod() == PaymentMethod.YAPE;
+                                passesFilter = movement.findCategory() == Category.YAPE;
                             }
                         } else {
-                            passesFilter = movement.isIncome();
+                            passesFilter = !movement.isExpense();
                         }
                     } else {
-                        passesFilter = !movement.isIncome();
+                        passesFilter = movement.isExpense();
                     }
                 } else {
                     passesFilter = true;
@@ -191,11 +191,11 @@ public abstract class HistoryScreen {
                 if (passesFilter) {
                     // A blank query matches everything; otherwise the display name, note or
                     // payment method label must contain it, ignoring case.
-                    if (!S5.q_2.A((String) queryState.getValue()) && !S5.q_2.r(movement.displayName(), (String) queryState.getValue(), true)) {
+                    if (!S5.q_2.A((String) queryState.getValue()) && !S5.q_2.r(movement.getDisplayLabel(), (String) queryState.getValue(), true)) {
                         String note = movement.note;
                         // A null note never matches.
                         if (!(note != null && S5.q_2.r(note, (String) queryState.getValue(), true))) {
-                            PaymentMethod method = movement.paymentMethod();
+                            Category method = movement.findCategory();
                             String currentQuery = (String) queryState.getValue();
                             matchesQuery = S5.q_2.r(method.label, currentQuery, true);
                         } else {
@@ -216,8 +216,8 @@ public abstract class HistoryScreen {
             LinkedHashMap byDate = new LinkedHashMap<>();
             for (Object item : filtered) {
                 Movement movement = (Movement) item;
-                Locale locale = DateUtils.locale;
-                LocalDate date = DateUtils.toLocalDate(movement.timestamp);
+                Locale locale = DateFormats.locale;
+                LocalDate date = DateFormats.millisToDate(movement.timestamp);
                 Object group = byDate.get(date);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -265,14 +265,14 @@ public abstract class HistoryScreen {
             boolean queryStateChanged = composer.f(queryState);
             Object rememberedQueryChange = composer.G();
             if (queryStateChanged || rememberedQueryChange == empty) {
-                rememberedQueryChange = new StateValueSetter(queryState, 12);
+                rememberedQueryChange = new InputFilterCallback(queryState, 12);
                 composer.b0(rememberedQueryChange);
             }
             B4.k_2 onQueryChange = (B4.k_2) rememberedQueryChange;
             composer.p(false);
             Z.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            V.a_2 searchPlaceholder = ScreenComposables.searchPlaceholder;
-            V.a_2 searchIcon = ScreenComposables.searchIcon;
+            V.a_2 searchPlaceholder = ScreenComposables.lambdaOne;
+            V.a_2 searchIcon = ScreenComposables.lambdaTwo;
             A.e_2 fieldShape = ((J.f2) composer.k(J.g2_2.a)).c;
             long accent = AppColors.accent;
             long outline = AppColors.outline;
@@ -417,7 +417,7 @@ public abstract class HistoryScreen {
                 }
                 B4.a_2 dismissDelete = (B4.a_2) rememberedDeleteDismiss;
                 composer.p(false);
-                J.q0_2.a(dismissDelete, V.f_2.b(1700526241, new ActionContent(coroutineScope, pendingDelete, deleteState, 3), composer), null, V.f_2.b(-2024169249, new ButtonComposable(deleteState, 0), composer), null, ScreenComposables.deleteTitle, V.f_2.b(-1168761540, new DeleteConfirmationText(pendingDelete, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                J.q0_2.a(dismissDelete, V.f_2.b(1700526241, new ActionContent(coroutineScope, pendingDelete, deleteState, 3), composer), null, V.f_2.b(-2024169249, new ButtonComposable(deleteState, 0), composer), null, ScreenComposables.lambdaSix, V.f_2.b(-1168761540, new DeleteYaviConfirmation(pendingDelete, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         } else {
             // Skipped: the previous output is kept as is.

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.billing.Plan;
+import app.plan.Plan;
 import app.billing.PlanOffer;
-import app.billing.ProgressIndicator;
+import purchases.ProgressIndicator;
 import app.ui.DialogContent;
 import app.paywall.PaywallSheetContent;
 import app.ui.PlanCardContent;
@@ -60,7 +60,7 @@ public abstract class PaywallUiKt {
             J.l2_2 sheetState = J.V0_2.f(6, 2, composer, true);
             N.b0_2 prefsState = E2.v3_2.c(PrefsStore.state, composer);
             N.b0_2 offersState = E2.v3_2.c(ProgressIndicator.offers, composer);
-            N.b0_2 statusState = E2.v3_2.c(ProgressIndicator.status, composer);
+            N.b0_2 statusState = E2.v3_2.c(ProgressIndicator.state, composer);
             N.b0_2 purchasedState = E2.v3_2.c(ProgressIndicator.purchased, composer);
             composer.R(-50166358);
             Object remembered = composer.G();
@@ -175,14 +175,14 @@ public abstract class PaywallUiKt {
         }
         // Nothing happens without an Activity to launch from, or without any offer for the plan.
         if (activity == null || selectedOffer == null) return;
-        W1.b_2 billingClient = ProgressIndicator.billingClient;
+        W1.b_2 billingClient = ProgressIndicator.client;
         if (billingClient == null) return;
         // Until the purchase state has loaded, the user gets a notice and a reload is started, and
         // billing is not launched.
         if (!(Boolean) ProgressIndicator.purchased.getValue()) {
             Z5.Q_2 toaster = ProgressIndicator.toaster;
             toaster.i(null, "Un momento, consultando tu plan en Google Play\u2026");
-            ProgressIndicator.reload();
+            ProgressIndicator.refresh();
             return;
         }
         // Find an existing subscription that can be replaced

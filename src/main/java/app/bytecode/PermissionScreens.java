@@ -5,8 +5,12 @@ import android.os.Build;
 
 import app.zalvobex.yavi.captura.Permisos;
 import app.state.CardType;
-import theme.Palette;
-import voice.Speaker;
+import app.theme.Palette;
+import app.speech.SpeechPlayer;
+import app.ui.*;
+import app.effects.PressScaleModifier;
+import F2.f5_2;
+import F2.a6_2;
 
 public abstract class PermissionScreens {
     public static final void PermissionsScreen(int changed, N.p_2 composer) {
@@ -62,7 +66,7 @@ public abstract class PermissionScreens {
             boolean changedContext = composer.h(context);
             Object definition6 = composer.G();
             if (changedContext || definition6 == emptyMarker) {
-                R1.N1_2 permissionsChecker = new R1.N1_2(1, hearingGranted, batteryGranted, notificationGranted, context);
+                PermissionsChecker permissionsChecker = new PermissionsChecker(1, hearingGranted, batteryGranted, notificationGranted, context);
                 composer.b0(permissionsChecker);
                 definition6 = permissionsChecker;
             }
@@ -87,20 +91,20 @@ public abstract class PermissionScreens {
             boolean changed2 = composer.f(pendingGuide) | composer.h(launcher);
             Object definition8 = composer.G();
             if (changed2 || definition8 == emptyMarker) {
-                R1.q2_2 guideEffect = new R1.q2_2(launcher, pendingGuide, notificationGranted, null);
+                NotificationPermissionEffect guideEffect = new NotificationPermissionEffect(launcher, pendingGuide, notificationGranted, null);
                 composer.b0(guideEffect);
                 definition8 = guideEffect;
             }
             B4.n_2 effectBlock = (B4.n_2) definition8;
             composer.p(false);
             N.d_2.d(effectBlock, composer, indexValue);
-            J.R1_2.a(null, null, null, null, null, 0, Palette.Background, 0L, null, V.f_2.b(-1133409252, new R1.s2_2(context, pendingGuide, microphoneGranted, hearingGranted, batteryGranted, notificationGranted), composer), composer, 806879232, 447);
+            J.R1_2.a(null, null, null, null, null, 0, Palette.Background, 0L, null, V.f_2.b(-1133409252, new BackupStepsContent(context, pendingGuide, microphoneGranted, hearingGranted, batteryGranted, notificationGranted), composer), composer, 806879232, 447);
         }
         N.r0_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.d = new R1.b_2(changed, 4);
+        recomposeScopeEndRestartGroup.d = new SwitchContent(changed, 4);
     }
 
     public static final void RoleCard(CardType type, m0.e_2 icon, boolean selected, B4.a_2 onClick, N.p_2 composer, int changed) {
@@ -127,13 +131,13 @@ public abstract class PermissionScreens {
             long background = selected ? Palette.SurfaceSelected : Palette.Surface;
             r.u_2 border = E2.D2_2.a(!selected ? 1 : 2, selected ? Palette.Accent : Palette.Outline);
             Z.o_2 modifier = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0f);
-            J.K2_2.b(onClick, Z.a_2.b(modifier, new N1.t_2(0.965f)), false, colors, background, 0L, 0.0f, 0.0f, border, null, V.f_2.b(1193735001, new R1.t2_2(selected, icon, type), composer), composer, (dirty >> 9) & 14, 740);
+            J.K2_2.b(onClick, Z.a_2.b(modifier, new PressScaleModifier(0.965f)), false, colors, background, 0L, 0.0f, 0.0f, border, null, V.f_2.b(1193735001, new BackupHeaderContent(selected, icon, type), composer), composer, (dirty >> 9) & 14, 740);
         }
         N.r0_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.d = new R1.T_2(type, icon, selected, onClick, changed);
+        recomposeScopeEndRestartGroup.d = new DeferredComposable(type, icon, selected, onClick, changed);
     }
 
     public static final void PermissionSteps(boolean batteryUnrestricted, boolean notificationsAllowed, N.p_2 composer, int changed) {
@@ -188,7 +192,7 @@ public abstract class PermissionScreens {
             boolean changedContext = composer.h(context);
             Object definition2 = composer.G();
             if (changedContext || definition2 == emptyMarker) {
-                R1.l_2 accionesPermisos = new R1.l_2(context, 13);
+                AccionesPermisos accionesPermisos = new AccionesPermisos(context, 13);
                 composer.b0(accionesPermisos);
                 definition2 = accionesPermisos;
             }
@@ -205,7 +209,7 @@ public abstract class PermissionScreens {
                 boolean changed2 = composer.f(batteryGuideSeen) | composer.h(context);
                 Object definition3 = composer.G();
                 if (changed2 || definition3 == emptyMarker) {
-                    R1.H actionCallback = new R1.H(context, batteryGuideSeen, 3);
+                    ActionCallback actionCallback = new ActionCallback(context, batteryGuideSeen, 3);
                     composer.b0(actionCallback);
                     definition3 = actionCallback;
                 }
@@ -222,7 +226,7 @@ public abstract class PermissionScreens {
                 boolean changedContext2 = composer.h(context);
                 Object definition4 = composer.G();
                 if (changedContext2 || definition4 == emptyMarker) {
-                    R1.l_2 accionesPermisos2 = new R1.l_2(context, 14);
+                    AccionesPermisos accionesPermisos2 = new AccionesPermisos(context, 14);
                     composer.b0(accionesPermisos2);
                     definition4 = accionesPermisos2;
                 }
@@ -242,7 +246,7 @@ public abstract class PermissionScreens {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.d = new R1.l2_2(changed, batteryUnrestricted, notificationsAllowed);
+        recomposeScopeEndRestartGroup.d = new PanelEstado(changed, batteryUnrestricted, notificationsAllowed);
     }
 
     public static final void SectionHeader(String title, String subtitle, N.p_2 composer, int changed) {
@@ -280,7 +284,7 @@ public abstract class PermissionScreens {
             }
             N.d_2.P(x0.j_2.d, composer, modifier);
             // Circular badge that holds the title text.
-            Z.o_2 modifier2 = androidx.compose.foundation.a_2.b(z6_2.a(androidx.compose.foundation.layout.c_2.h(Z.l_2.a, 26), A.f_2.a), Palette.AccentContainer, g0.P_2.a);
+            Z.o_2 modifier2 = androidx.compose.foundation.a_2.b(GraphicsModifiersKt.withShape(androidx.compose.foundation.layout.c_2.h(Z.l_2.a, 26), A.f_2.a), Palette.AccentContainer, g0.P_2.a);
             v0.F_2 boxPolicy = v.p_2.e(Z.b_2.k, false);
             int iCurrentCompoundKeyHash2 = composer.P;
             N.m0_2 localMap2 = composer.m();
@@ -309,7 +313,7 @@ public abstract class PermissionScreens {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.d = new R1.n2_2(changed, 1, title, subtitle);
+        recomposeScopeEndRestartGroup.d = new TituloTextoContent(changed, 1, title, subtitle);
     }
 
     public static final void NotificationAccessStep(int changed, N.p_2 composer, boolean accessGranted) {
@@ -325,7 +329,7 @@ public abstract class PermissionScreens {
                 boolean changedContext = composer.h(context);
                 Object definition = composer.G();
                 if (changedContext || definition == N.l_2.a) {
-                    R1.l_2 accionesPermisos = new R1.l_2(context, 15);
+                    AccionesPermisos accionesPermisos = new AccionesPermisos(context, 15);
                     composer.b0(accionesPermisos);
                     definition = accionesPermisos;
                 }
@@ -333,13 +337,13 @@ public abstract class PermissionScreens {
                 composer.p(false);
                 Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0f), 56);
                 v.c0_2 contentPadding = J.r_2.a;
-                J.q0_2.b(action, buttonModifier, false, null, J.r_2.a(Palette.Accent, Palette.Background, 0L, 0L, composer, 12), null, null, null, null, R1.W0_2.b, composer, 805306416, 492);
+                J.q0_2.b(action, buttonModifier, false, null, J.r_2.a(Palette.Accent, Palette.Background, 0L, 0L, composer, 12), null, null, null, null, PermissionSlots.accessButton, composer, 805306416, 492);
                 v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 16));
                 A.e_2 containerColor = ((J.f2) composer.k(J.g2_2.a)).d;
                 long cardBackground = Palette.Surface;
                 r.u_2 secondaryBorder = E2.D2_2.a(1, Palette.Outline);
                 Z.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0f);
-                J.K2_2.a(cardModifier, containerColor, cardBackground, 0L, 0.0f, 0.0f, secondaryBorder, R1.W0_2.c, composer, 14156166, 56);
+                J.K2_2.a(cardModifier, containerColor, cardBackground, 0L, 0.0f, 0.0f, secondaryBorder, PermissionSlots.accessSteps, composer, 14156166, 56);
                 if (Permisos.INSTANCE.getPuedeEstarRestringido()) {
                     Permisos permisos = Permisos.INSTANCE;
                     if (permisos.fueraDePlay(context)) {
@@ -348,13 +352,13 @@ public abstract class PermissionScreens {
                         long warningBackground = Palette.WarningSurface;
                         r.u_2 secondaryBorder2 = E2.D2_2.a(1, g0.w_2.b(0.5f, Palette.Warning));
                         Z.o_2 cardModifier2 = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0f);
-                        J.K2_2.a(cardModifier2, containerColor2, warningBackground, 0L, 0.0f, 0.0f, secondaryBorder2, V.f_2.b(-1130194727, new R1.G(2, context), composer), composer, 14156166, 56);
+                        J.K2_2.a(cardModifier2, containerColor2, warningBackground, 0L, 0.0f, 0.0f, secondaryBorder2, V.f_2.b(-1130194727, new SettingsContentLambda(2, context), composer), composer, 14156166, 56);
                     }
                 }
                 composer.p(false);
             } else {
                 composer.R(37077654);
-                Z.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(z6_2.a(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0f), ((J.f2) composer.k(J.g2_2.a)).c), Palette.SurfaceSelected, g0.P_2.a), 16);
+                Z.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(GraphicsModifiersKt.withShape(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0f), ((J.f2) composer.k(J.g2_2.a)).c), Palette.SurfaceSelected, g0.P_2.a), 16);
                 Z.f_2 alignment = Z.b_2.q;
                 v.h0_2 rowPolicy = v.g0_2.b(v.l_2.a, alignment, composer, 48);
                 int iCurrentCompoundKeyHash = composer.P;
@@ -388,7 +392,7 @@ public abstract class PermissionScreens {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.d = new R1.p2_2(changed, accessGranted);
+        recomposeScopeEndRestartGroup.d = new SelectionContent(changed, accessGranted);
     }
 
     public static final void RoleSelector(CardType type, B4.k_2 columnContent, N.p_2 composer, int changed) {
@@ -426,7 +430,7 @@ public abstract class PermissionScreens {
                 P6.b_2.u(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(x0.j_2.d, composer, modifier);
-            SoundWaves.Waves(true, null, 0L, 26, composer, 3078, 6);
+            UiComponents.waveBars(true, null, 0L, 26, composer, 3078, 6);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(12));
             G0.I_2 textStyle2 = ((J.b3_2) composer.k(J.c3_2.a)).b;
             J.W2_2.b("Yavi", null, Palette.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 390, 0, 65530);
@@ -463,7 +467,7 @@ public abstract class PermissionScreens {
             Object definition = composer.G();
             N.V_2 emptyMarker = N.l_2.a;
             if (changed2 || definition == emptyMarker) {
-                R1.m2 onSelect = new R1.m2(0, columnContent);
+                ElegirPerfil onSelect = new ElegirPerfil(0, columnContent);
                 composer.b0(onSelect);
                 definition = onSelect;
             }
@@ -477,7 +481,7 @@ public abstract class PermissionScreens {
             boolean changed3 = lambdaDirty == 32;
             Object definition2 = composer.G();
             if (changed3 || definition2 == emptyMarker) {
-                R1.m2 onSelect2 = new R1.m2(1, columnContent);
+                ElegirPerfil onSelect2 = new ElegirPerfil(1, columnContent);
                 composer.b0(onSelect2);
                 definition2 = onSelect2;
             }
@@ -531,7 +535,7 @@ public abstract class PermissionScreens {
             boolean changed4 = lambdaDirty == 32;
             Object definition3 = composer.G();
             if (changed4 || definition3 == emptyMarker) {
-                R1.m2 onSelect3 = new R1.m2(2, columnContent);
+                ElegirPerfil onSelect3 = new ElegirPerfil(2, columnContent);
                 composer.b0(onSelect3);
                 definition3 = onSelect3;
             }
@@ -544,7 +548,7 @@ public abstract class PermissionScreens {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.d = new R1.E0_2(changed, 3, type, columnContent);
+        recomposeScopeEndRestartGroup.d = new ScreenContentWrapper(changed, 3, type, columnContent);
     }
 
     public static final void SpeechPreview(int changed, N.p_2 composer) {
@@ -553,7 +557,7 @@ public abstract class PermissionScreens {
             composer.L();
         } else {
             Context context = (Context) composer.k(y0.M_2.b);
-            N.S0_2 testing = E2.v3_2.c(Speaker.speaking, composer);
+            N.S0_2 testing = E2.v3_2.c(SpeechPlayer.INSTANCE.isSpeaking(), composer);
             InstructionBlock("Así va a sonar", "Cuando te paguen, Yavi lo dice en voz alta. No tienes que mirar el celular.", composer, 54);
             Z.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0f);
             v.u_2 columnPolicy = v.s_2.a(v.l_2.c, Z.b_2.t, composer, 48);
@@ -577,20 +581,20 @@ public abstract class PermissionScreens {
             A.e_2 phoneColor = A.f_2.a;
             long cyanCyaan = Palette.Accent;
             Z.o_2 buttonSize = androidx.compose.foundation.layout.c_2.h(Z.l_2.a, 112);
-            Z.o_2 modifierB = Z.a_2.b(buttonSize, new N1.t_2(0.92f));
+            Z.o_2 modifierB = Z.a_2.b(buttonSize, new PressScaleModifier(0.92f));
             composer.R(1997805361);
             boolean changedContext = composer.h(context);
             Object definition = composer.G();
             if (changedContext || definition == N.l_2.a) {
-                R1.l_2 accionesPermisos = new R1.l_2(context, 16);
+                AccionesPermisos accionesPermisos = new AccionesPermisos(context, 16);
                 composer.b0(accionesPermisos);
                 definition = accionesPermisos;
             }
             B4.a_2 action = (B4.a_2) definition;
             composer.p(false);
-            J.K2_2.b(action, modifierB, false, phoneColor, cyanCyaan, 0L, 0.0f, 0.0f, null, null, R1.W0_2.e, composer, 24576, 996);
+            J.K2_2.b(action, modifierB, false, phoneColor, cyanCyaan, 0L, 0.0f, 0.0f, null, null, PermissionSlots.voiceTest, composer, 24576, 996);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 20));
-            SoundWaves.Waves(((Boolean) testing.getValue()).booleanValue(), null, 0L, 30, composer, 3072, 6);
+            UiComponents.waveBars(((Boolean) testing.getValue()).booleanValue(), null, 0L, 30, composer, 3072, 6);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 16));
             G0.I_2 textStyle2 = ((J.b3_2) composer.k(J.c3_2.a)).g;
             J.W2_2.b("\"Yape de 5 soles de Juan\"", null, Palette.TextPrimary, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 390, 0, 65018);
@@ -603,7 +607,7 @@ public abstract class PermissionScreens {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.d = new R1.b_2(changed, 5);
+        recomposeScopeEndRestartGroup.d = new SwitchContent(changed, 5);
     }
 
     public static final void PermissionCard(m0.e_2 icon, boolean granted, String title, String subtitle, String buttonLabel, B4.a_2 onClick, N.p_2 composer, int changed) {
@@ -637,25 +641,25 @@ public abstract class PermissionScreens {
             long background = granted ? Palette.SurfaceSelected : Palette.Surface;
             r.u_2 border = E2.D2_2.a(1, granted ? Palette.Accent : Palette.Outline);
             Z.o_2 modifier = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0f);
-            Z.o_2 modifierB = Z.a_2.b(modifier, new N1.t_2(0.965f));
+            Z.o_2 modifierB = Z.a_2.b(modifier, new PressScaleModifier(0.965f));
             composer.R(-945908494);
             boolean changedContext = composer.h(context);
             boolean changed2 = (dirty & 112) == 32 | changedContext | ((dirty & 458752) == 131072);
             Object definition = composer.G();
             if (changed2 || definition == N.l_2.a) {
-                R1.i_2 actionCallback = new R1.i_2(2, context, onClick, granted);
+                ToggleOrRun actionCallback = new ToggleOrRun(2, context, onClick, granted);
                 composer.b0(actionCallback);
                 definition = actionCallback;
             }
             B4.a_2 action = (B4.a_2) definition;
             composer.p(false);
-            J.K2_2.b(action, modifierB, false, colors, background, 0L, 0.0f, 0.0f, border, null, V.f_2.b(1450361918, new R1.u2_2(granted, buttonLabel, icon, title, subtitle), composer), composer, 0, 740);
+            J.K2_2.b(action, modifierB, false, colors, background, 0L, 0.0f, 0.0f, border, null, V.f_2.b(1450361918, new BackupMessageContent(granted, buttonLabel, icon, title, subtitle), composer), composer, 0, 740);
         }
         N.r0_2 recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.d = new R1.o2_2(icon, granted, title, subtitle, buttonLabel, onClick, changed);
+        recomposeScopeEndRestartGroup.d = new LabelledOptionContent(icon, granted, title, subtitle, buttonLabel, onClick, changed);
     }
 
     public static final void InstructionBlock(String title, String subtitle, N.p_2 composer, int changed) {
@@ -685,6 +689,6 @@ public abstract class PermissionScreens {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.d = new R1.n2_2(changed, 0, title, subtitle);
+        recomposeScopeEndRestartGroup.d = new TituloTextoContent(changed, 0, title, subtitle);
     }
 }

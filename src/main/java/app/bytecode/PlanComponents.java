@@ -41,7 +41,7 @@ import material.Surfaces;
 import material.Text;
 import material.Typography;
 import material.TypographyLocals;
-import model.Plan;
+import app.plan.Plan;
 import node.ComposeNodeFactories;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -59,7 +59,7 @@ import app.ui.CountMatchingItems;
 import app.ui.DialogContent;
 import app.ui.IconSlotContent;
 import app.ui.NotchedShapeBuilder;
-import screens.PlanSummaryRecompose;
+import app.ui.RecomposeAction;
 import app.ui.PrivacyReminderScreen;
 import app.ui.ProgressStrokeDrawer;
 import app.ui.ScreenContent;
@@ -70,6 +70,7 @@ import app.ui.SimpleContentLambda;
 import shapes.CornerShapes;
 import shapes.PathShape;
 import sheet.SheetOptions;
+import sheet.BottomSheetHost;
 import style.TextStyle;
 import text.TextAlign;
 import app.theme.AppTheme;
@@ -445,7 +446,7 @@ public abstract class PlanComponents {
         }
         RecomposeScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.block = new PlanSummaryRecompose(plan, onActivate, onDismiss, flags);
+            scope2.block = new RecomposeAction(plan, onActivate, onDismiss, flags);
         }
     }
 

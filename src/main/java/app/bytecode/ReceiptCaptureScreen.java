@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.billing.Plan;
+import app.plan.Plan;
 import app.budget.data.MovementType;
 import app.zalvobex.yavi.captura.Recibo;
 import app.state.AppState;
@@ -23,7 +23,7 @@ import checks.Intrinsics;
 import composables.ComposableLambdaFactory;
 import contracts.ResultContract;
 import flows.StateCollectors;
-import formatting.CurrencyFormat;
+import app.format.CurrencyFormat;
 import functions.ActionLambda;
 import functions.ColumnContent;
 import material.BottomSheets;
@@ -107,7 +107,7 @@ public abstract class ReceiptCaptureScreen {
             final MutableState mutableState4 = (MutableState)o5;
             composer.endGroup(false);
             final MutableState c = StateCollectors.collect(PrefsStore.state, composer);
-            final Plan currentPlan = ((AppState)c.getValue()).plan();
+            final Plan currentPlan = ((AppState)c.getValue()).plan;
             Intrinsics.checkNotNullParameter(currentPlan, "p");
             // Monthly number of photo receipts allowed by the current plan.
             final int ordinal = currentPlan.ordinal();
@@ -130,7 +130,7 @@ public abstract class ReceiptCaptureScreen {
             Plan plan;
             // The upgrade suggested in the limit dialog: the free plan is pointed to PRO, every
             // other plan to NEGOCIO.
-            if (((AppState)c.getValue()).plan() == Plan.GRATIS) {
+            if (((AppState)c.getValue()).plan == Plan.GRATIS) {
                 plan = Plan.PRO;
             }
             else {
@@ -157,7 +157,7 @@ public abstract class ReceiptCaptureScreen {
                 }
                 final ActionLambda dismiss = (ActionLambda)o7;
                 composer.endGroup(false);
-                PlanLimitDialog.PlanLimitDialog(plan, s, dismiss, composer, 384, 0);
+                PaywallUiKt.PaywallDialog(plan, s, (B4.a_2) dismiss, (N.p_2) composer, 384, 0);
             }
             Object o8 = SharedOps.nextGroup(-1800459979, composer, false);
             if (o8 == empty) {
@@ -226,7 +226,7 @@ public abstract class ReceiptCaptureScreen {
             final long mandarin = AppTheme.mandarin;
             final TextFieldState colors = FieldDefaults.colors(gold, gold, mutedText, mutedText, warm, warm, wineRedHover, warm, mandarin, mandarin, mandarin, composer, 2122311372, 4047);
             final boolean isGasto = ((MovementType)mutableState.getValue()) == MovementType.GASTO;
-            final DecimalFormat format = CurrencyFormat.format;
+            final DecimalFormat format = CurrencyFormat.decimalFormat;
             // The save action is enabled only once the amount text parses as currency.
             final boolean hasAmount = CurrencyFormat.parse((String)mutableState2.getValue()) != null;
             BottomSheets.showSheet(onCerrar, null, f, 0.0f, null, AppTheme.slate, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.create(1760182061, new ModalSheetContent(colors, isGasto, mutableState, mutableState2, mutableState3, mutableState4, context, b, a, file2, a2, usadasEsteMes, monthlyLimit, plan, mutableState5, mutableState6, c, a3, onCerrar, hasAmount, mutableState7), composer), composer, n2 & 0xE | 196608, 384);

@@ -11,7 +11,7 @@ import app.ui.ScreenContentWrapper;
 import checks.Intrinsics;
 import composables.ComposableLambdaFactory;
 import functions.ActionLambda;
-import lookup.CategoriaLookup;
+import app.budget.data.Category;
 import material.BottomSheets;
 import material.SheetState;
 import payments.PaymentRepository;
@@ -90,9 +90,9 @@ public abstract class ReceiptDialog {
             }
             final MutableState noteState = (MutableState)o3;
             composer.endGroup(false);
-            final long colorFor = AppTheme.colorFor(((Movement)mutableState.getValue()).colorKey());
-            final String code = ((Movement)mutableState.getValue()).categoryCode;
-            final Categoria categoria = CategoriaLookup.fromCode(code);
+            final long colorFor = AppTheme.colorFor(((Movement)mutableState.getValue()).findCategory());
+            final String code = ((Movement)mutableState.getValue()).category;
+            final Categoria categoria = code == null ? null : Categoria.fromProtocol(code);
             // Shifting the flags by 3 moves onCerrar's change bits into the position showSheet
             // expects for its first argument.
             BottomSheets.showSheet(onCerrar, null, f, 0.0f, null, AppTheme.slate, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.create(-738903279, new CategoryDetailSheet(colorFor, mutableState, categoria, context, scope, noteState, onCerrar), composer), composer, n2 >> 3 & 0xE | 196608, 384);

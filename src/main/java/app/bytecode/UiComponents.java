@@ -9,7 +9,7 @@ import app.animation.InfiniteTransition;
 import app.animation.TransitionFloatState;
 import app.animation.Transitions;
 import app.billing.BillingSupport;
-import app.budget.data.Account;
+import app.budget.data.Category;
 import app.budget.data.Categoria;
 import app.budget.data.Movement;
 import app.collections.Joins;
@@ -36,7 +36,7 @@ import app.effects.ComposableCallback;
 import app.effects.PressScaleModifier;
 import app.errors.IllegalIconException;
 import app.format.CurrencyFormat;
-import app.format.DateFormats;
+import app.time.DateFormats;
 import app.function.ActionLambda;
 import app.graphics.Colors;
 import app.graphics.GraphicsSpec;
@@ -67,7 +67,7 @@ import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactories;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.plans.Plan;
+import app.plan.Plan;
 import app.runtime.AnimatedState;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
@@ -89,11 +89,11 @@ import app.ui.EnumOrdinalMap;
 import app.ui.ExpenseMessageContent;
 import app.ui.ExpenseRowAction;
 import app.ui.IconContentComposable;
-import app.ui.IconHeaderContent;
+import app.ui.DateRangeLambda;
 import app.ui.RowContentComposable;
 import app.ui.ScreenContentWrapper;
 import app.ui.TextLine;
-import app.ui.WaveBarsContent;
+import app.ui.ContentComposable;
 import app.uikit.Alignment;
 import app.uikit.Alignments;
 import app.uikit.HorizontalAlignment;
@@ -363,13 +363,13 @@ public abstract class UiComponents {
                 // only taps.
                 usedLongClick = null;
             }
-            Account account = movement.account();
+            Category account = movement.findCategory();
             long accountColor = AppTheme.colorFor(account);
             Categoria.Companion.getClass();
             // The category is looked up by its stored name and can be null. A null category means
             // no badge is shown and no category text appears in the subtitle.
-            Categoria categoria = BillingSupport.findProtocolByName(movement.category);
-            String accountName = account.name;
+            Categoria categoria = movement.category == null ? null : Categoria.fromProtocol(movement.category);
+            String accountName = account.label;
             String counterparty = movement.counterparty;
             // Avatar letter: first character of the trimmed counterparty, else of the account name.
             char initial;
@@ -411,7 +411,7 @@ public abstract class UiComponents {
             // On first composition the slot is Empty, so the wrapper is always created once. On
             // later passes it is reused unless onClick changed.
             if (clickChanged != 0 || remembered == ComposerEmpty.Empty) {
-                remembered = new ActionWrapper(4, onClick);
+                remembered = onClick;
                 composer.updateRememberedValue(remembered);
             }
             ActionLambda clickAction = (ActionLambda) remembered;
@@ -569,7 +569,7 @@ public abstract class UiComponents {
             // The date and the account are always shown. The details are appended with a
             // middle-dot separator only when non-empty. For example: "<date> · Cash · Food ·
             // lunch".
-            String subtitle = DateFormats.formatDate(movement.timestamp) + " \u00b7 " + accountName + (details.length() > 0 ? " \u00b7 ".concat(details) : "");
+            String subtitle = DateFormats.formatShortDate(DateFormats.millisToDate(movement.timestamp)) + " \u00b7 " + accountName + (details.length() > 0 ? " \u00b7 ".concat(details) : "");
             TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
             Text.text(subtitle, null, AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384,
                     3120, 55290);
@@ -590,7 +590,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The stored usedModifier and usedLongClick are the caller's values on a skipped pass
             // and the resolved defaults otherwise.
-            scope.updater = new ExpenseMessageContent(movement, usedModifier, onClick, usedLongClick, changed, defaults);
+            scope.updater = new ExpenseMessageContent(movement, (Z.o_2) usedModifier, onClick, usedLongClick, changed, defaults);
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ExpenseRowAction(label, valor, valueColor, modifier, background, labelColor, changed, defaults);
+            scope.updater = new ExpenseRowAction(label, valor, valueColor, (Z.o_2) modifier, background, labelColor, changed, defaults);
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class UiComponents {
             ModifierCompanion empty = ModifierCompanion.instance;
             // The amount is formatted as currency here and then drawn by AmountText. The 0x1ff0
             // mask forwards the change bits for style, color and modifier.
-            AmountText.render(CurrencyFormat.format(amount), style, color, empty, composer, dirtyWithModifier & 0x1ff0);
+            GlowEffects.animatedText(CurrencyFormat.format(amount), style, color, empty, composer, dirtyWithModifier & 0x1ff0);
             usedModifier = empty;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -831,7 +831,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new WaveBarsContent(active, usedModifier, color, maxHeight, changed, defaults);
+            scope.updater = new ContentComposable(active, usedModifier, color, maxHeight, changed, defaults);
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ComposableCallback(color, active, usedModifier, changed);
+            scope.updater = new ComposableCallback(color, active, (Z.Modifier) usedModifier, changed);
         }
     }
 
@@ -983,7 +983,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ExpenseMessageContent(titulo, usedModifier, usedActionLabel, usedAction, changed, defaults);
+            scope.updater = new ExpenseMessageContent(titulo, (Z.o_2) usedModifier, usedActionLabel, usedAction, changed, defaults);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ComposableForwarder(modifier, color, usedSpec, usedClick, content, changed, defaults);
+            scope.updater = new ComposableForwarder((Z.o_2) modifier, color, usedSpec, usedClick, content, changed, defaults);
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new IconHeaderContent(icon, titulo, subtitle, usedModifier, changed, 0);
+            scope.updater = new DateRangeLambda(icon, titulo, subtitle, usedModifier, changed, 0);
         }
     }
 

@@ -22,7 +22,7 @@ class CajaRealtimeReconnect(private val cajaId: Long) {
         CashBoxManager.fetchCurrentBox()
         // Stops for good once the stored caja is no longer this one, so a stale loop never
         // subscribes.
-        if (PrefsStore.state.value.cajaId != cajaId) return
+        if (PrefsStore.state.value.cashboxId != cajaId) return
 
         val realtime = E2.K3_2.a(SupabaseGateway.client) as z3.S_2
         val channel = z3.F_2(
@@ -49,7 +49,7 @@ class CajaRealtimeReconnect(private val cajaId: Long) {
         while (CashBoxManager.realtime == channel && isConnected) {
           delay(30_000)
           runCatching { CashBoxManager.fetchCurrentBox() }
-          if (PrefsStore.state.value.cajaId != cajaId) {
+          if (PrefsStore.state.value.cashboxId != cajaId) {
             runCatching { channel.c() }
             return
           }

@@ -12,7 +12,7 @@ import query.FilterBuilder;
 /**
  * One class backing several single-argument lambdas, each capturing one string value.
  */
-public final class CashBoxActionLambda implements Function1 {
+public final class CashBoxActionLambda implements B4.k_2 {
     // selects which of the lambda bodies below runs
     public final int action;
     public final String value;
@@ -20,6 +20,12 @@ public final class CashBoxActionLambda implements Function1 {
     public CashBoxActionLambda(int action, String value) {
         this.action = action;
         this.value = value;
+    }
+
+    /** The same lambda under B4.k_2's name, as PrefsStore.update takes it. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -24,6 +23,7 @@ import kotlinx.serialization.json.put
 
 object CashBoxManager {
 
+    @JvmField
     val cajaState = MutableStateFlow<CashBoxState?>(null)
     val movsState = MutableStateFlow<List<CashBoxMovement>>(emptyList())
 
@@ -116,6 +116,7 @@ object CashBoxManager {
         }
     }
 
+    @JvmName("fetchCurrentBox")
     suspend fun fetchCurrentBox(): Result<CashBoxState?> = runCatching {
         val resp = SupabaseGateway.callFunction("caja_actual", null)
         if (!SupabaseGateway.isOk(resp)) {
@@ -149,6 +150,7 @@ object CashBoxManager {
         bucket.signedUrl(path, expiresIn)
     }.getOrNull()
 
+    @JvmName("openBox")
     suspend fun openBox(nombre: String, inicial: Long): Result<CashBoxState> = runCatching {
         DeviceAuth.ensureSession()
         val resp = SupabaseGateway.callFunction(
@@ -171,6 +173,7 @@ object CashBoxManager {
         result
     }
 
+    @JvmName("joinBox")
     suspend fun joinBox(codigo: String): Result<CashBoxState> = runCatching {
         DeviceAuth.ensureSession()
         val resp = SupabaseGateway.callFunction(
@@ -189,6 +192,7 @@ object CashBoxManager {
         result
     }
 
+    @JvmName("closeBox")
     suspend fun closeBox(contado: Long): Result<CashBoxState> = runCatching {
         // Fails when no box id is stored; the stored id is read rather than taken as an argument.
         val boxId = PrefsStore.state.value.cashboxId
@@ -211,6 +215,7 @@ object CashBoxManager {
         result
     }
 
+    @JvmName("leaveBox")
     suspend fun leaveBox(): Result<Unit> = runCatching {
         val boxId = PrefsStore.state.value.cashboxId
         // With no box stored this returns success and makes no call.
@@ -221,6 +226,7 @@ object CashBoxManager {
         updateState(null)
     }
 
+    @JvmName("renewCode")
     suspend fun renewCode(): Result<CashBoxState> = runCatching {
         val boxId = PrefsStore.state.value.cashboxId
         if (boxId == 0L) throw IllegalStateException("No hay caja abierta")
@@ -253,14 +259,11 @@ object CashBoxManager {
         }
     }
 
-    // Realtime isn't served here: the box is fetched every 30 s while it stays the stored one,
-    // as CajaRealtimeReconnect does between events.
-    private fun observeCaja(boxId: Long): suspend CoroutineScope.() -> Unit = {
-        while (PrefsStore.state.value.cashboxId == boxId) {
-            runCatching { fetchCurrentBox() }
-            delay(30_000)
-        }
-    }
+    /** The box's realtime channel while CajaRealtimeReconnect keeps one; a newer one ends the older's loop. */
+    @Volatile
+    var realtime: z3.F_2? = null
+
+    private fun observeCaja(boxId: Long): suspend CoroutineScope.() -> Unit = { CajaRealtimeReconnect(boxId).run(this) }
 
     private fun uploadPhotoBlock(uri: Uri?, ctx: Context, boxId: Long, movement: Movement): suspend CoroutineScope.() -> Unit =
         { CajaMovementUploader(uri, ctx, boxId, movement).run() }

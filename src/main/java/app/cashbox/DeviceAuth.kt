@@ -1,5 +1,7 @@
 package app.cashbox
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
 
 /** This phone's session with the backend: an anonymous sign-in, kept for the process. */
@@ -12,13 +14,27 @@ object DeviceAuth {
     var uid: String? = null
         private set
 
-    suspend fun ensureSession() {
-        if (accessToken != null) return
+    private val signIn = Mutex()
+
+    /** Signs this phone in once; calls that come together wait for the one sign-in. */
+    suspend fun ensureSession() = signIn.withLock {
+        if (accessToken != null) return@withLock
         val res = SupabaseGateway.post("auth/v1/signup", JsonObject(emptyMap()))
         if (!res.isOk()) throw IllegalStateException(res.getString("mensaje") ?: "Sin sesión")
         uid = (res["user"] as? JsonObject)?.getString("id")
         accessToken = res.getString("access_token")
     }
+
+    /**
+     * This phone's sign-in as (uid, token); setting it hands the process another phone's, or a new phone's
+     * with (null, null), as the launcher and the tests play two phones in one process.
+     */
+    var session: Pair<String?, String?>
+        get() = uid to accessToken
+        set(value) {
+            uid = value.first
+            accessToken = value.second
+        }
 
     fun deviceName(): String = RemoteSyncService.deviceName()
 }

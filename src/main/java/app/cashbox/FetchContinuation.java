@@ -23,6 +23,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Null arguments are placeholders while resuming; state comes from this frame.
-        return this.gateway.callFunction(null, this, null);
+        return this.gateway.callFunction(null, null, this);
     }
 }

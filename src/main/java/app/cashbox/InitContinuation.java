@@ -23,6 +23,6 @@ public final class InitContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks resume; the null argument is ignored when the frame is resumed.
         this.label |= Integer.MIN_VALUE;
-        return RemoteSyncService.syncRecentPayments(null, this);
+        return RemoteSyncService.INSTANCE.ingestPending(null, this);
     }
 }

@@ -8,7 +8,7 @@ import s4.Continuation;
 
 import t4.CoroutineSingletons;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import u4.SuspendLambda;
 

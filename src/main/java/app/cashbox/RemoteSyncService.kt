@@ -41,6 +41,7 @@ object RemoteSyncService {
     /* ---------- Vínculos ---------- */
 
     /** Crea un código de vínculo; devuelve el código y el id del vínculo. */
+    @JvmName("createLinkCode")
     suspend fun createLinkCode(): Result<Pair<String, Long>> = runCatching {
         val res = SupabaseGateway.callFunction("vinculo_crear", jsonObj {
             put("nombre", deviceName())
@@ -53,6 +54,7 @@ object RemoteSyncService {
     }
 
     /** Acepta un código de vínculo; devuelve el nombre del receptor. */
+    @JvmName("acceptLink")
     suspend fun acceptLink(codigo: String): Result<String?> = runCatching {
         val res = SupabaseGateway.callFunction("vinculo_aceptar", jsonObj {
             put("codigo", codigo)
@@ -63,6 +65,7 @@ object RemoteSyncService {
     }
 
     /** Vínculos del usuario: como receptor (mis fuentes) y como fuente (mis receptores). */
+    @JvmName("fetchLinks")
     suspend fun fetchLinks(): Result<Pair<List<LinkRecord>, List<LinkRecord>>> = runCatching {
         val res = SupabaseGateway.callFunction("mis_vinculos", null)
         fun parse(key: String, nombreKey: String): List<LinkRecord> =
@@ -82,6 +85,7 @@ object RemoteSyncService {
     }
 
     /** Revoca un vínculo. */
+    @JvmName("revokeLink")
     suspend fun revokeLink(vinculoId: Long): Result<Unit> = runCatching {
         val res = SupabaseGateway.callFunction("vinculo_revocar", jsonObj { put("vinculo_id", vinculoId) })
         if (!res.isOk()) throw IllegalStateException(res.getString("mensaje") ?: "error")
@@ -93,6 +97,7 @@ object RemoteSyncService {
      * Envía al servidor el plan y los datos de este dispositivo.
      * Devuelve el plan que reporta el servidor.
      */
+    @JvmName("sendHeartbeat")
     suspend fun sendHeartbeat(): Result<String?> = runCatching {
         val prefs = PrefsStore.state.value
         val res = SupabaseGateway.callFunction("dispositivo_latir", jsonObj {
@@ -133,6 +138,7 @@ object RemoteSyncService {
     internal fun remoteItem(m: Movement): JsonObject = m.toRemoteMap()
 
     /** Sube todos los movimientos locales al respaldo remoto, por lotes; devuelve cuántos aceptó el servidor. */
+    @JvmName("uploadBackup")
     suspend fun uploadBackup(): Result<Int> = runCatching {
         val todos = withContext(Dispatchers.IO) { PlataRepository.dao.all() }
         var subidos = 0
@@ -155,6 +161,7 @@ object RemoteSyncService {
      * Restaura el respaldo remoto a este teléfono. Los elementos sin `ts` o sin
      * `monto` se omiten. Devuelve cuántos movimientos se importaron.
      */
+    @JvmName("restoreBackup")
     suspend fun restoreBackup(): Result<Int> = runCatching {
         // desde_ts = 0 asks for every item from the start of the backup, not only recent ones.
         val res = SupabaseGateway.callFunction("respaldo_bajar", jsonObj { put("desde_ts", 0L) })

@@ -1,5 +1,9 @@
 package app.cashbox
 
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.createSupabaseClient
+import io.github.jan.supabase.logging.LogLevel
+import io.github.jan.supabase.realtime.Realtime
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.defaultRequest
@@ -14,6 +18,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -42,35 +48,67 @@ object SupabaseGateway {
     @JvmStatic
     fun isConfigured(): Boolean = url.isNotEmpty()
 
-    val client: HttpClient by lazy {
+    private var supabase: Pair<String, SupabaseClient>? = null
+
+    /**
+     * The served Supabase client on the same setting, with Realtime installed (its channels sign in with this
+     * phone's token); made again when the setting changes.
+     */
+    val client: SupabaseClient
+        @Synchronized get() = supabase?.takeIf { it.first == url }?.second
+            ?: createSupabaseClient(endpoint("").trimEnd('/'), apiKey.ifEmpty { "anon" }) {
+                defaultLogLevel = LogLevel.WARNING
+                accessToken = { DeviceAuth.accessToken }
+                install(Realtime)
+            }.also { supabase = url to it }
+
+    /** The plain HTTP client of the calls below. */
+    private val http: HttpClient by lazy {
         HttpClient(CIO) { defaultRequest { header(HttpHeaders.UserAgent, "plata") } }
     }
 
-    fun getAccessToken(): String? = DeviceAuth.accessToken
+    /** This phone's bearer token, signing in first when there's no session. */
+    suspend fun getAccessToken(): String? {
+        DeviceAuth.ensureSession()
+        return DeviceAuth.accessToken
+    }
 
     fun currentUid(): String? = DeviceAuth.uid
 
-    suspend fun callFunction(name: String, params: JsonObject?): JsonObject =
-        post("rest/v1/rpc/$name", params ?: JsonObject(emptyMap()))
+    suspend fun callFunction(name: String, params: JsonObject?): JsonObject {
+        getAccessToken()
+        return post("rest/v1/rpc/$name", params ?: JsonObject(emptyMap()))
+    }
+
+    /**
+     * [callFunction] run under a caller's own frame, as the decompiled FetchContinuation re-enters it: the
+     * reply, or COROUTINE_SUSPENDED.
+     */
+    fun callFunction(name: String?, frame: Continuation<JsonObject>, params: JsonObject?): Any? =
+        suspend { callFunction(name!!, params) }.startCoroutineUninterceptedOrReturn(frame)
 
     fun from(table: String): Table = Table(table)
 
     class Table(private val name: String) {
-        suspend fun insert(row: JsonObject): JsonObject = post("rest/v1/$name", row)
+        suspend fun insert(row: JsonObject): JsonObject {
+            getAccessToken()
+            return post("rest/v1/$name", row)
+        }
     }
 
     fun storage(bucket: String): Bucket = Bucket(bucket)
 
     class Bucket(private val name: String) {
         suspend fun upload(path: String, bytes: ByteArray): JsonObject =
-            reply(client.post(endpoint("storage/v1/object/$name/$path")) {
+            getAccessToken().let { reply(http.post(endpoint("storage/v1/object/$name/$path")) {
                 auth()
                 contentType(ContentType.Image.JPEG)
                 setBody(bytes)
-            })
+            }) }
 
         /** A link to the object that works for [ttl] without a session. */
         suspend fun signedUrl(path: String, ttl: Duration): String {
+            getAccessToken()
             val res = post("storage/v1/object/sign/$name/$path", buildJsonObject { put("expiresIn", ttl.inWholeSeconds) })
             return url + "/storage/v1" + (getString("signedURL", res) ?: error(getString("mensaje", res) ?: "sin enlace"))
         }
@@ -82,7 +120,7 @@ object SupabaseGateway {
     suspend fun resolveVinculo(): Vinculo? {
         DeviceAuth.ensureSession()
         val uid = currentUid() ?: return null
-        val rows = reply(client.get(endpoint("rest/v1/vinculo?select=id,receptor_uid&fuente_uid=eq.$uid&estado=eq.ACTIVO&limit=1")) { auth() })
+        val rows = reply(http.get(endpoint("rest/v1/vinculo?select=id,receptor_uid&fuente_uid=eq.$uid&estado=eq.ACTIVO&limit=1")) { auth() })
         val row = (rows["data"] as? JsonArray)?.firstOrNull() as? JsonObject ?: return null
         return Vinculo(getLong("id", row) ?: return null, getString("receptor_uid", row) ?: return null)
     }
@@ -95,7 +133,7 @@ object SupabaseGateway {
     fun getLong(k: String, obj: JsonObject): Long? = getString(k, obj)?.let { it.toLongOrNull() ?: it.toDoubleOrNull()?.toLong() }
 
     internal suspend fun post(path: String, body: JsonObject): JsonObject =
-        reply(client.post(endpoint(path)) {
+        reply(http.post(endpoint(path)) {
             auth()
             contentType(ContentType.Application.Json)
             setBody(body.toString())

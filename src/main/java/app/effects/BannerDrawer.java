@@ -3,7 +3,7 @@ package app.effects;
 import app.bytecode.OffsetFactory;
 import app.state.AppState;
 
-import billing.Plan;
+import app.plan.Plan;
 
 import collections.Iterables;
 import collections.Lists;

@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.bytecode.Effects;
+import app.bytecode.UiComponents;
 import app.bytecode.UiComponents;
 
 import o4.Unit;
@@ -54,10 +54,10 @@ public final class ComposableCallback implements Function2 {
         int flags = N.d_2.T(this.changedFlags | 1);
         switch (i) {
             case 0:
-                Effects.statusDot(flags, this.color, composer, this.modifier, this.active);
+                UiComponents.pulseDot(flags, this.color, composer, this.modifier, this.active);
                 return Unit.INSTANCE;
             case 1:
-                Effects.statusDot(flags, this.color, composer, this.modifier, this.active);
+                UiComponents.pulseDot(flags, this.color, composer, this.modifier, this.active);
                 return Unit.INSTANCE;
             default:
                 UiComponents.pulseDot(flags, this.color, composer, this.modifier, this.active);

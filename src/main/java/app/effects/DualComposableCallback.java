@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.bytecode.Effects;
+import app.bytecode.GlowEffects;
 
 import N.Composer;
 
@@ -40,12 +40,12 @@ public final class DualComposableCallback implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 of the changed flags before passing them back into the composable.
-                Effects.coloredValue(value, color, modifier, composer, N.d_2.T(changedFlags | 1));
+                GlowEffects.stateBlink(value, color, modifier, composer, N.d_2.T(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Effects.coloredValue(value, color, modifier, composer2, N.d_2.T(changedFlags | 1));
+                GlowEffects.stateBlink(value, color, modifier, composer2, N.d_2.T(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.bytecode.Effects;
+import app.bytecode.GlowEffects;
 
 import Z.Modifier;
 
@@ -41,7 +41,7 @@ public final class FloatComposableCallback implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the saved changed flags before the call.
-        Effects.twoToneEffect(this.radius, N.d_2.T(this.changedFlags | 1), this.count, this.colorA, this.colorB, composer, this.modifier);
+        GlowEffects.aurora(this.radius, N.d_2.T(this.changedFlags | 1), this.count, this.colorA, this.colorB, composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.bytecode.Effects;
+import app.bytecode.GlowEffects;
 
 import G0.I_2;
 
@@ -40,7 +40,7 @@ public final class LabelComposableCallback implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed flags before passing them back into the composable.
-        Effects.styledLabel(this.label, this.textStyle, this.color, this.modifier, composer, N.d_2.T(this.changedFlags | 1));
+        GlowEffects.animatedText(this.label, this.textStyle, this.color, this.modifier, composer, N.d_2.T(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

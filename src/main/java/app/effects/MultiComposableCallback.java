@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.bytecode.Effects;
+import app.bytecode.GlowEffects;
 import app.bytecode.ReportCharts;
 
 import app.ui.MovementsScreenKt;
@@ -53,7 +53,7 @@ public final class MultiComposableCallback implements Function2 {
         switch (mode) {
             case 0:
                 num.getClass();
-                Effects.glowBackground(this.color, (Modifier) this.content, composer, N.d_2.T(this.changedFlags | 1));
+                GlowEffects.sparkles(this.color, (Modifier) this.content, composer, N.d_2.T(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();

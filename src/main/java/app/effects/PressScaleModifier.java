@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import animation.Animations;
 import animation.FloatAnimations;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ColumnContent;
 import functions.ComposableAction;

@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.bytecode.Effects;
+import app.bytecode.GlowEffects;
 import app.theme.AppTheme;
 
 import B4.Function1;
@@ -50,10 +50,10 @@ public final class PulseCanvasDraw implements Function1 {
         height = Size.b(drawScope.f());
         // Each glow moves with an animated value. With pulse at 0.5 its centre sits at (0.5 * 0.25
         // + 0.15) = 0.275 of the width.
-        Effects.drawGlow(drawScope, this.strokeWidth, this.color, (((Number) this.pulse.j.getValue()).floatValue() * 0.25f + 0.15f) * width, (((Number) this.offset.j.getValue()).floatValue() * 0.12f + 0.08f) * height, width * 0.55f, 0.16f);
+        GlowEffects.drawGlow(drawScope, this.strokeWidth, this.color, (((Number) this.pulse.j.getValue()).floatValue() * 0.25f + 0.15f) * width, (((Number) this.offset.j.getValue()).floatValue() * 0.12f + 0.08f) * height, width * 0.55f, 0.16f);
         // Moves the opposite way from the first glow as offset grows: offset 0 gives 0.95 of the
         // width, offset 1 gives 0.65.
-        Effects.drawGlow(drawScope, this.strokeWidth, this.color1, (0.95f - ((Number) this.offset.j.getValue()).floatValue() * 0.3f) * width, (((Number) this.radius.j.getValue()).floatValue() * 0.18f + 0.22f) * height, width * 0.5f, 0.14f);
+        GlowEffects.drawGlow(drawScope, this.strokeWidth, this.color1, (0.95f - ((Number) this.offset.j.getValue()).floatValue() * 0.3f) * width, (((Number) this.radius.j.getValue()).floatValue() * 0.18f + 0.22f) * height, width * 0.5f, 0.14f);
         long thirdColor = this.color;
         // When the main colour is Forest, the third glow uses Midnight so it stands apart from the
         // first glow.
@@ -62,7 +62,7 @@ public final class PulseCanvasDraw implements Function1 {
         }
         // This glow stays in the lower part of the canvas: pulse from 0 to 1 keeps it between 0.7
         // and 0.8 of the height.
-        Effects.drawGlow(drawScope, this.strokeWidth, thirdColor, (((Number) this.radius.j.getValue()).floatValue() * 0.2f + 0.5f) * width, (((Number) this.pulse.j.getValue()).floatValue() * 0.1f + 0.7f) * height, width * 0.45f, 0.08f);
+        GlowEffects.drawGlow(drawScope, this.strokeWidth, thirdColor, (((Number) this.radius.j.getValue()).floatValue() * 0.2f + 0.5f) * width, (((Number) this.pulse.j.getValue()).floatValue() * 0.1f + 0.7f) * height, width * 0.45f, 0.08f);
         return Unit.INSTANCE;
     }
 }

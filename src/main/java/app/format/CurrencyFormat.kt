@@ -3,6 +3,14 @@ package app.format
 /** Soles as the app shows and reads them: amounts are kept in céntimos. */
 object CurrencyFormat {
 
+    /** The thousands-and-cents pattern of the amounts; Java callers read it under three names. */
+    @JvmField
+    val decimalFormat = java.text.DecimalFormat("#,##0.00", java.text.DecimalFormatSymbols(java.util.Locale.US))
+    @JvmField
+    val formatter = decimalFormat
+    @JvmField
+    val FORMAT = decimalFormat
+
     /**
      * "15.50", "S/ 1,250.00" or "200" into céntimos; null when there is no amount. The last "." or
      * "," followed by one or two digits is the decimal point, any other separates thousands.
@@ -18,6 +26,10 @@ object CurrencyFormat {
         val soles = whole.ifEmpty { "0" }.toLongOrNull() ?: return null
         return soles * 100 + decimals.padEnd(2, '0').toLong()
     }
+
+    /** 125050 céntimos as "1,250.50", the amount without the currency sign (for a field to edit). */
+    @JvmStatic
+    fun formatPlain(cents: Long): String = format(cents).replace("S/ ", "")
 
     /** 125050 céntimos as "S/ 1,250.50"; a negative amount gets a leading "-". */
     @JvmStatic

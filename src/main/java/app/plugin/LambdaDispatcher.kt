@@ -38,12 +38,15 @@ import app.toggles.ToggleConfig
 import kotlin.math.roundToInt
 
 // Single-argument callbacks shared in one class; [kind] selects which one runs.
-class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
+class LambdaDispatcher(val kind: Int) : B4.k_2<Any?, Any?> {
 
     /**
      * The config argument is not read; this constructor always selects kind 7.
      */
     constructor(config: ClientConfig) : this(7)
+
+    /** The same callback under B4.k_2's name, as PrefsStore.update takes it. */
+    override fun j(value: Any?): Any? = invoke(value)
 
     override operator fun invoke(receiver: Any?): Any? = when (kind) {
         // Decrementing from zero or below lands on -1 rather than going further negative, so -1 is
@@ -55,10 +58,10 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         25 -> { app.state.PrefsStore.update(app.effects.SignOrStyleMapper(2, receiver as Boolean) as B4.k_2<app.state.AppState, app.state.AppState>); Unit }
         // The amount is appended only when it is positive; zero or negative amounts show the
         // description alone.
-        24 -> { val cb = receiver as app.budget.data.Cobro; val m = if (cb.amount > 0L) " ${app.money.MoneyFormat.format(cb.amount)}" else ""; "${cb.description}$m" }
-        23 -> "${(receiver as Map.Entry<*, *>).key} ${app.money.MoneyFormat.format(((receiver as Map.Entry<*, *>).value as Number).toLong())}"
-        22 -> "${(receiver as Map.Entry<*, *>).key} ${app.money.MoneyFormat.format(((receiver as Map.Entry<*, *>).value as Number).toLong())}"
-        21 -> (receiver as app.state.AppState).copy(errorMessage = "", loadedOnce = true)
+        24 -> { val cb = receiver as app.budget.data.Cobro; val m = if (cb.monto > 0L) " ${app.format.CurrencyFormat.format(cb.monto)}" else ""; "${cb.nombre}$m" }
+        23 -> "${(receiver as Map.Entry<*, *>).key} ${app.format.CurrencyFormat.format(((receiver as Map.Entry<*, *>).value as Number).toLong())}"
+        22 -> "${(receiver as Map.Entry<*, *>).key} ${app.format.CurrencyFormat.format(((receiver as Map.Entry<*, *>).value as Number).toLong())}"
+        21 -> (receiver as app.state.AppState).copy(trialPlan = "", trialNotified = true)
         20 -> (receiver as OutgoingContent).contentType.toString()
         19 -> {
             val builder = receiver as PluginBuilder
@@ -79,7 +82,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             val cat = (e.key as String).lowercase().replaceFirstChar { it.uppercase() }
             cat +
                 " " +
-                app.money.MoneyFormat.format((e.value as Number).toLong())
+                app.format.CurrencyFormat.format((e.value as Number).toLong())
         }
         13 -> {
             val builder = receiver as PluginBuilder

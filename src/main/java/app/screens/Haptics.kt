@@ -21,4 +21,12 @@ object Haptics {
     fun tap(ctx: Context) {
         runCatching { vibrator(ctx)?.vibrate(VibrationEffect.createOneShot(20L, 120)) }
     }
+
+    /** The light tick of a tap on a control: the same short pulse as [tap]. */
+    @JvmStatic
+    fun tick(ctx: Context) = tap(ctx)
+
+    /** A confirmed step (saved, paid, tested): two short pulses. */
+    @JvmStatic
+    fun confirm(ctx: Context) = vibrate(ctx, longArrayOf(0L, 30L, 60L, 30L), intArrayOf(0, 160, 0, 160))
 }

@@ -123,6 +123,11 @@ public final class AppState {
         return effective;
     }
 
+    // The same copy under the name the UI calls.
+    public static AppState copy(AppState appState, boolean onboarding, CardType usage, boolean voice, boolean voiceExpenses, boolean guard, Plan plan, int spokenToday, String spokenDate, String mirrorRole, String mirrorName, boolean sounds, boolean haptics, int summaryHour, boolean cloudBackup, String business, String ocrMonth, int ocrCount, long cashboxId, boolean cashboxOwner, String cashboxName, String ticketPro, String ticketBusiness, String ticketShown, String trialPlan, long trialUntil, boolean trialNotified, String suggestionDate, int mask) {
+        return copy$default(appState, onboarding, usage, voice, voiceExpenses, guard, plan, spokenToday, spokenDate, mirrorRole, mirrorName, sounds, haptics, summaryHour, cloudBackup, business, ocrMonth, ocrCount, cashboxId, cashboxOwner, cashboxName, ticketPro, ticketBusiness, ticketShown, trialPlan, trialUntil, trialNotified, suggestionDate, mask);
+    }
+
     // Each set bit of mask keeps the current value of that field; the name is always kept.
     public static AppState copy$default(AppState appState, boolean onboarding, CardType usage, boolean voice, boolean voiceExpenses, boolean guard, Plan plan, int spokenToday, String spokenDate, String mirrorRole, String mirrorName, boolean sounds, boolean haptics, int summaryHour, boolean cloudBackup, String business, String ocrMonth, int ocrCount, long cashboxId, boolean cashboxOwner, String cashboxName, String ticketPro, String ticketBusiness, String ticketShown, String trialPlan, long trialUntil, boolean trialNotified, String suggestionDate, int mask) {
         // Bit i of mask guards field i in constructor order, using 1 << i. Bit 64, the name slot,

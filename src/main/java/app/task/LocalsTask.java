@@ -15,7 +15,7 @@ import urls.UrlParts;
 
 import android.content.Context;
 
-import app.bytecode.BytecodeUtils;
+import app.screens.Haptics;
 import app.state.CardType;
 import app.state.PrefsStore;
 import app.text.match.StringUtils;
@@ -33,12 +33,12 @@ import core.UnitValue;
 
 import jsonnames.NameMapping;
 
-import plan.Plan;
+import app.plan.Plan;
 
 /**
  * Runs one of several actions on two stored arguments, selected by {@code kind}.
  */
-public final class LocalsTask implements ActionLambda {
+public final class LocalsTask implements B4.a_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -49,9 +49,15 @@ public final class LocalsTask implements ActionLambda {
         this.secondary = obj2;
     }
 
+    /** The same action under B4.a_2's name, as the settings rows cast it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object obj = this.primary;
         Object obj2 = this.secondary;
         switch (this.kind) {
@@ -60,7 +66,7 @@ public final class LocalsTask implements ActionLambda {
                 ValueCollector valueCollector = new ValueCollector((content.OutgoingBody) obj2, null);
                 return (io.ktor.utils.io.k_2) w_2.l(dispatcherHolder, (execution.ExecutionContext) obj, valueCollector, 2).h_2;
             case 1:
-                BytecodeUtils.init((Context) obj);
+                Haptics.tick((Context) obj);
                 PrefsStore.instance.update(new PlanStateUpdater((CardType) obj2, 1));
                 return unit;
             case 2:

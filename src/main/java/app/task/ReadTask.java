@@ -61,7 +61,7 @@ public final class ReadTask implements ColumnContent {
                         } catch (Throwable channels) {
                             first = CoroutineUtilsKt.createFailure(channels);
                         }
-                        CancellationException cancellationException = (CancellationException) (first instanceof core.FailureResult ? null : first);
+                        CancellationException cancellationException = (CancellationException) (first instanceof kotlin.Result.Failure ? null : first);
                         if (cancellationException != null) {
                             error = cancellationException;
                         }

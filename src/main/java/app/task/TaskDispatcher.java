@@ -25,13 +25,19 @@ import util.Preconditions;
 /**
  * Runs one of several zero-argument actions selected by {@code kind}.
  */
-public final class TaskDispatcher implements ActionLambda {
+public final class TaskDispatcher implements B4.a_2 {
     public final int kind;
     public final Object target;
 
     public TaskDispatcher(int i, Object obj) {
         this.kind = i;
         this.target = obj;
+    }
+
+    /** The same action under B4.a_2's name, as the settings rows cast it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

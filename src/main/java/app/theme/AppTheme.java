@@ -1,10 +1,10 @@
 package app.theme;
 
-import billing.Plan;
+import app.plan.Plan;
 
 import brushes.BrushFactory;
 
-import budget.BudgetCategory;
+import app.budget.data.Categoria;
 
 import collections.ArrayUtils;
 import collections.ListUtils;
@@ -43,6 +43,7 @@ import runtime.AnimatedState;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.RecomposeScope;
+import runtime.ShapeWithMarker;
 
 import app.ui.ScreenContent2;
 import app.ui.ScreenContentWrapper;
@@ -96,6 +97,84 @@ public abstract class AppTheme {
     public static final long ice = ColorKt.fromLong(0xFF9FE7FFL);
 
     public static final long iceSoft = ColorKt.fromInt(0x269FE7FF);
+
+    // --- Nombres de la paleta que usa la UI (cada uno es uno de los tonos de arriba o uno cercano) ---
+
+    // Fondos y superficies oscuras.
+    public static final long ink = nearBlack;
+    public static final long INK = ink;
+    public static final long background = nearBlack;
+    // Pizarra: fondo de hojas y texto secundario a la vez, así que un tono medio que se lee en ambos.
+    public static final long slate = ColorKt.fromLong(0xFF64748BL);
+    public static final long surface = panel;
+    public static final long card = panelRaised;
+    public static final long SURFACE = surface;
+    public static final long cardBackground = panel;
+    public static final long bronze = panelRaised;
+    public static final long steel = ColorKt.fromLong(0xFF232D3DL);
+    public static final long clay = ColorKt.fromLong(0xFF3A2A22L);
+    public static final long warm = ColorKt.fromLong(0xFF1E1A14L);
+    public static final long wineRedHover = ColorKt.fromLong(0xFF2A1418L);
+
+    // Bordes.
+    public static final long outline = border;
+    public static final long BORDER = border;
+    public static final long line = border;
+
+    // Texto, del más claro al más apagado.
+    public static final long textPrimary = offWhite;
+    public static final long text = offWhite;
+    public static final long cloud = offWhite;
+    public static final long TEXT = offWhite;
+    public static final long blush = offWhite;
+    public static final long midnight = offWhite;
+    public static final long Midnight = midnight;
+    public static final long ashLight = ColorKt.fromLong(0xFFC5CFDAL);
+    public static final long textSecondary = grey;
+    public static final long secondaryText = grey;
+    public static final long rose = ColorKt.fromLong(0xFFF29CB0L);
+    public static final long ocean = ColorKt.fromLong(0xFF7F8EA3L);
+    public static final long OCEAN = ocean;
+    public static final long muted = ColorKt.fromLong(0xFF7D8A9BL);
+    public static final long mutedText = muted;
+    public static final long textMuted = muted;
+    public static final long mutedColor = muted;
+    public static final long plum = muted;
+    public static final long Plum = plum;
+
+    // Acentos: lo que entra (verde), lo que sale (coral), avisos (ámbar).
+    public static final long forest = mint;
+    public static final long Forest = forest;
+    public static final long FOREST = forest;
+    public static final long accent = mint;
+    public static final long primary = mint;
+    public static final long success = mint;
+    public static final long accentSoft = mintSoft;
+    public static final long moss = ColorKt.fromLong(0xFF16C79AL);
+    public static final long sunrise = coral;
+    public static final long Sunrise = sunrise;
+    public static final long SUNRISE = sunrise;
+    public static final long negative = coral;
+    public static final long expense = coral;
+    public static final long warning = amber;
+    public static final long sun = amber;
+    public static final long mandarin = orange;
+    public static final long flameLight = ColorKt.fromLong(0xFFFFB36BL);
+
+    // Metales de las tarjetas de plan.
+    public static final long frost = ice;
+    public static final long pewter = ColorKt.fromLong(0xFF8C96A3L);
+    public static final long silver = ColorKt.fromLong(0xFFC9D1DBL);
+    public static final long copper = ColorKt.fromLong(0xFFD08A4AL);
+
+    // Botones e interruptores.
+    public static final long buttonContainer = mint;
+    public static final long buttonContent = nearBlack;
+    public static final long onAccent = nearBlack;
+    public static final long buttonDisabled = steel;
+    public static final long thumbOn = nearBlack;
+    public static final long trackOn = mint;
+    public static final long trackOff = steel;
 
     // --- Brochas de las tarjetas por plan ---
 
@@ -156,7 +235,7 @@ public abstract class AppTheme {
     /**
      * El color propio de cada categoría del presupuesto.
      */
-    public static final long categoryColor(BudgetCategory c) {
+    public static final long categoryColor(Categoria c) {
         // Ordinals 0 to 8 map to nine fixed colors, so the order of BudgetCategory decides each
         // category's color. A tenth category throws until it gets a case here.
         switch (c.ordinal()) {
@@ -252,5 +331,32 @@ public abstract class AppTheme {
         if (scope != null) {
             scope.onRecompose = new ScreenContentWrapper(i2, 5, plan, content);
         }
+    }
+
+    // --- Otros nombres con que la UI lee el tema ---
+
+    /** Los colores de las categorías del resumen (la misma lista que swatches). */
+    public static final List palette = swatches;
+
+    /** La tipografía que recibe MaterialTheme. */
+    public static final AppTypography material3 = typography;
+
+    /** El valor local de la piel activa (PlanSkins.tabStyle). */
+    public static final ShapeWithMarker LocalSkin = PlanSkins.tabStyle;
+
+    /** El acento del plan dado; fuera de los planes, menta. */
+    public static final long accentFor(Object plan) {
+        return plan instanceof Plan ? planAccent((Plan) plan) : mint;
+    }
+
+    /** Un color fijo de swatches para una clave (una cuenta, un tipo): la misma clave da el mismo color. */
+    public static final long colorFor(Object key) {
+        int index = key instanceof Enum ? ((Enum<?>) key).ordinal() : key instanceof Number ? ((Number) key).intValue() : key == null ? 0 : key.hashCode();
+        return ((Color) swatches.get(Math.floorMod(index, swatches.size()))).value;
+    }
+
+    /** Lo que llama el reinicio de theme: vuelve a aplicar el tema. */
+    public static final void themed(Plan plan, Object content, Composer composer, int i2) {
+        theme(plan, (ComposableContent) content, composer, i2);
     }
 }

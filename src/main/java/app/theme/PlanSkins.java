@@ -1,6 +1,6 @@
 package app.theme;
 
-import billing.Plan;
+import app.plan.Plan;
 
 import brushes.BrushFactory;
 
@@ -47,6 +47,11 @@ public abstract class PlanSkins {
 
     // Valor local de composición que lleva la piel activa.
     public static final ShapeWithMarker tabStyle = new ShapeWithMarker(new CornerShape(13), EmptyMarker.DEFAULT);
+
+    // El acento del plan gratis y el fondo de la pantalla principal.
+    public static final long freeAccent = AppTheme.mint;
+
+    public static final long background = AppTheme.nearBlack;
 
     /**
      * La piel de la tarjeta visual para el plan dado.

@@ -1,6 +1,6 @@
 package app.theme;
 
-import billing.Plan;
+import app.plan.Plan;
 
 import graphics.Brush;
 import graphics.Color;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.billing.Plan;
+import app.plan.Plan;
 import app.screens.EventLog;
 import app.state.AppState;
 import app.state.PrefsStore;
@@ -53,9 +53,9 @@ public final class AccionVoz implements B4.a_2 {
                 if (!comprobar) {
                     voiceSheet.setValue(Boolean.TRUE);
                 } else {
-                    PrefsStore.INSTANCE.update(new CambioAjuste(4));
+                    PrefsStore.INSTANCE.update(new ReciboMapper(4));
                     // The event is recorded only when the effective plan after the update is PRO.
-                    if (((AppState) PrefsStore.state.getValue()).effectivePlan() == Plan.PRO) {
+                    if (((AppState) PrefsStore.state.getValue()).efectivo() == Plan.PRO) {
                         EventLog.record("comparte su Yape");
                     }
                 }

@@ -10,9 +10,8 @@ import app.zalvobex.yavi.captura.Oido;
 import app.zalvobex.yavi.captura.Permisos;
 import app.plugin.LambdaDispatcher;
 import app.screens.Haptics;
-import app.screens.ServiceSync;
 import app.state.PrefsStore;
-import app.voice.Speaker;
+import app.speech.SpeechPlayer;
 
 // Acción elegida por índice.
 public final class AccionesPermisos implements B4.a_2 {
@@ -33,10 +32,10 @@ public final class AccionesPermisos implements B4.a_2 {
         switch (this.accion) {
             case 0: {
                 SoundPool pool = SoundPlayer.soundPool;
-                SoundPlayer.playSuccess(contexto, SoundEffect.DING);
-                TextToSpeech tts = Speaker.tts;
+                SoundPlayer.playFullVolume(contexto, SoundEffect.DING);
+                TextToSpeech tts = SpeechPlayer.INSTANCE.getTts();
                 // Cases 0 and 16 play a sample announcement to test sound and voice.
-                Speaker.announce(contexto, "Yape de 5 soles de Juan");
+                SpeechPlayer.INSTANCE.speak(contexto, "Yape de 5 soles de Juan");
                 return resultado;
             }
             case 1:
@@ -44,12 +43,12 @@ public final class AccionesPermisos implements B4.a_2 {
                 // Cases 1 and 2 save a preference and then refresh the service so the change
                 // applies.
                 PrefsStore.INSTANCE.update(new LambdaDispatcher(28));
-                ServiceSync.refresh(contexto);
+                Guardia.Companion.refrescar(contexto);
                 return resultado;
             case 2:
                 Haptics.tick(contexto);
                 PrefsStore.INSTANCE.update(new LambdaDispatcher(27));
-                ServiceSync.refresh(contexto);
+                Guardia.Companion.refrescar(contexto);
                 return resultado;
             case 3:
                 Permisos.INSTANCE.abrirOido(contexto);
@@ -69,11 +68,11 @@ public final class AccionesPermisos implements B4.a_2 {
             case 8:
                 // Cases 8 and 9 save a preference before starting the guard, so it starts with the
                 // new value.
-                PrefsStore.INSTANCE.update(new CambioAjuste(3));
+                PrefsStore.INSTANCE.update(new ReciboMapper(3));
                 Guardia.Companion.arrancar(contexto);
                 return resultado;
             case 9:
-                PrefsStore.INSTANCE.update(new CambioAjuste(2));
+                PrefsStore.INSTANCE.update(new ReciboMapper(2));
                 Guardia.Companion.arrancar(contexto);
                 return resultado;
             case 10:
@@ -101,8 +100,8 @@ public final class AccionesPermisos implements B4.a_2 {
                 Haptics.confirm(contexto);
                 SoundPool pool = SoundPlayer.soundPool;
                 SoundPlayer.play(contexto, SoundEffect.DING, 1.0f);
-                TextToSpeech tts = Speaker.tts;
-                Speaker.announce(contexto, "Yape de 5 soles de Juan");
+                TextToSpeech tts = SpeechPlayer.INSTANCE.getTts();
+                SpeechPlayer.INSTANCE.speak(contexto, "Yape de 5 soles de Juan");
                 return resultado;
             }
             default:

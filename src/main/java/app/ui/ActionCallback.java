@@ -7,7 +7,7 @@ import app.budget.data.Category;
 import app.budget.data.Movement;
 import app.bytecode.ContextActions;
 import app.format.CurrencyFormat;
-import app.format.DateFormats;
+import app.time.DateFormats;
 import app.helpers.ComposerGroupHelpers;
 import app.zalvobex.yavi.captura.Permisos;
 
@@ -40,7 +40,7 @@ public final class ActionCallback implements B4.a_2 {
             case 0:
                 {
                     ContextActions.refresh(context);
-                    List navItems = Defaults.NavItems;
+                    List navItems = HomeTabs.tabs;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -58,7 +58,7 @@ public final class ActionCallback implements B4.a_2 {
                     String label = ((Movement) state.getValue()).getDisplayLabel();
                     Category category = ((Movement) state.getValue()).findCategory();
                     Locale locale = DateFormats.locale;
-                    String date = DateFormats.formatDate(DateFormats.toDate(((Movement) state.getValue()).timestamp));
+                    String date = DateFormats.formatLongDate(DateFormats.millisToDate(((Movement) state.getValue()).timestamp));
                     String time = DateFormats.formatTime(((Movement) state.getValue()).timestamp);
                     // Text layout: "title · amount", then "label · category", then "date time",
                     // then a blank line and the footer.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.cashbox.CashBoxState;
 import components.TextFieldsKt;
-import format.CurrencyFormat;
+import app.format.CurrencyFormat;
 import app.budget.data.Movement;
 import app.theme.AppTheme;
 
@@ -59,7 +59,7 @@ public final class ActionContent implements B4.n_2 {
                         P6.b_2.u(iHashCode, composer, iHashCode, keySetter);
                     }
                     N.d_2.P(x0.j_2.d, composer, modifierD);
-                    String strA = CurrencyFormat.format(((CashBoxState) owner).summary.expectedCash);
+                    String strA = CurrencyFormat.format(((CashBoxState) owner).totals.expected);
                     StringBuilder sb2 = new StringBuilder("Debería haber ");
                     sb2.append(strA);
                     sb2.append(" en efectivo. Cuenta el cajón y escribe cuánto hay.");
@@ -177,7 +177,7 @@ public final class ActionContent implements B4.n_2 {
                     }
                     B4.a_2 onAction = (B4.a_2) objG3;
                     composer4.p(false);
-                    J.q0_2.i(onAction, null, false, null, null, null, null, null, null, ScreenComposables.buttonLabel, composer4, 805306368, 510);
+                    J.q0_2.i(onAction, null, false, null, null, null, null, null, null, ScreenComposables.lambdaFour, composer4, 805306368, 510);
                 }
                 return unit;
             default:
@@ -195,7 +195,7 @@ public final class ActionContent implements B4.n_2 {
                     }
                     B4.a_2 onAction2 = (B4.a_2) objG4;
                     composer5.p(false);
-                    J.q0_2.i(onAction2, null, false, null, null, null, null, null, null, ComposableConstants.buttonLabel, composer5, 805306368, 510);
+                    J.q0_2.i(onAction2, null, false, null, null, null, null, null, null, ComposableConstants.lambda2, composer5, 805306368, 510);
                 }
                 return unit;
         }

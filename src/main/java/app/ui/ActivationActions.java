@@ -8,7 +8,7 @@ import app.budget.data.Categoria;
 import app.state.PrefsStore;
 import app.cashbox.LinkRecord;
 import app.cashbox.StatusMapper;
-import app.plans.Plan;
+import app.plan.Plan;
 import app.theme.PlanSkins;
 import app.theme.SkinStyle;
 

@@ -9,8 +9,8 @@ import android.content.Context;
 
 import app.bytecode.PaywallUiKt;
 import app.bytecode.UiComponents;
-import app.cards.CardSelectAction;
-import app.cards.CardTypeSelector;
+import app.task.LocalsTask;
+import app.task.TaskDispatcher;
 import app.plugin.LambdaDispatcher;
 import app.state.AppState;
 import app.state.CardType;
@@ -84,7 +84,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 boolean changedContext = composer.h(context);
                 Object rememberedValue3 = composer.G();
                 if (changedContext || rememberedValue3 == N.l_2.a) {
-                    rememberedValue3 = new ActionLambda(context, 0);
+                    rememberedValue3 = new AccionesPermisos(context, 0);
                     composer.b0(rememberedValue3);
                 }
                 composer.p(false);
@@ -199,7 +199,7 @@ public final class AjustesVozContent implements B4.o_2 {
                     boolean changedCard = composer5.h(context4) | composer5.f(cardType);
                     Object rememberedValue6 = composer5.G();
                     if (changedCard || rememberedValue6 == N.l_2.a) {
-                        rememberedValue6 = new CardSelectAction(context4, 1, cardType);
+                        rememberedValue6 = new LocalsTask(context4, 1, cardType);
                         composer5.b0(rememberedValue6);
                     }
                     composer5.p(false);
@@ -267,7 +267,7 @@ public final class AjustesVozContent implements B4.o_2 {
                     boolean changedType = composer5.f(cardType);
                     Object rememberedValue7 = composer5.G();
                     if (changedType || rememberedValue7 == N.l_2.a) {
-                        rememberedValue7 = new CardTypeSelector(3, cardType);
+                        rememberedValue7 = new TaskDispatcher(3, cardType);
                         composer5.b0(rememberedValue7);
                     }
                     composer5.p(false);

@@ -48,12 +48,12 @@ public final class AnimatedSectionContent implements AnimatedContentFunction {
             composer.endGroup(false);
         } else if (iIntValue != 2) {
             composer.startReplaceGroup(888515768);
-            Permissions.PermissionPanel(this.padding.bottomPadding(), this.tabIndex, 0, composer);
+            PermissionsScreenKt.PermissionPanel(this.padding.bottomPadding(), this.tabIndex, 0, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(888511072);
             float fA = this.padding.bottomPadding();
-            List list = Defaults.NavItems;
+            List list = HomeTabs.tabs;
             MutableState mutableState = this.visibleState;
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             composer.startReplaceGroup(888513800);
@@ -63,7 +63,7 @@ public final class AnimatedSectionContent implements AnimatedContentFunction {
             if (objG == ComposerEmpty.EMPTY) {
                 // The action is built with the visibility state and mode 5; it is handed to the
                 // export summary as its callback.
-                objG = new StateSetterAction(mutableState, 5);
+                objG = new StateSetterAction((N.b0_2) mutableState, 5);
                 composer.updateRememberedValue(objG);
             }
             ActionLambda action = (ActionLambda) objG;

@@ -3,7 +3,7 @@ package app.ui;
 import app.bytecode.PermissionScreens;
 import app.helpers.ComposerGroupHelpers;
 import app.state.CardType;
-import app.text.TextFormatter;
+import D2.TextFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -61,15 +61,15 @@ public final class AnimatedTabContent implements Function4 {
         if (tab != 0) {
             if (tab == 1) {
                 composer.R(1874176489);
-                PermissionScreens.singleFlagTab(0, composer, (Boolean) this.flagState.getValue());
+                PermissionScreens.NotificationAccessStep(0, composer, (Boolean) this.flagState.getValue());
                 composer.p(false);
             } else if (tab != 2) {
                 composer.R(1874180350);
-                PermissionScreens.staticTab(0, composer);
+                PermissionScreens.SpeechPreview(0, composer);
                 composer.p(false);
             } else {
                 composer.R(1874178227);
-                PermissionScreens.twoFlagTab((Boolean) this.firstFlagState.getValue(), (Boolean) this.secondFlagState.getValue(), composer, 0);
+                PermissionScreens.PermissionSteps((Boolean) this.firstFlagState.getValue(), (Boolean) this.secondFlagState.getValue(), composer, 0);
                 composer.p(false);
             }
         } else {
@@ -80,17 +80,17 @@ public final class AnimatedTabContent implements Function4 {
             N.b0_2 titleState = this.titleState;
             String value = (String) titleState.getValue();
             textFormatter.getClass();
-            CardType cardType = TextFormatter.fromValue(value);
+            CardType cardType = TextFormatter.cardTypeOf(value);
             composer.R(1874174854);
             boolean changedInstance = composer.f(titleState);
             Object callbackNew = composer.G();
             if (changedInstance || callbackNew == N.l_2.a) {
-                callbackNew = new StateSetters(titleState, 14);
+                callbackNew = new InputFilterCallback(titleState, 14);
                 composer.b0(callbackNew);
             }
             Function1 onCardTypeChange = (Function1) callbackNew;
             composer.p(false);
-            PermissionScreens.cardTypeTab(cardType, onCardTypeChange, composer, 0);
+            PermissionScreens.RoleSelector(cardType, (B4.k_2) onCardTypeChange, composer, 0);
             composer.p(false);
         }
         // p(true) closes the node group opened by V(), after whichever tab branch ran.

@@ -117,10 +117,10 @@ public final class AppListContent extends ComposableLambdaImpl implements Animat
             }
             SheetState sheetStateB = (SheetState) ModalSheet.rememberState(objArr, appItemLambda2, (ActionLambda) objG3, composer, 0, 4);
             Modifier modifierA = LazyItemScope.itemModifier(lazyItemScope);
-            ComposableLambda itemContent = ScreenComposables.itemContent;
+            ComposableLambda itemContent = ScreenComposables.lambdaThree;
             // The flag 1575984 encodes fixed and default arguments for Card.show; it must match
             // the argument list if that list changes.
-            Card.show(sheetStateB, modifierA, false, false, false, ComposableLambdaFactory.create(-43468169, new AppDetailsContent(movement, 1, this.detailsVisible), composer), composer, 1575984);
+            Card.show(sheetStateB, modifierA, false, false, false, ComposableLambdaFactory.create(-43468169, new ListItemLambda(movement, 1, this.detailsVisible), composer), composer, 1575984);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

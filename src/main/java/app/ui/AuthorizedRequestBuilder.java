@@ -37,7 +37,7 @@ public final class AuthorizedRequestBuilder implements B4.Function1 {
                 w.f_2.b(listScope, new V.a_2(-1312927033, animatedContentComposable, true));
                 return unit;
             default:
-                T3.c_2 request = (T3.c_2) obj;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj;
                 C4.Intrinsics.e(request, "$this$rawRequest");
                 String str = (String) value;
                 C4.Intrinsics.e(str, "token");

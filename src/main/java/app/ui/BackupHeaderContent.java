@@ -1,6 +1,6 @@
 package app.ui;
 
-import F2.z6_2;
+import app.bytecode.GraphicsModifiersKt;
 
 import app.state.CardType;
 import app.theme.AppTheme;
@@ -57,7 +57,7 @@ public final class BackupHeaderContent implements B4.n_2 {
             v.j0_2 rowScope = v.j0_2.a;
             // The badge is 46 square, clipped to a shape, with a forest background when enabled
             // and steel when not.
-            Z.o_2 badgeModifier = z6_2.a(androidx.compose.foundation.layout.c_2.h(companion, 46), A.f_2.a);
+            Z.o_2 badgeModifier = GraphicsModifiersKt.withShape(androidx.compose.foundation.layout.c_2.h(companion, 46), A.f_2.a);
             boolean enabled = this.enabled;
             Z.o_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, enabled ? AppTheme.forest : AppTheme.steel, g0.P_2.a);
             v0.F_2 box = v.p_2.e(Z.b_2.k, false);
@@ -100,13 +100,13 @@ public final class BackupHeaderContent implements B4.n_2 {
             }
             N.d_2.P(setModifier, composer, contentModifier);
             CardType item = this.item;
-            String cardTitle = item.title;
+            String cardTitle = item.label;
             N.T0_2 typographyLocal = c3_2.a;
             G0.I_2 titleStyle = ((b3_2) composer.k(typographyLocal)).h;
             J.W2_2.b(cardTitle, null, AppTheme.blush, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                     65530);
             G0.I_2 descriptionStyle = ((b3_2) composer.k(typographyLocal)).k;
-            J.W2_2.b(item.description, null, AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 384, 0,
+            J.W2_2.b(item.detail, null, AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 384, 0,
                     65530);
             composer.p(true);
             // The trailing check icon is a conditional group; the group markers must stay balanced

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F2.z6_2;
+import app.bytecode.GraphicsModifiersKt;
 
 import app.theme.AppTheme;
 
@@ -56,7 +56,7 @@ public final class BackupMessageContent implements B4.n_2 {
             x0.h setModifier = x0.j_2.d;
             N.d_2.P(setModifier, composer, rowMaterialized);
             v.j0_2 rowScope = v.j0_2.a;
-            Z.o_2 badgeModifier = z6_2.a(androidx.compose.foundation.layout.c_2.h(companion, 42), A.f_2.a);
+            Z.o_2 badgeModifier = GraphicsModifiersKt.withShape(androidx.compose.foundation.layout.c_2.h(companion, 42), A.f_2.a);
             boolean enabled = this.enabled;
             Z.o_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, enabled ? AppTheme.forest : AppTheme.steel, g0.P_2.a);
             v0.F_2 box = v.p_2.e(Z.b_2.k, false);

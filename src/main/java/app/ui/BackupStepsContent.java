@@ -2,10 +2,10 @@ package app.ui;
 
 import E2.W3_2;
 
-import F2.z6_2;
+import app.bytecode.GraphicsModifiersKt;
 
-import app.actions.StepAction;
-import app.bytecode.BackgroundDecor;
+import app.task.TaskDispatcher;
+import app.bytecode.GlowEffects;
 import app.theme.AppTheme;
 
 import android.content.Context;
@@ -71,7 +71,7 @@ public final class BackupStepsContent implements B4.o_2 {
             x0.h setModifier = x0.j_2.d;
             N.d_2.P(setModifier, composer, boxMaterialized);
             // The background is drawn first inside the box, so later children paint over it.
-            BackgroundDecor.render(0.0F, 0, 15, 0L, 0L, composer, null);
+            GlowEffects.aurora(0.0F, 0, 15, 0L, 0L, composer, null);
             // The column is capped at a maximum width of 520 and then fills the available size.
             Z.o_2 columnModifier = androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 520, 1)
                     .j(androidx.compose.foundation.layout.c_2.b);
@@ -113,7 +113,7 @@ public final class BackupStepsContent implements B4.o_2 {
             N.f0_2 step = this.step;
             // Four-segment progress bar; segments up to the current step are highlighted
             for (int index = 0; index < 4; index++) {
-                v.p_2.a(androidx.compose.foundation.a_2.b(z6_2.a(androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 1.0F,
+                v.p_2.a(androidx.compose.foundation.a_2.b(GraphicsModifiersKt.withShape(androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 1.0F,
                         true), 4), A.f_2.a(2)), index <= step.g() ? AppTheme.forest : AppTheme.ocean, g0.P_2.a), composer, 0);
             }
             composer.p(false);
@@ -170,14 +170,14 @@ public final class BackupStepsContent implements B4.o_2 {
                 boolean stepChanged = composer.f(step);
                 Object secondaryAction = composer.G();
                 if (stepChanged || secondaryAction == empty) {
-                    secondaryAction = new StepAction(5, step);
+                    secondaryAction = new TaskDispatcher(5, step);
                     composer.b0(secondaryAction);
                 }
                 B4.a_2 onSecondary = (B4.a_2) secondaryAction;
                 composer.p(false);
                 Z.e_2 centerHorizontally = Z.b_2.t;
                 J.q0_2.i(onSecondary, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null,
-                        BackupStepsLambdas.secondaryLabel, composer, 805306368, 508);
+                        TextStyleConstants.lambda1, composer, 805306368, 508);
                 composer.p(false);
             } else {
                 composer.R(316996629);

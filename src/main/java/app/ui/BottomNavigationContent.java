@@ -56,7 +56,7 @@ public final class BottomNavigationContent implements B4.o_2 {
                     p4.n_2.p();
                     throw null;
                 }
-                Destination navItem = (Destination) next;
+                NavItem navItem = (NavItem) next;
                 N.f0_2 selectionState = this.selectionState;
                 boolean selected = selectionState.g() == index;
                 composer.R(888440469);

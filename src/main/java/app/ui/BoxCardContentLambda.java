@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Plan;
+import app.plan.Plan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class BoxCardContentLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         N.p_2 composer = (N.p_2) object;
         // Forcing bit 1 makes the restarted PlanCard recompose even if its inputs look unchanged.
-        MovementsScreenKt.PlanCard(this.enabled, this.title, this.amount, this.expected, this.count, this.business, this.callback, composer, N.d_2.T(this.changed | 1));
+        MovementsScreenKt.PlanCard(this.enabled, this.title, this.amount, this.expected, this.count, this.business, (B4.ActionLambda) this.callback, composer, N.d_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

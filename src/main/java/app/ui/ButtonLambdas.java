@@ -10,9 +10,9 @@ public abstract class ButtonLambdas {
     public static final V.ComposableLambda lambda3;
 
     static {
-        ComposableSingletons composableSingletons = ComposableSingletons.G;
+        ComposableSingletons composableSingletons = ComposableSingletons.monthlyLabel;
         lambda1 = new V.ComposableLambda(-943888881, composableSingletons, false);
-        ComposableSingletons composableSingletons2 = ComposableSingletons.H;
+        ComposableSingletons composableSingletons2 = ComposableSingletons.annualLabel;
         lambda2 = new V.ComposableLambda(-1904037626, composableSingletons2, false);
         DialogButtons dialogButtons = DialogButtons.restoreButton;
         lambda3 = new V.ComposableLambda(-171002329, dialogButtons, false);

@@ -152,7 +152,7 @@ public final class CajaBottomSheetContent implements B4.o_2 {
                     } else {
                         composer.R(1846289428);
                         String str = (String) this.title.getValue();
-                        Plan effectivePlan = ((AppState) this.planState.getValue()).effectivePlan();
+                        Plan effectivePlan = ((AppState) this.planState.getValue()).efectivo();
                         C4.l_2.e(effectivePlan, "p");
                         // Tells the setup screen whether the effective plan is NEGOCIO.
                         int isBusiness = effectivePlan == Plan.NEGOCIO ? 1 : 0;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.PlanClickAction;
+import app.task.LocalsTask;
 import app.budget.data.Cobro;
 import app.cashbox.CashBoxState;
 import app.plan.Plan;
@@ -87,7 +87,7 @@ public final class CajaContent implements B4.n_2 {
                 // The click action is rebuilt only when the plan changes or nothing is cached yet,
                 // so the badge keeps a stable callback.
                 if (changed || cached == emptyMarker) {
-                    cached = new PlanClickAction(plan, 5, this.onSelect);
+                    cached = new LocalsTask(plan, 5, this.onSelect);
                     composer.b0(cached);
                 }
                 B4.a_2 actionLambda = (B4.a_2) cached;
@@ -124,7 +124,7 @@ public final class CajaContent implements B4.n_2 {
             composer.p(false);
             MovementsScreenKt.MovementList(size, total, arrayList, resetAction, composer, 3072);
             N.S0_2 appState = this.planState;
-            Plan effectivePlan = ((AppState) appState.getValue()).effectivePlan();
+            Plan effectivePlan = ((AppState) appState.getValue()).efectivo();
             C4.l_2.e(effectivePlan, "p");
             Plan businessPlan = Plan.NEGOCIO;
             // 1 when the effective plan is NEGOCIO; the upgrade target below is then null, since
@@ -133,13 +133,13 @@ public final class CajaContent implements B4.n_2 {
             composer.R(-688133625);
             // The card appears for business usage, for an existing cash box id, or on the PRO
             // plan.
-            if (((AppState) appState.getValue()).usage == CardType.NEGOCIO || ((AppState) appState.getValue()).cashboxId != 0L || ((AppState) appState.getValue()).effectivePlan() == Plan.PRO) {
+            if (((AppState) appState.getValue()).usage == CardType.NEGOCIO || ((AppState) appState.getValue()).cashboxId != 0L || ((AppState) appState.getValue()).efectivo() == Plan.PRO) {
                 boolean hasCashbox = ((AppState) appState.getValue()).cashboxId != 0L;
                 String cashboxName = ((AppState) appState.getValue()).cashboxName;
                 N.S0_2 cashBox = this.cajaState;
                 // A missing cash box state gives null totals and zero members instead of failing.
-                Long income = ((CashBoxState) cashBox.getValue()) == null ? null : Long.valueOf(((CashBoxState) cashBox.getValue()).totals.income);
-                Long expenses = ((CashBoxState) cashBox.getValue()) == null ? null : Long.valueOf(((CashBoxState) cashBox.getValue()).totals.expenses);
+                Long income = ((CashBoxState) cashBox.getValue()) == null ? null : Long.valueOf(((CashBoxState) cashBox.getValue()).totals.total);
+                Long expenses = ((CashBoxState) cashBox.getValue()) == null ? null : Long.valueOf(((CashBoxState) cashBox.getValue()).totals.expected);
                 int memberCount = ((CashBoxState) cashBox.getValue()) == null ? 0 : ((List) ((CashBoxState) cashBox.getValue()).members).size();
                 Plan upgradePlan = isBusiness != 0 ? null : businessPlan;
                 composer.R(-688124480);

@@ -3,7 +3,7 @@ package app.ui;
 import app.bytecode.GraphicsModifiersKt;
 import app.bytecode.UiComponents;
 import app.format.CurrencyFormat;
-import app.model.Plan;
+import app.plan.Plan;
 import app.theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -643,7 +643,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     } else {
                         // Section header with top padding 16. The 13 is a flag argument to the
                         // padding call, and 54 with 12 are flag arguments to sectionTitle.
-                        UiComponents.sectionTitle("Movimientos",
+                        UiComponents.sectionHeader("Movimientos",
                                 androidx.compose.foundation.layout.a_2.l(Z.l_2.a, 0.0F, 16, 0.0F, 0.0F, 13), null, null,
                                 composer, 54, 12);
                     }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.budget.data.Categoria;
-import app.budget.data.CategoryItem;
+import app.budget.data.Category;
 import app.budget.data.Movement;
-import app.budget.repository.PaymentRepository;
+import b6.PaymentRepository;
 import app.format.CurrencyFormat;
-import app.format.DateFormats;
+import app.time.DateFormats;
 import app.theme.AppTheme;
 
-import F2.z6_2;
+import app.bytecode.GraphicsModifiersKt;
 
 import J.b3_2;
 import J.c3_2;
@@ -114,7 +114,7 @@ public final class CategoryDetailSheet implements B4.o_2 {
             N.d_2.P(x0.j_2.d, $composer, materializeModifier3);
             v.j0_2 $this$Row = v.j0_2.a;
             Z.o_2 avatarSize = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 48);
-            Z.o_2 avatarModifier = androidx.compose.foundation.a_2.b(z6_2.a(avatarSize, A.f_2.a), g0.w_2.b(0.16f, this.accentColor), g0.P_2.a);
+            Z.o_2 avatarModifier = androidx.compose.foundation.a_2.b(GraphicsModifiersKt.withShape(avatarSize, A.f_2.a), g0.w_2.b(0.16f, this.accentColor), g0.P_2.a);
             v0.F_2 measurePolicy = v.p_2.e(Z.b_2.k, false);
             int avatarKeyHash = $composer.P;
             N.m0_2 avatarLocals = $composer.m();
@@ -147,10 +147,10 @@ public final class CategoryDetailSheet implements B4.o_2 {
                 if (character != null) {
                     initial = character;
                 } else {
-                    initial = S5.q_2.u(((Movement) state.getValue()).findCategory().group);
+                    initial = S5.q_2.u(((Movement) state.getValue()).findCategory().label);
                 }
             } else {
-                initial = S5.q_2.u(((Movement) state.getValue()).findCategory().group);
+                initial = S5.q_2.u(((Movement) state.getValue()).findCategory().label);
             }
             // Uppercased so that "maria" shows as "M".
             String initialText = String.valueOf(Character.toUpperCase(initial));
@@ -181,13 +181,13 @@ public final class CategoryDetailSheet implements B4.o_2 {
             N.d_2.P(x0.j_2.d, $composer, materializeModifier5);
             b3_2 appTypography2 = (b3_2) $composer.k(localKey);
             J.W2_2.b(((Movement) state.getValue()).getDisplayLabel(), null, AppTheme.blush, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.g, $composer, 384, 0, 65530);
-            CategoryItem category = ((Movement) state.getValue()).findCategory();
+            Category category = ((Movement) state.getValue()).findCategory();
             Locale locale = DateFormats.locale;
-            String date = DateFormats.formatDate(DateFormats.toDate(((Movement) state.getValue()).timestamp));
+            String date = DateFormats.formatLongDate(DateFormats.millisToDate(((Movement) state.getValue()).timestamp));
             String time = DateFormats.formatTime(((Movement) state.getValue()).timestamp);
             // The line is the group, a middle dot, the date, a space and the time, all on one
             // line.
-            String label = category.group + " \u00b7 " + date + " " + time;
+            String label = category.label + " \u00b7 " + date + " " + time;
             b3_2 appTypography3 = (b3_2) $composer.k(localKey);
             J.W2_2.b(label, null, AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography3.k, $composer, 384, 0, 65530);
             // These two calls close the details column and then the row.
@@ -203,7 +203,7 @@ public final class CategoryDetailSheet implements B4.o_2 {
             b3_2 appTypography4 = (b3_2) $composer.k(localKey);
             J.W2_2.b("Categoría", null, AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography4.m, $composer, 390, 0, 65530);
             v.e_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-            v.H.a(null, new v.i_2(8), new v.i_2(8), 0, 0, null, V.f_2.b(1162454544, new ListSectionContent(this.movementState, this.categoria, this.context, this.repository), $composer), $composer, 1573296);
+            v.H.a(null, new v.i_2(8), new v.i_2(8), 0, 0, null, V.f_2.b(1162454544, new ListSectionContent(this.movementState, this.categoria, this.context, (b6.c_2) this.repository), $composer), $composer, 1573296);
             // This group wraps the optional reminder text. The R(...) / p(false) pair must stay
             // balanced whether or not the text is emitted.
             $composer.R(-7569944);
@@ -235,7 +235,7 @@ public final class CategoryDetailSheet implements B4.o_2 {
             }
             B4.k_2 onValueChange = (B4.k_2) it;
             $composer.p(false);
-            J.z1_2.a(note, onValueChange, fieldModifier, false, false, null, StatusKeys.openKey, null, null, V.f_2.b(715944254, new ActionContent(this.repository, this.noteState, this.movementState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, colors, textFieldColors, $composer, 806879664, 12582912, 0, 1965496);
+            J.z1_2.a(note, onValueChange, fieldModifier, false, false, null, StatusKeys.openKey, null, null, V.f_2.b(715944254, new ActionContent((b6.c_2) this.repository, this.noteState, this.movementState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, colors, textFieldColors, $composer, 806879664, 12582912, 0, 1965496);
             v.e_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14));
             Z.o_2 buttonsModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             v.h0_2 buttonsPolicy = v.g0_2.b(v.l_2.e, Z.b_2.p, $composer, 6);

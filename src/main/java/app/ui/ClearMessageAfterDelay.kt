@@ -9,3 +9,11 @@ internal suspend fun clearMessageAfterDelay(messageState: androidx.compose.runti
         messageState.value = null
     }
 }
+
+/** clearMessageAfterDelay as the effect block the Java screen builds: invoke(scope, continuation). */
+@Suppress("UNCHECKED_CAST")
+class ClearMessageAfterDelay(private val messageState: Any?, completion: Any?) : B4.ComposableAction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { clearMessageAfterDelay(messageState as androidx.compose.runtime.MutableState<String?>) } as Function1<kotlin.coroutines.Continuation<Any?>, Any?>)
+            .invoke(continuation as kotlin.coroutines.Continuation<Any?>)
+}

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Clears the state and then runs the click action; both modes do the same.
  */
-public final class ClearStateAction implements B4.Function0 {
+public final class ClearStateAction implements B4.a_2 {
     public final int mode;
     public final B4.Function0 onClick;
     public final N.b0_2 state;
@@ -12,6 +12,12 @@ public final class ClearStateAction implements B4.Function0 {
         this.mode = mode;
         this.onClick = onClick;
         this.state = state;
+    }
+
+    /** The same action under B4.a_2's name, as its callers cast it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ClosedCashBox implements B4.n_2 {
             composer.R(-1464417234);
             if (showHint) {
                 // The hint takes the colour of the current skin and the box's own alignment.
-                CashBoxViews.Hint(summary.id, ((SkinStyle) composer.k(PlanSkins.localSkin)).color, boxScope.b(), composer, 0);
+                CashBoxViews.Hint(summary.id, ((SkinStyle) composer.k(PlanSkins.tabStyle)).accent, boxScope.b(), composer, 0);
             }
             // Closes, in order, the hint group and then the box; the order must mirror how they
             // were opened.

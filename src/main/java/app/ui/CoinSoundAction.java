@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.SoundPool;
 
 import app.bytecode.Feedback;
-import app.sound.Sound;
+import app.effects.SoundEffect;
 import app.effects.SoundPlayer;
 
 /**
@@ -46,7 +46,7 @@ public final class CoinSoundAction implements B4.a_2 {
             default:
                 Feedback.success(context);
                 SoundPool soundPool = SoundPlayer.soundPool;
-                SoundPlayer.play(context, Sound.COIN, 1.0F);
+                SoundPlayer.play(context, SoundEffect.COIN, 1.0F);
                 action.a();
                 return unit;
         }

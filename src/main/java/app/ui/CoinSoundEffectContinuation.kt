@@ -14,7 +14,7 @@ private suspend fun coinSoundEffect(
     coin: Animatable<Float, AnimationVector1D>,
 ) {
     // The sound starts before the animation, and it does not wait for it.
-    if (soundEnabled) SoundPlayer.playDefault(context, SoundEffect.COIN)
+    if (soundEnabled) SoundPlayer.playFullVolume(context, SoundEffect.COIN)
     // Suspends for about 320 ms until the coin reaches 1f; with animate false it returns at once.
     if (animate) coin.animateTo(1f, tween(durationMillis = 320))
 }

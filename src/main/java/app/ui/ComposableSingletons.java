@@ -344,9 +344,9 @@ public final class ComposableSingletons implements ComposableAction {
                 ComposeHelpers.set(ComposeNodeFactories.setModifier, composer, materialized);
                 // Steps are emitted in order 1 to 3; reordering these calls changes both display
                 // order and the positional group matching.
-                PermissionScreens.SectionHeader("1", "Se abre la pantalla \"Acceso a notificaciones\"", composer, 0x36);
-                PermissionScreens.SectionHeader("2", "Activa el interruptor de Libreta", composer, 0x36);
-                PermissionScreens.SectionHeader("3", "Acepta el aviso de Android y vuelve aquí", composer, 0x36);
+                PermissionScreens.SectionHeader("1", "Se abre la pantalla \"Acceso a notificaciones\"", (N.p_2) composer, 0x36);
+                PermissionScreens.SectionHeader("2", "Activa el interruptor de Libreta", (N.p_2) composer, 0x36);
+                PermissionScreens.SectionHeader("3", "Acepta el aviso de Android y vuelve aquí", (N.p_2) composer, 0x36);
                 // Closes the node opened by startReusableNode; without it the surrounding groups
                 // would be unbalanced.
                 composer.end(true);

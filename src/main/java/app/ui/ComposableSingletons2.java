@@ -17,7 +17,7 @@ public abstract class ComposableSingletons2 {
         // The false flag marks these lambdas as not tracked for recomposition, since their content
         // never captures changing values.
         removeIconContent = new ComposableLambda(1250477236, removeIconHolder, false);
-        ComposableSingletons iconButtonHolder = ComposableSingletons.iconButton;
+        ComposableSingletons iconButtonHolder = ComposableSingletons.tintedIconAction;
         iconButtonContent = new ComposableLambda(-1156079253, iconButtonHolder, false);
         ComposableSingletons businessNameHolder = ComposableSingletons.businessNameLabel;
         businessNameContent = new ComposableLambda(-1295135805, businessNameHolder, false);

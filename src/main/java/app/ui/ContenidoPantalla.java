@@ -4,10 +4,10 @@ import E2.A3_2;
 import E2.T3_2;
 import J.b3_2;
 import J.c3_2;
-import app.billing.Plan;
-import app.cashbox.MirrorRole;
-import app.plans.PlanCompanion;
-import app.screens.Componentes;
+import app.plan.Plan;
+import app.cashbox.DeviceRole;
+import V2.PlanCompanion;
+import app.bytecode.UiComponents;
 import app.state.AppState;
 import app.theme.AppTheme;
 import app.theme.PlanSkins;
@@ -54,7 +54,7 @@ public final class ContenidoPantalla implements B4.o_2 {
                     boolean b = System.currentTimeMillis() < e.trialUntil && !S5.q_2.A(e.trialPlan);
                     String trialNote = "";
                     if (b) {
-                        Plan b2 = PlanCompanion.fromName(((AppState) estadoCuenta.getValue()).trialPlan);
+                        Plan b2 = PlanCompanion.planOf(((AppState) estadoCuenta.getValue()).trialPlan);
                         trialNote = P6.b_2.o(new StringBuilder(" · día "), b2.displayName, " de prueba");
                     }
                     String mainTitle = r.h0_2.a("Plan ", nombre, trialNote);
@@ -74,9 +74,9 @@ public final class ContenidoPantalla implements B4.o_2 {
                             throw new G1.c_2(0);
                     }
                     // Only paid effective plans add the skin name to the description.
-                    boolean d = ((AppState) estadoCuenta.getValue()).effectivePlan() != Plan.GRATIS;
+                    boolean d = ((AppState) estadoCuenta.getValue()).efectivo() != Plan.GRATIS;
                     if (d) {
-                        str = " \u00b7 piel ".concat(PlanSkins.skinFor(((AppState) estadoCuenta.getValue()).effectivePlan()).name);
+                        str = " \u00b7 piel ".concat(PlanSkins.skinFor(((AppState) estadoCuenta.getValue()).efectivo()).name);
                     } else {
                         str = "";
                     }
@@ -129,13 +129,13 @@ public final class ContenidoPantalla implements B4.o_2 {
                         star = builder.b();
                         T3_2.a = star;
                     }
-                    long tint = AppTheme.accentFor(((AppState) estadoCuenta.getValue()).effectivePlan());
+                    long tint = AppTheme.accentFor(((AppState) estadoCuenta.getValue()).efectivo());
                     composer.R(-138969111);
                     Object next = composer.G();
                     // The click action is remembered in the composition slot, so the same instance
                     // survives recompositions.
                     if (next == emptyMarker) {
-                        next = new AccionEstado(codigosYape, 2);
+                        next = new StateSetterAction(codigosYape, 2);
                         composer.b0(next);
                     }
                     B4.a_2 click = (B4.a_2) next;
@@ -159,14 +159,14 @@ public final class ContenidoPantalla implements B4.o_2 {
                     composer.R(-701313910);
                     Object next = composer.G();
                     if (next == emptyMarker) {
-                        next = new AccionEstado(estadoCuenta, 1);
+                        next = new StateSetterAction(estadoCuenta, 1);
                         composer.b0(next);
                     }
                     B4.a_2 click = (B4.a_2) next;
                     composer.p(false);
                     // Nested content uses indice 0 with the two states swapped, matching the 0
                     // case reading.
-                    Componentes.Tarjeta(fillMaxWidth, 0L, null, click, V.f_2.b(1594386060, new ContenidoPantalla(codigosYape, estadoCuenta, 0), composer), composer, 27654, 6);
+                    UiComponents.dialogSurface(fillMaxWidth, 0L, null, click, V.f_2.b(1594386060, new ContenidoPantalla(codigosYape, estadoCuenta, 0), composer), composer, 27654, 6);
                     v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                 }
                 return unit;
@@ -186,12 +186,12 @@ public final class ContenidoPantalla implements B4.o_2 {
                 } else {
                     Object rol;
                     try {
-                        rol = MirrorRole.valueOf(((AppState) estadoCuenta.getValue()).mirrorRole);
+                        rol = DeviceRole.valueOf(((AppState) estadoCuenta.getValue()).mirrorRole);
                     } catch (Throwable th) {
                         rol = E2.q_2.a(th);
                     }
                     // An unknown or invalid role name falls back to NINGUNO instead of failing.
-                    MirrorRole trigger = (MirrorRole) (rol instanceof o4.l_2 ? MirrorRole.NINGUNO : rol);
+                    DeviceRole trigger = (DeviceRole) (rol instanceof kotlin.Result.Failure ? DeviceRole.NINGUNO : rol);
                     String mirrorText;
                     switch (trigger.ordinal()) {
                         case 0:
@@ -219,14 +219,14 @@ public final class ContenidoPantalla implements B4.o_2 {
                             throw new G1.c_2(0);
                     }
                     String defaultText = "Toca para ver o cambiar";
-                    if (trigger == MirrorRole.NINGUNO)
+                    if (trigger == DeviceRole.NINGUNO)
                         defaultText = "El Yape est\u00e1 en un celular y el que cobra usa otro";
                     m0.e_2 g3 = A3_2.a();
-                    long color = trigger == MirrorRole.NINGUNO ? AppTheme.rose : AppTheme.forest;
+                    long color = trigger == DeviceRole.NINGUNO ? AppTheme.rose : AppTheme.forest;
                     composer.R(-138772023);
                     Object next = composer.G();
                     if (next == emptyMarker) {
-                        next = new AccionEstado(codigosYape, 3);
+                        next = new StateSetterAction(codigosYape, 3);
                         composer.b0(next);
                     }
                     B4.a_2 click = (B4.a_2) next;
@@ -243,8 +243,8 @@ public final class ContenidoPantalla implements B4.o_2 {
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Componentes.sectionHeader("Espejo y caja", null, null, null, composer, 6, 14);
-                    Componentes.Tarjeta(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0L, null, null, V.f_2.b(1847321585, new ContenidoPantalla(estadoCuenta, codigosYape, 2), composer), composer, 24582, 14);
+                    UiComponents.sectionHeader("Espejo y caja", null, null, null, composer, 6, 14);
+                    UiComponents.dialogSurface(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0L, null, null, V.f_2.b(1847321585, new ContenidoPantalla(estadoCuenta, codigosYape, 2), composer), composer, 24582, 14);
                     v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
                 }
                 return unit;

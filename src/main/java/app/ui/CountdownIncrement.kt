@@ -13,3 +13,15 @@ internal suspend fun countdownIncrement(
         counter.intValue += 1
     }
 }
+
+/** countdownIncrement as the effect block the Java screen builds: invoke(scope, continuation). */
+@Suppress("UNCHECKED_CAST")
+class CountdownIncrement(private val sessionState: Any?, private val counter: Any?, completion: Any?) : B4.ComposableAction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend {
+            countdownIncrement(
+                sessionState as androidx.compose.runtime.MutableState<AppState>,
+                counter as androidx.compose.runtime.MutableIntState
+            )
+        } as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
+}

@@ -71,7 +71,7 @@ public final class DateGroupedList implements B4.k_2 {
             intervals.a(items.size(), new N3.c_2(intervalContent, indexLambda, appListLambda));
         }
         // Free-plan users get an extra status button at the end of the list.
-        if (((AppState) this.premiumState.getValue()).effectivePlan() == Plan.GRATIS) {
+        if (((AppState) this.premiumState.getValue()).efectivo() == Plan.GRATIS) {
             StatusButtonContent statusButton = new StatusButtonContent(this.upgradeState, 4);
             w.f_2.b(LazyColumn, new V.a_2(94712769, statusButton, true));
         }

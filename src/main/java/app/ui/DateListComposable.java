@@ -97,7 +97,7 @@ public final class DateListComposable implements B4.o_2 {
             v.c0_2 buttonDefaults = J.r_2.a;
             J.q0_2.b(firstAction, firstModifier, false, null,
                     J.r_2.a(AppTheme.forest, AppTheme.ink, 0L, 0L, composer, 12), null, null, null, null,
-                    DateListContents.firstLabel, composer, 805306368, 492);
+                    ReservedConstants.lambda1, composer, 805306368, 492);
             composer.R(1605018955);
             boolean enabled = this.enabled;
             // The second action's key covers enabled, context, range and dates, but not expanded

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.bytecode.ExportPreparation;
+import app.screens.Haptics;
 import app.bytecode.ReportExport;
 import app.cashbox.LinkRecord;
 import app.state.AppState;
@@ -70,10 +70,10 @@ public final class DebtActions implements B4.a_2 {
                 Context ctx = (Context) this.first;
                 // Preparation runs before the lists are read, so the export uses the state as it
                 // is at click time.
-                ExportPreparation.prepare(ctx);
+                Haptics.tick(ctx);
                 List value = (List) this.listA.getValue();
                 List value1 = (List) this.listB.getValue();
-                String label = ((AppState) this.state.getValue()).displayName;
+                String label = ((AppState) this.state.getValue()).business;
                 ReportExport.open(ctx, ReportExport.create((LocalDate) this.date1, (LocalDate) this.date2, value, value1, label));
                 return o4.z_2.a;
             }

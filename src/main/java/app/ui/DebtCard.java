@@ -10,7 +10,7 @@ import app.bytecode.GraphicsModifiersKt;
 import app.format.CurrencyFormat;
 import app.theme.AppTheme;
 import app.theme.SkinStyle;
-import app.theme.ThemeLocals;
+import app.theme.PlanSkins;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ public final class DebtCard implements B4.o_2 {
             }
             N.d_2.P(x0.j_2.d, composer2, materialized);
             v.j0_2 rowScope = v.j0_2.a;
-            SkinStyle skinStyle = (SkinStyle) composer2.k(ThemeLocals.localSkinStyle);
+            SkinStyle skinStyle = (SkinStyle) composer2.k(PlanSkins.tabStyle);
             // Fondo del icono: color suave del tema si hay deudas, si no ciruela translúcido
             Z.o_2 modifierB = androidx.compose.foundation.a_2.b(GraphicsModifiersKt.withShape(androidx.compose.foundation.layout.c_2.h(Z.l_2.a, 42), A.f_2.a), this.count > 0 ? skinStyle.soft : g0.w_2.b(0.2f, AppTheme.plum), g0.P_2.a);
             v0.F_2 rememberBoxMeasurePolicy = v.p_2.e(Z.b_2.k, false);

@@ -6,9 +6,9 @@ import J.c3_2;
 import android.content.Context;
 
 import app.bytecode.CobrosUi;
-import data.Debt;
-import shared.SimpleAction;
-import theme.Palette;
+import app.budget.data.Cobro;
+import G3.g_2;
+import app.theme.Palette;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -124,7 +124,7 @@ public final class DebtSheet implements B4.o_2 {
                 if (!hasNext) {
                     break;
                 }
-                Debt debt = (Debt) iterator.next();
+                Cobro debt = (Cobro) iterator.next();
                 composer.R(-433970666);
                 // The per-row action is rebuilt only when context, actions or this debt changed;
                 // otherwise the remembered instance is reused so the row does not recompose for a
@@ -132,7 +132,7 @@ public final class DebtSheet implements B4.o_2 {
                 boolean firstChanged = composer.h(context) | composer.h(actions) | composer.f(debt);
                 Object firstRemembered = composer.G();
                 if (firstChanged || firstRemembered == emptyValue) {
-                    firstRemembered = new DebtContextAction(context, actions, debt, 2);
+                    firstRemembered = new DeferredAction(context, actions, debt, 2);
                     composer.b0(firstRemembered);
                 }
                 B4.a_2 firstAction = (B4.a_2) firstRemembered;
@@ -141,7 +141,7 @@ public final class DebtSheet implements B4.o_2 {
                 boolean secondChanged = composer.h(actions) | composer.f(debt);
                 Object secondRemembered = composer.G();
                 if (secondChanged || secondRemembered == emptyValue) {
-                    secondRemembered = new DebtScopeAction(actions, debt, 0);
+                    secondRemembered = new LaunchAction(actions, debt, 0);
                     composer.b0(secondRemembered);
                 }
                 B4.a_2 secondAction = (B4.a_2) secondRemembered;
@@ -178,7 +178,7 @@ public final class DebtSheet implements B4.o_2 {
             // Setters depend only on the state holder, so they are created once and never
             // invalidated.
             if (nameRemembered == emptyValue) {
-                nameRemembered = new StateSetter(nameState, 6);
+                nameRemembered = new InputFilterCallback(nameState, 6);
                 composer.b0(nameRemembered);
             }
             B4.k_2 onNameChange = (B4.k_2) nameRemembered;
@@ -218,7 +218,7 @@ public final class DebtSheet implements B4.o_2 {
             composer.R(-433941410);
             Object amountRemembered = composer.G();
             if (amountRemembered == emptyValue) {
-                amountRemembered = new StateSetter(amountState, 7);
+                amountRemembered = new InputFilterCallback(amountState, 7);
                 composer.b0(amountRemembered);
             }
             B4.k_2 onAmountChange = (B4.k_2) amountRemembered;
@@ -234,7 +234,7 @@ public final class DebtSheet implements B4.o_2 {
             composer.R(-433929399);
             Object feeRemembered = composer.G();
             if (feeRemembered == emptyValue) {
-                feeRemembered = new StateSetter(feeState, 8);
+                feeRemembered = new InputFilterCallback(feeState, 8);
                 composer.b0(feeRemembered);
             }
             B4.k_2 onFeeChange = (B4.k_2) feeRemembered;
@@ -285,13 +285,13 @@ public final class DebtSheet implements B4.o_2 {
                 J.W2_2.b("Ya pagaron", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((b3_2) composer.k(typographyLocal2)).m, composer, 390, 0, 65530);
                 v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-                for (Debt debt : (List<Debt>) paidItems) {
+                for (Cobro debt : (List<Cobro>) paidItems) {
                     composer.R(-433876866);
                     Object firstRemembered = composer.G();
                     if (firstRemembered == emptyValue) {
                         // The first action for paid rows has no inputs, so it is created once and
                         // shared across recompositions.
-                        firstRemembered = new SimpleAction(4);
+                        firstRemembered = new g_2(4);
                         composer.b0(firstRemembered);
                     }
                     B4.a_2 firstAction = (B4.a_2) firstRemembered;
@@ -300,7 +300,7 @@ public final class DebtSheet implements B4.o_2 {
                     boolean secondChanged = composer.h(actions) | composer.f(debt);
                     Object secondRemembered = composer.G();
                     if (secondChanged || secondRemembered == emptyValue) {
-                        secondRemembered = new DebtScopeAction(actions, debt, 1);
+                        secondRemembered = new LaunchAction(actions, debt, 1);
                         composer.b0(secondRemembered);
                     }
                     B4.a_2 secondAction = (B4.a_2) secondRemembered;
@@ -317,5 +317,14 @@ public final class DebtSheet implements B4.o_2 {
             composer.L();
         }
         return o4.z_2.a;
+    }
+
+    /** The sheet's shared field labels and button content, each under its own group key. */
+    public abstract static class DebtSheetLambdas {
+        public static final V.a_2 nameLabel = new V.a_2(-1513476409, ComposableSingletons.whoLabel, false);
+        public static final V.a_2 amountLabel = new V.a_2(1734612270, ComposableSingletons.optionalAmountHint, false);
+        public static final V.a_2 amountPrefix = new V.a_2(-1082137843, ComposableSingletons.currencyPrefix, false);
+        public static final V.a_2 feeLabel = new V.a_2(442091726, ComposableSingletons.whyLabel, false);
+        public static final V.a_2 addButtonLabel = new V.a_2(-290946769, CashboxButtonContent.noteButton, false);
     }
 }

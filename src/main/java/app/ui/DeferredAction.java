@@ -10,7 +10,7 @@ import app.zalvobex.yavi.captura.Guardia;
  * arguments in different orders, so the casts in each case must match the constructor that was
  * used.
  */
-public final class DeferredAction implements B4.ActionLambda {
+public final class DeferredAction implements B4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +38,7 @@ public final class DeferredAction implements B4.ActionLambda {
                 break;
             case 1:
                 Context context = (Context) first;
-                F2.DeviceFeedback.e(context);
+                app.bytecode.DeviceFeedback.e(context);
                 N.MutableState busyState = (N.MutableState) third;
                 // The busy flag is set before the task is launched, so the UI reflects the busy
                 // state straight away.
@@ -48,10 +48,10 @@ public final class DeferredAction implements B4.ActionLambda {
                 break;
             case 2:
                 Context context2 = (Context) first;
-                F2.DeviceFeedback.b(context2);
-                SoundPool soundPool = N1.SoundPlayer.soundPool;
-                N1.SoundPlayer.play(context2, N1.Sound.COIN, 1.0f);
-                CobroTask cobroTask = new CobroTask((M1.Cobro) third, null);
+                app.bytecode.DeviceFeedback.b(context2);
+                SoundPool soundPool = app.effects.SoundPlayer.soundPool;
+                app.effects.SoundPlayer.play(context2, app.effects.SoundEffect.COIN, 1.0f);
+                CobroTask cobroTask = new CobroTask((app.budget.data.Cobro) third, null);
                 W5.Launcher.v((b6.PaymentRepository) second, null, null, cobroTask, 3);
                 break;
             case 3:
@@ -63,47 +63,47 @@ public final class DeferredAction implements B4.ActionLambda {
                 W5.Launcher.v((b6.PaymentRepository) second, null, null, statePairTask, 3);
                 break;
             case 5:
-                F2.DeviceFeedback.e((Context) first);
-                ((N.MutableState) third).setValue((Choice) second);
+                app.bytecode.DeviceFeedback.e((Context) first);
+                ((N.MutableState) third).setValue((MovementFilter) second);
                 break;
             case 6:
-                ProcessSyncAction processSyncAction = new ProcessSyncAction((M1.Movement) third, null);
+                ProcessSyncAction processSyncAction = new ProcessSyncAction((app.budget.data.Movement) third, null);
                 W5.Launcher.v((b6.PaymentRepository) second, null, null, processSyncAction, 3);
                 ((N.MutableState) first).setValue(null);
                 break;
             case 7:
-                L1.Dispatcher.a.b(new E3.Callback(21));
-                P1.Plan plan = (P1.Plan) second;
+                app.state.PrefsStore.update(new app.plugin.LambdaDispatcher(21));
+                app.plan.Plan plan = (app.plan.Plan) second;
                 ((N.MutableState) third).setValue(plan);
                 ((N.MutableState) first).setValue(Boolean.TRUE);
                 break;
             case 8:
-                ProcessRetryAction processRetryAction = new ProcessRetryAction((M1.Movement) third, null);
+                ProcessRetryAction processRetryAction = new ProcessRetryAction((app.budget.data.Movement) third, null);
                 W5.Launcher.v((W5.TaskScope) second, null, null, processRetryAction, 3);
                 ((N.MutableState) first).setValue(null);
                 break;
             case 9:
                 Context context3 = (Context) first;
-                F2.DeviceFeedback.b(context3);
-                SoundPool soundPool2 = N1.SoundPlayer.soundPool;
-                N1.SoundPlayer.play(context3, N1.Sound.TICK, 1.0f);
+                app.bytecode.DeviceFeedback.b(context3);
+                SoundPool soundPool2 = app.effects.SoundPlayer.soundPool;
+                app.effects.SoundPlayer.play(context3, app.effects.SoundEffect.TICK, 1.0f);
                 N.IntState intState = (N.IntState) second;
                 // Taps are counted in intState. Up to the fourth tap the count is only
                 // incremented. Once it has reached 3, the next tap dispatches the callback, starts
                 // Guardia and runs AppActions.b instead, and the counter is not incremented any
                 // further.
                 if (intState.g() >= 3) {
-                    L1.Dispatcher.a.b(new StateCallback((N.MutableState) third, 13));
+                    app.state.PrefsStore.update(new InputFilterCallback((N.b0_2) third, 13));
                     Guardia.Companion.arrancar(context3);
-                    F2.AppActions.b(context3);
+                    service.ServiceStarter.INSTANCE.start(context3);
                     break;
                 } else {
                     intState.h(intState.g() + 1);
                     break;
                 }
             default:
-                F2.DeviceFeedback.e((Context) first);
-                ((N.MutableState) third).setValue((Option) second);
+                app.bytecode.DeviceFeedback.e((Context) first);
+                ((N.MutableState) third).setValue((PeriodType) second);
                 break;
         }
         return unit;

@@ -33,7 +33,7 @@ public final class DialogButtons implements B4.ComposeLambda3 {
                     // The final three ints are the changed flags and default masks passed to Text.
                     // The mask 131066 differs from the WhatsApp case's 131070 because the colour
                     // argument is supplied here.
-                    J.Text.b("Restaurar compra", null, S1.AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    J.Text.b("Restaurar compra", null, app.theme.AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 break;
             case 1:
@@ -58,7 +58,7 @@ public final class DialogButtons implements B4.ComposeLambda3 {
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    J.Text.b("Guardarlo para otro día", null, S1.AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
+                    J.Text.b("Guardarlo para otro día", null, app.theme.AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
                 }
                 break;
             default:
@@ -69,7 +69,7 @@ public final class DialogButtons implements B4.ComposeLambda3 {
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    J.Text.b("Listo", null, S1.AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
+                    J.Text.b("Listo", null, app.theme.AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
                 }
                 break;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.billing.Plan;
+import app.plan.Plan;
 import app.bytecode.PaywallUiKt;
 import app.bytecode.PlanComponents;
 

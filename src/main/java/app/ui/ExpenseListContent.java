@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
-import app.budget.companion.CategoriaCompanion;
+
 import app.budget.data.Categoria;
 import app.budget.data.Movement;
-import app.budget.data.MovementType;
+import app.budget.data.Category;
 import app.theme.AppTheme;
 
 import java.time.LocalDate;
@@ -87,9 +87,9 @@ public final class ExpenseListContent implements B4.k_2 {
         w.f_2.b(LazyColumn, new V.a_2(1665003317, new CardPeriodContent(this.dateState, startDate, endDate, selectedState), true));
         // Insertion order of the map keeps groups in first-seen order, so ties in the later sort
         // keep that order if the sort is stable.
-        LinkedHashMap<MovementType, List<Movement>> byType = new LinkedHashMap<>();
+        LinkedHashMap<Category, List<Movement>> byType = new LinkedHashMap<>();
         for (Movement movement : expenses) {
-            MovementType type = movement.getType();
+            Category type = movement.findCategory();
             List<Movement> group = byType.get(type);
             if (group == null) {
                 group = new ArrayList<>();
@@ -99,10 +99,10 @@ public final class ExpenseListContent implements B4.k_2 {
         }
         // One entry per movement type: label, summed amount and a palette color.
         ArrayList typeTotals = new ArrayList(byType.size());
-        Iterator<Map.Entry<MovementType, List<Movement>>> it = byType.entrySet().iterator();
+        Iterator<Map.Entry<Category, List<Movement>>> it = byType.entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<MovementType, List<Movement>> next = it.next();
-            MovementType key = next.getKey();
+            Map.Entry<Category, List<Movement>> next = it.next();
+            Category key = next.getKey();
             List<Movement> value = next.getValue();
             String label = key.label;
             Iterator<Movement> movements = value.iterator();
@@ -157,7 +157,7 @@ public final class ExpenseListContent implements B4.k_2 {
         // Category totals come from the extra expenses, not from the main list used for types and
         // counterparties.
         for (Movement movement : this.extraExpenses) {
-            Categoria categoria = CategoriaCompanion.fromName(movement.categoryName);
+            Categoria categoria = Categoria.fromProtocol(movement.category);
             // Names that do not resolve to a category are counted under OTRO_GASTO instead of
             // being dropped.
             if (categoria == null) {

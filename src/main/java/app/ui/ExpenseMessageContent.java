@@ -42,12 +42,12 @@ public final class ExpenseMessageContent implements B4.n_2 {
             case 0:
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).getClass();
-                UiComponents.MessageCard((String) this.message, this.modifier, (String) this.label, this.onClick, composer, N.d_2.T(this.flags | 1), this.changed);
+                UiComponents.sectionHeader((String) this.message, this.modifier, (String) this.label, this.onClick, composer, N.d_2.T(this.flags | 1), this.changed);
                 return o4.z_2.a;
             default:
                 N.p_2 composer2 = (N.p_2) obj;
                 ((Integer) obj2).getClass();
-                UiComponents.MovementCard((Movement) this.message, this.modifier, this.onClick, (B4.a_2) this.label, composer2, N.d_2.T(this.flags | 1), this.changed);
+                UiComponents.transactionItem((Movement) this.message, this.modifier, this.onClick, (B4.a_2) this.label, composer2, N.d_2.T(this.flags | 1), this.changed);
                 return o4.z_2.a;
         }
     }

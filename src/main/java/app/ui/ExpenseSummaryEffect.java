@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.bytecode.ExpenseReport;
+import app.bytecode.ReportExport;
 import app.state.AppState;
 
 import java.time.LocalDate;
@@ -23,6 +23,8 @@ public final class ExpenseSummaryEffect extends u4.i_2 implements B4.n_2 {
     public final N.b0_2 premiumState;
 
     public ExpenseSummaryEffect(boolean isPremium, Context context, LocalDate startDate, LocalDate endDate, B4.a_2 onDone, N.b0_2 expensesState, N.b0_2 otherState, N.b0_2 premiumState, s4.c_2 continuation) {
+        // Arity 2 matches invoke, which takes the scope and the continuation.
+        super(2, continuation);
         this.isPremium = isPremium;
         this.context = context;
         this.startDate = startDate;
@@ -31,8 +33,6 @@ public final class ExpenseSummaryEffect extends u4.i_2 implements B4.n_2 {
         this.expensesState = expensesState;
         this.otherState = otherState;
         this.premiumState = premiumState;
-        // Arity 2 matches invoke, which takes the scope and the continuation.
-        super(2, continuation);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ExpenseSummaryEffect extends u4.i_2 implements B4.n_2 {
             if (!((List) expensesState.getValue()).isEmpty()) {
                 // The business flag from the current app state is read at run time, not captured
                 // when the effect is created.
-                ExpenseReport.share(this.context, ExpenseReport.build(this.startDate, this.endDate, (List) expensesState.getValue(), (List) this.otherState.getValue(), ((AppState) this.premiumState.getValue()).business));
+                ReportExport.open(this.context, ReportExport.create(this.startDate, this.endDate, (List) expensesState.getValue(), (List) this.otherState.getValue(), ((AppState) this.premiumState.getValue()).business));
                 this.onDone.a();
             }
         }

@@ -36,7 +36,7 @@ public final class FormContent implements B4.ComposableAction {
         int updatedChanged = N.ComposeHelpers.T(this.changed | 1);
         boolean loading = this.loading;
         int mask = this.mask;
-        F2.CashBoxScreens.c(this.title, this.onAction, this.message, this.label, this.enabled, this.visible, loading, composer, updatedChanged, mask);
+        app.bytecode.CashBoxScreens.c(this.title, this.onAction, this.message, this.label, this.enabled, this.visible, loading, composer, updatedChanged, mask);
         return o4.Unit.a;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import P6.ComposerGroupHelpers;
 import app.effects.LineGlowModifier;
-import plans.Plan;
+import app.plan.Plan;
 import app.theme.AppTheme;
 import app.theme.SkinStyle;
 
@@ -107,7 +107,7 @@ public final class HazeBackdropLambda implements B4.n_2 {
                   long now = this.timeMillis;
                   // The content lambda captures the action, context, skin, business flag and time
                   // as they are on this pass.
-                  J.k1_2.a(null, surfaceColor, 0L, 0, null, V.f_2.b(413831024, new BackdropContent(onDrag, context, skin, bg, now), c2), c2, 199728);
+                  J.k1_2.a(null, surfaceColor, 0L, 0, null, V.f_2.b(413831024, new BottomNavigationContent(onDrag, context, skin, bg, now), c2), c2, 199728);
                   c2.p(true);
              }
         }

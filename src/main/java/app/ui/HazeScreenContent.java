@@ -114,7 +114,7 @@ public final class HazeScreenContent implements ComposeLambda3 {
                 SkinStyle skinStyle = this.theme;
                 long j2 = this.background;
                 Context context = this.context;
-                Surface.show(null, j, 0L, null, null, ComposableLambdaFactory.create(-851445909, new HeaderContent(intState, context, skinStyle, j2), composer), composer, 196656);
+                Surface.show(null, j, 0L, null, null, ComposableLambdaFactory.create(-851445909, new NavigationRailContent((N.f0_2) intState, context, skinStyle, j2), composer), composer, 196656);
             }
             composer.endGroup(false);
             // The content box takes all width left by the header.

@@ -5,9 +5,9 @@ import J.c3_2;
 
 import android.content.Context;
 
-import app.billing.Plan;
+import app.plan.Plan;
 import app.bytecode.UiComponents;
-import app.format.DateFormats;
+import app.time.DateFormats;
 import app.helpers.ComposerGroupHelpers;
 import app.state.AppState;
 import app.theme.AppTheme;
@@ -89,7 +89,7 @@ public final class HomeScreenComposable implements B4.n_2 {
                         B4.a_2 onClick = (B4.a_2) remembered;
                         composer.p(false);
                         J.q0_2.i(onClick, null, false, null, null, null, null, null, null,
-                                ActivationContents.buttonLabel, composer, 805306368, 510);
+                                ComposableConstants.lambda5, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -196,7 +196,7 @@ public final class HomeScreenComposable implements B4.n_2 {
                         composer.p(false);
                         composer.p(true);
                         // In mode 2 context holds the selected LocalDate state, not a Context.
-                        String date = DateFormats.formatDate((LocalDate) ((N.b0_2) context).getValue());
+                        String date = DateFormats.formatLongDate((LocalDate) ((N.b0_2) context).getValue());
                         G0.I_2 bodyStyle = ((b3_2) composer.k(typographyLocal)).f;
                         J.W2_2.b(date, null, AppTheme.blush, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 384, 0, 65530);

@@ -8,7 +8,7 @@ import E2.v3_2;
 
 import F2.f5_2;
 
-import app.components.Backgrounds;
+import app.bytecode.GlowEffects;
 import app.bytecode.ModalSheet;
 import app.bytecode.PermissionScreens;
 
@@ -264,7 +264,7 @@ public abstract class HomeTabs {
             Plan plan = skinStyle.plan;
             Plan free = Plan.GRATIS;
             // The free plan always uses the fixed free accent instead of the skin tint.
-            long accent = plan == free ? PlanSkins.freeAccent : skinStyle.tint;
+            long accent = plan == free ? PlanSkins.freeAccent : skinStyle.accent;
             N.b0_2 nameState = v3_2.c(NameEvents.current, composer);
             String name = (String) nameState.getValue();
             composer.R(-1052620972);
@@ -317,12 +317,12 @@ public abstract class HomeTabs {
                 P6.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.P(x0.j_2.d, composer, materialized);
-            Backgrounds.AmbientGlow(0.9f, 48, 1, skinStyle.tint, skinStyle.secondaryTint, composer, null);
+            GlowEffects.aurora(0.9f, 48, 1, skinStyle.accent, skinStyle.shadow, composer, null);
             long containerColor = g0.w_2.f;
             // Scaffold slots: bottom bar, snackbar host, floating button and body.
-            J.R1_2.a(null, null, V.f_2.b(1222182504, new HomeBottomBar(compact, hazeState, paid, skinStyle, tab, context, accent), composer),
-                    V.f_2.b(1403915753, new SnackbarSlot(0, snackbarHost), composer), V.f_2.b(1585649002, new HomeFab(tab, skinStyle, context, dialogVisible), composer), 0,
-                    containerColor, 0L, null, V.f_2.b(489059890, new HomeContent(hazeState, compact, tab, context, skinStyle, accent, sizeClass, syncFlag), composer), composer,
+            J.R1_2.a(null, null, V.f_2.b(1222182504, new HazeBackdropLambda(compact, hazeState, paid, skinStyle, tab, context, accent), composer),
+                    V.f_2.b(1403915753, new SettingsContentLambda(0, snackbarHost), composer), V.f_2.b(1585649002, new HomeScreenComposable(tab, skinStyle, context, dialogVisible), composer), 0,
+                    containerColor, 0L, null, V.f_2.b(489059890, new HazeScreenContent(hazeState, compact, tab, context, skinStyle, accent, sizeClass, syncFlag), composer), composer,
                     806907264, 419);
             composer.R(218659488);
             // The sheet is shown only while the flag is true; its dismiss action is remembered
@@ -331,12 +331,12 @@ public abstract class HomeTabs {
                 composer.R(218660356);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new FlagAction(dialogVisible, 4);
+                    cachedDismiss = new StateSetterAction(dialogVisible, 4);
                     composer.b0(cachedDismiss);
                 }
                 B4.Function0 dismiss = (B4.Function0) cachedDismiss;
                 composer.p(false);
-                ModalSheet.Sheet(dismiss, composer, 6);
+                app.bytecode.ReceiptCaptureScreen.ReceiptCaptureScreen(dismiss, composer, 6);
             }
             composer.p(false);
             composer.p(true);
@@ -344,6 +344,31 @@ public abstract class HomeTabs {
         N.r0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new HomeRestart(sizeClass, changed, 1);
+        }
+    }
+
+    /** Runs HomeScreen (kind 0) or HomeScreenContent (kind 1) again with the same arguments when its scope asks. */
+    public static final class HomeRestart implements B4.n_2 {
+        public final int sizeClass;
+        public final int changed;
+        public final int kind;
+
+        public HomeRestart(int sizeClass, int changed, int kind) {
+            this.sizeClass = sizeClass;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            N.p_2 composer = (N.p_2) composerArg;
+            int flags = N.d_2.T(this.changed | 1);
+            if (this.kind == 0) {
+                HomeScreen(this.sizeClass, flags, composer);
+            } else {
+                HomeScreenContent(this.sizeClass, flags, composer);
+            }
+            return o4.z_2.a;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class IconSlotContent implements B4.Function2 {
         // Bit 1 is forced on so the rerun call treats its parameters as already checked.
         int updated = N.d_2.T(this.changedFlags | 1);
         V.a_2 icon = this.icon;
-        PlanComponents.showProgressCard(this.tint, this.enabled, icon, composer, updated);
+        PlanComponents.showProgressCard((graphics.Brush) this.tint, this.enabled, icon, composer, updated);
         return o4.Unit.a;
     }
 }

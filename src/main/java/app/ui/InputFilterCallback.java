@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.card.CardTypeLookup;
+import D2.TextFormatter;
 import app.cashbox.CashBoxActionLambda;
 import app.state.AppState;
 import app.state.CardType;
@@ -161,7 +161,7 @@ public final class InputFilterCallback implements B4.k_2 {
         String value = (String)this.state.getValue();
         // Marks the first flag true and sets the card type looked up from the stored name; every
         // other field is kept.
-        return AppState.copy$default(appState, true, CardTypeLookup.fromName(value), false, false, false, null, 0, null, null, null, false, false, 0, false, null, null, 0, 0L, false, null, null, null, null, null, 0L, false, null, 268435452);
+        return AppState.copy$default(appState, true, TextFormatter.cardTypeOf(value), false, false, false, null, 0, null, null, null, false, false, 0, false, null, null, 0, 0L, false, null, null, null, null, null, 0L, false, null, 268435452);
       }
       default: {
         CardType cardType = (CardType)it;

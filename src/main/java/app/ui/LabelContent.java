@@ -30,7 +30,7 @@ public final class LabelContent implements B4.ComposableAction {
                 // Setting bit 0 makes the restarted call recompose rather than skip. The incoming
                 // changed value is ignored.
                 int updatedFlags = N.ComposeHelpers.T(this.flags | 1);
-                F2.CashBoxScreens.f(this.modifier, this.title, this.subtitle, this.onClick, composer, updatedFlags);
+                app.bytecode.CashBoxScreens.f(this.modifier, this.title, this.subtitle, this.onClick, composer, updatedFlags);
                 break;
             default:
                 N.Composer composer2 = (N.Composer) composerArg;

@@ -36,7 +36,7 @@ public final class LabelledOptionContent implements B4.n_2 {
     // Sets bit 0 on the captured changed flags before passing them on, so the re-invoked call
     // receives the caller's flags with that bit forced on.
     int updatedFlags = N.d_2.T(changedFlags | 1);
-    PermissionScreens.LabelledOption(style, enabled, label, supportingText, errorText, trailingIcon, composer, updatedFlags);
+    PermissionScreens.PermissionCard(style, enabled, label, supportingText, errorText, trailingIcon, composer, updatedFlags);
     return o4.z_2.a;
   }
 }

@@ -10,8 +10,8 @@ import java.util.Locale;
 
 import P6.ComposerGroupHelpers;
 import app.bytecode.UiComponents;
-import format.CurrencyFormat;
-import format.DateFormats;
+import app.format.CurrencyFormat;
+import app.time.DateFormats;
 import app.budget.data.Movement;
 import app.theme.AppTheme;
 import app.theme.SkinStyle;
@@ -97,7 +97,7 @@ public final class ListItemLambda implements B4.o_2 {
                      N.d_2.P(x0.j_2.d, composer2, materializedModifier);
                      v.j0_2 rowScope = v.j0_2.a;
                      Locale locale = DateFormats.locale;
-                     String join = DateFormats.format((LocalDate) this.dateOrScope);
+                     String join = DateFormats.formatRelativeDate((LocalDate) this.dateOrScope);
                      G0.I_2 sectionTitle = ((b3_2) composer2.k(c3_2.a)).h;
                      // The date text takes weight 1, which pushes both totals to the row's end.
                      J.W2_2.b(join, rowScope.a(modifier, 1.0F, true), AppTheme.blush, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composer2, 384, 0, 65528);

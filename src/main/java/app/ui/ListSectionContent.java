@@ -7,7 +7,6 @@ import android.content.Context;
 
 import app.budget.data.Categoria;
 import app.budget.data.Movement;
-import app.budget.lookup.CategoriaCompanion;
 import app.bytecode.GraphicsModifiersKt;
 import app.bytecode.UiComponents;
 import app.helpers.ComposerGroupHelpers;
@@ -77,16 +76,16 @@ public final class ListSectionContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        CategoriaCompanion categoriaCompanion = Categoria.Companion;
+                        Categoria.Companion categoriaCompanion = Categoria.Companion;
                         N.b0_2 filterState = this.filterState;
                         // Only categories whose expense flag matches the current movement's kind
                         // are shown as chips; an empty match emits no chips.
                         boolean isExpense = ((Movement) filterState.getValue()).isExpense();
                         categoriaCompanion.getClass();
-                        p4.e_2 categories = Categoria.categorias;
+                        p4.e_2 categories = Categoria.ENTRIES;
                         ArrayList matching = new ArrayList<>();
                         for (Object entry : categories) {
-                            if (((Categoria) entry).expense == isExpense) {
+                            if (((Categoria) entry).isExpense() == isExpense) {
                                 matching.add(entry);
                             }
                         }
@@ -140,7 +139,7 @@ public final class ListSectionContent implements Function3 {
                             long contentColor = isSelected ? AppTheme.ink : AppTheme.rose;
                             J.m0_2.a(categoryIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), contentColor, composer, 432, 0);
                             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(6));
-                            String name = categoria.name;
+                            String name = categoria.label;
                             G0.I_2 textStyle = ((b3_2) composer.k(c3_2.a)).m;
                             J.W2_2.b(name, null, isSelected ? AppTheme.ink : AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

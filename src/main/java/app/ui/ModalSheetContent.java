@@ -18,7 +18,7 @@ public final class ModalSheetContent implements B4.o_2 {
     public final J.S2_2 $colors;
     public final c.e_2 $permissionLauncher;
     public final N.b0_2 $pickedTextLabel$delegate;
-    public final P1.f_2 $tip;
+    public final app.plan.Plan $tip;
     public final c.e_2 $recordLauncher;
     public final boolean $enabled;
     public final int $stats$delegate;
@@ -35,7 +35,7 @@ public final class ModalSheetContent implements B4.o_2 {
     public final N.b0_2 $inputText$delegate;
     public final Uri $pickedUri$delegate;
 
-    public ModalSheetContent(J.S2_2 colors, boolean isListening, N.b0_2 transcript, N.b0_2 inputText, N.b0_2 editText, N.b0_2 heardText, Context context, boolean isLoading, c.e_2 recordLauncher, Uri pickedUri, c.e_2 permissionLauncher, int tenantId, int stats, P1.f_2 tip, N.b0_2 category, N.b0_2 isSending, N.b0_2 usageCategory, c.e_2 shareLauncher, B4.a_2 onSaved, boolean enabled, N.b0_2 pickedTextLabel) {
+    public ModalSheetContent(J.S2_2 colors, boolean isListening, N.b0_2 transcript, N.b0_2 inputText, N.b0_2 editText, N.b0_2 heardText, Context context, boolean isLoading, c.e_2 recordLauncher, Uri pickedUri, c.e_2 permissionLauncher, int tenantId, int stats, app.plan.Plan tip, N.b0_2 category, N.b0_2 isSending, N.b0_2 usageCategory, c.e_2 shareLauncher, B4.a_2 onSaved, boolean enabled, N.b0_2 pickedTextLabel) {
         this.$colors = colors;
         this.$isListening$delegate = isListening;
         this.$transcript$delegate = transcript;
@@ -114,7 +114,7 @@ public final class ModalSheetContent implements B4.o_2 {
             N.d_2.P(setModifier, composer, columnMaterialized);
             N.T0_2 typographyLocal = c3_2.a;
             G0.I_2 headerStyle = ((b3_2) composer.k(typographyLocal)).g;
-            long headerColor = S1.c_2.k;
+            long headerColor = app.theme.AppTheme.textPrimary;
             J.W2_2.b("Registrar efectivo", null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 390, 0, 65530);
             float sectionGap = 16;
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, sectionGap));
@@ -170,7 +170,7 @@ public final class ModalSheetContent implements B4.o_2 {
                 // wrapped as a quote, so "hola" becomes Escuché: "hola".
                 String heardLine = (S5.x_2.n(heard, "Recibo", false) || S5.x_2.n(heard, "No ", false)) ? heard : "Escuché: \"" + heard + "\"";
                 G0.I_2 heardStyle = ((b3_2) composer.k(typographyLocal)).l;
-                J.W2_2.b(heardLine, null, S1.c_2.l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heardStyle, composer, 384, 0, 65530);
+                J.W2_2.b(heardLine, null, app.theme.AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heardStyle, composer, 384, 0, 65530);
             }
             composer.p(false);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, fieldGap));
@@ -193,7 +193,7 @@ public final class ModalSheetContent implements B4.o_2 {
             N.d_2.P(setModifier, composer, receiptMaterialized);
             v.j0_2 rowScope = v.j0_2.a;
             G0.I_2 receiptStyle = ((b3_2) composer.k(typographyLocal)).m;
-            long mutedColor = S1.c_2.l;
+            long mutedColor = app.theme.AppTheme.textSecondary;
             J.W2_2.b("Recibo:", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, receiptStyle, composer, 390, 0, 65530);
             float buttonGap = 8;
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(buttonGap));
@@ -213,8 +213,8 @@ public final class ModalSheetContent implements B4.o_2 {
             boolean actionsEnabled = !(Boolean) this.$isSending$delegate.getValue();
             J.q_2 outlinedColors = J.r_2.d(headerColor, composer);
             float borderWidth = 1;
-            long borderColor = S1.c_2.d;
-            J.q0_2.g(onCapture, null, actionsEnabled, null, outlinedColors, null, E2.D2_2.a(borderWidth, borderColor), null, null, ScreenKeys.captureReceiptKey, composer, 806879232, 426);
+            long borderColor = app.theme.AppTheme.outline;
+            J.q0_2.g(onCapture, null, actionsEnabled, null, outlinedColors, null, E2.D2_2.a(borderWidth, borderColor), null, null, ScreenKeys.textKey, composer, 806879232, 426);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(buttonGap));
             composer.R(-384464663);
             boolean pickKeysChanged = composer.h(this.$context) | composer.g(this.$isLoading) | composer.h(this.$permissionLauncher);
@@ -233,10 +233,10 @@ public final class ModalSheetContent implements B4.o_2 {
                 // The usage text reads as tenantId/stats, for example 3/20 este mes. The color
                 // comes from the category state's value.
                 String usage = this.$tenantId + "/" + this.$stats$delegate + " este mes";
-                F2.u0.c(usage, S1.c_2.c(((L1.a_2) this.$category$delegate$1.getValue()).b()), composer, 0, 0);
+                app.bytecode.UiComponents.tagChip(usage, app.theme.AppTheme.accentFor(((app.state.AppState) this.$category$delegate$1.getValue()).efectivo()), composer, 0, 0);
             } else {
                 composer.R(-384443393);
-                F2.u0.a(this.$tip, null, composer, 0);
+                app.bytecode.UiComponents.planCard(this.$tip, null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -263,21 +263,21 @@ public final class ModalSheetContent implements B4.o_2 {
             boolean voiceKeysChanged = composer.g(isListening) | composer.h(this.$shareLauncher);
             Object rememberedVoice = composer.G();
             if (voiceKeysChanged || rememberedVoice == emptyMarker) {
-                rememberedVoice = new ShareAction(0, this.$shareLauncher, isListening);
+                rememberedVoice = new AccionVoz(0, this.$shareLauncher, isListening);
                 composer.b0(rememberedVoice);
             }
             B4.a_2 onVoice = (B4.a_2) rememberedVoice;
             composer.p(false);
             float buttonHeight = 52;
-            J.q0_2.g(onVoice, androidx.compose.foundation.layout.c_2.c(modifierCompanion, buttonHeight), false, null, J.r_2.d(headerColor, composer), null, E2.D2_2.a(borderWidth, borderColor), null, null, ScreenKeys.voiceKey, composer, 806879280, 428);
+            J.q0_2.g(onVoice, androidx.compose.foundation.layout.c_2.c(modifierCompanion, buttonHeight), false, null, J.r_2.d(headerColor, composer), null, E2.D2_2.a(borderWidth, borderColor), null, null, ScreenKeys.iconKey, composer, 806879280, 428);
             Z.o_2 saveModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifierCompanion, 1.0f, true), buttonHeight);
             // The save button's container color switches on isListening.
-            J.q_2 saveColors = J.r_2.a(isListening ? S1.c_2.g : S1.c_2.e, S1.c_2.a, S1.c_2.c, mutedColor, composer, 0);
+            J.q_2 saveColors = J.r_2.a(isListening ? app.theme.AppTheme.sunrise : app.theme.AppTheme.accent, app.theme.AppTheme.ink, app.theme.AppTheme.steel, mutedColor, composer, 0);
             composer.R(-384404097);
             boolean saveKeysChanged = composer.h(this.$context) | composer.g(isListening) | composer.f(this.$onSaved);
             Object rememberedSave = composer.G();
             if (saveKeysChanged || rememberedSave == emptyMarker) {
-                rememberedSave = new StartRecording(this.$context, isListening, this.$onSaved, inputText, transcript, editText, this.$pickedTextLabel$delegate);
+                rememberedSave = new RegistroPagoAction(this.$context, isListening, this.$onSaved, inputText, transcript, editText, this.$pickedTextLabel$delegate);
                 composer.b0(rememberedSave);
             }
             B4.a_2 onSave = (B4.a_2) rememberedSave;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.cashbox.DeviceMode;
+import app.cashbox.DeviceRole;
 import app.cashbox.SupabaseGateway;
-import app.model.Plan;
+import app.plan.Plan;
 import app.theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ public final class ModeSheetContent implements Function3 {
                 // Bits 17 equal to 16 mean nothing changed; then, if the composer allows skipping,
                 // the body is skipped and L records that.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    J.W2_2.b("Ver " + ((Plan) mode).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.b3_2) composer.k(J.c3_2.a)).h, composer, 0, 0, 65534);
+                    J.W2_2.b("Ver " + ((Plan) mode).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.b3_2) composer.k(J.c3_2.a)).h, composer, 0, 0, 65534);
                 } else {
                     composer.L();
                 }
@@ -48,7 +48,7 @@ public final class ModeSheetContent implements Function3 {
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    J.W2_2.b("Activar mi día " + ((Plan) mode).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.b3_2) composer.k(J.c3_2.a)).h, composer, 0, 0, 65534);
+                    J.W2_2.b("Activar mi día " + ((Plan) mode).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.b3_2) composer.k(J.c3_2.a)).h, composer, 0, 0, 65534);
                 } else {
                     composer.L();
                 }
@@ -116,13 +116,13 @@ public final class ModeSheetContent implements Function3 {
                     J.W2_2.b("Espejo", null, AppTheme.blush, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 390, 0, 65530);
                     v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
-                    DeviceMode mode2 = (DeviceMode) mode;
+                    DeviceRole mode2 = (DeviceRole) mode;
                     // Only ASK, SPEAK and LISTEN are handled; any other value throws before
                     // anything below is emitted.
                     String description = switch (mode2) {
-                        case ASK -> "Escucha el Yape de otro celular, o comparte el tuyo.";
-                        case SPEAK -> "Este celular comparte su Yape.";
-                        case LISTEN -> "Este celular escucha el Yape de otro.";
+                        case NINGUNO -> "Escucha el Yape de otro celular, o comparte el tuyo.";
+                        case FUENTE -> "Este celular comparte su Yape.";
+                        case RECEPTOR -> "Este celular escucha el Yape de otro.";
                         default -> throw new G1.c_2(0);
                     };
                     G0.I_2 captionStyle = ((J.b3_2) composer.k(typographyLocal)).k;
@@ -142,17 +142,17 @@ public final class ModeSheetContent implements Function3 {
                     } else {
                         composer.R(-1905695322);
                         switch (mode2) {
-                            case ASK -> {
+                            case NINGUNO -> {
                                 composer.R(-1446945984);
                                 SpeakerScreens.SpeakerSetupScreen(0, composer);
                                 composer.p(false);
                             }
-                            case SPEAK -> {
+                            case FUENTE -> {
                                 composer.R(-1446943011);
                                 SpeakerScreens.ConnectedDevicesScreen(0, composer);
                                 composer.p(false);
                             }
-                            case LISTEN -> {
+                            case RECEPTOR -> {
                                 composer.R(-1446944449);
                                 SpeakerScreens.ListeningScreen(0, composer);
                                 composer.p(false);

@@ -5,14 +5,14 @@ import E2.LifecycleEffects;
 import E2.MathUtils;
 import E2.MicIcons;
 
-import F2.CashBoxScreens;
-import F2.CobrosUi;
-import F2.GraphicsModifiersKt;
-import F2.PaywallUiKt;
-import F2.PlanComponents;
-import F2.ReceiptCaptureScreen;
-import F2.ReceiptDialog;
-import F2.UiComponents;
+import app.bytecode.CashBoxScreens;
+import app.bytecode.CobrosUi;
+import app.bytecode.GraphicsModifiersKt;
+import app.bytecode.PaywallUiKt;
+import app.bytecode.PlanComponents;
+import app.bytecode.ReceiptCaptureScreen;
+import app.bytecode.ReceiptDialog;
+import app.bytecode.UiComponents;
 
 import J.AppContentColor;
 import J.AppLocals;
@@ -43,16 +43,16 @@ import G3.ResetCallback;
 import H4.IntProgression;
 import H4.IntProgressionIterator;
 
-import K3.ItemLambda;
+import app.task.ReadTask;
 import K3.PlanContentLambda;
 
-import L1.AppState;
-import L1.PrefsStore;
+import app.state.AppState;
+import app.state.PrefsStore;
 
-import M1.Movement;
-import M1.MovementDao;
-import M1.MovementQuery;
-import M1.PlataRepository;
+import app.budget.data.Movement;
+import app.budget.data.MovementDao;
+import app.budget.data.MovementQuery;
+import app.budget.data.PlataRepository;
 
 import N.Composer;
 import N.ComposerEmpty;
@@ -67,23 +67,23 @@ import N.ScopeHolder;
 import N.State;
 import N.StateEffect;
 
-import N1.RestartLambda;
+import app.effects.MultiComposableCallback;
 
-import O1.CashBoxManager;
+import app.cashbox.CashBoxManager;
 
-import P1.Plan;
+import app.plan.Plan;
 
 import P6.ComposerGroupHelpers;
 
-import S1.AppTheme;
-import S1.PlanSkins;
-import S1.SkinStyle;
+import app.theme.AppTheme;
+import app.theme.PlanSkins;
+import app.theme.SkinStyle;
 
 import S5.Strings;
 
-import T1.DateFormats;
+import app.time.DateFormats;
 
-import U1.SpeechControl;
+import app.speech.SpeechPlayer;
 
 import V.ComposableLambda;
 import V.ComposableLambdaFactory;
@@ -206,13 +206,13 @@ public abstract class MovementsScreenKt {
             composer.end(false);
             // Bits from i3 are shifted so that the changed flags of actionLambda line up with the
             // slot dialogSurface expects for its click argument.
-            UiComponents.dialogSurface(modifierFillMaxWidth.then(modifier), 0L, null, actionLambda, ComposableLambdaFactory.rememberLambda(439115021, new PlanCardContent(z, accent, plan, str, l, l2, i), composer), composer, ((i3 >> 9) & 7168) | 24576, 6);
+            UiComponents.dialogSurface(modifierFillMaxWidth.then(modifier), 0L, null, actionLambda, ComposableLambdaFactory.rememberLambda(439115021, new CashBoxCard(z, accent, plan, str, l, l2, i), composer), composer, ((i3 >> 9) & 7168) | 24576, 6);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block calls PlanCard again with the same arguments, so a recomposition
             // triggered from inside the card redraws it without the caller running.
-            recomposeScopeEndRestartGroup.block = new PlanCardRestart(z, str, l, l2, i, plan, actionLambda, i2);
+            recomposeScopeEndRestartGroup.block = new BoxCardContentLambda(z, str, l, l2, i, plan, actionLambda, i2);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class MovementsScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SectionHeaderRestart(label, labelColor, z, onClick, i, i2);
+            recomposeScopeEndRestartGroup.block = new LabelledChipContent(label, labelColor, z, onClick, i, i2);
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class MovementsScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new MovementListRestart(i, j, arrayList, onClick, i2);
+            recomposeScopeEndRestartGroup.block = new SectionContentLambda(i, j, arrayList, onClick, i2);
         }
     }
 
@@ -410,8 +410,8 @@ public abstract class MovementsScreenKt {
                     throw null;
                 }
                 // movements of the selected day, newest first
-                long dayStart = DateFormats.startOfDay(day);
-                long dayEnd = DateFormats.endOfDay(day);
+                long dayStart = DateFormats.startOfDayMillis(day);
+                long dayEnd = DateFormats.endOfDayMillis(day);
                 // BETWEEN includes both ends, so a movement whose ts equals dayStart or dayEnd
                 // belongs to that day.
                 SqlQuery query = SqlQuery.acquire(2, "SELECT * FROM movimientos WHERE ts BETWEEN ? AND ? ORDER BY ts DESC");
@@ -454,8 +454,8 @@ public abstract class MovementsScreenKt {
             Flow pendientesFlow = (Flow) objRememberedValue8;
             composer.end(false);
             MutableState pendientesState = MicIcons.collectAsState(pendientesFlow, composer);
-            TextToSpeech textToSpeech = SpeechControl.tts;
-            MutableState speakingState = MicIcons.collectStateAsState(SpeechControl.speakingFlow, composer);
+            TextToSpeech textToSpeech = SpeechPlayer.INSTANCE.getTts();
+            MutableState speakingState = MicIcons.collectStateAsState(SpeechPlayer.INSTANCE.isSpeaking(), composer);
             State lastEntry = MicIcons.collectStateAsState(Entrada.INSTANCE.getUltimo(), composer);
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == empty) {
@@ -546,7 +546,7 @@ public abstract class MovementsScreenKt {
                 }
                 next = iterator.next();
                 candidate = (Plan) next;
-            } while (candidate.compareTo(appState.plan) <= 0 || !Intrinsics.areEqual(candidate == Plan.PRO ? appState.proStatus : appState.negocioStatus, "OTORGADO"));
+            } while (candidate.compareTo(appState.plan) <= 0 || !Intrinsics.areEqual(candidate == Plan.PRO ? appState.ticketPro : appState.ticketBusiness, "OTORGADO"));
             Plan grantedPlan = (Plan) next;
             composer.startReplaceGroup(-757193051);
             // The effect is rebuilt when either the granted plan or the prefs state object
@@ -599,25 +599,25 @@ public abstract class MovementsScreenKt {
             // Exchanges (isIntercambio) are kept out of the day's total and count and are summed
             // separately below.
             for (Object obj13 : list) {
-                if (!((Movement) obj13).isIntercambio()) {
+                if (!((Movement) obj13).isExpense()) {
                     arrayList.add(obj13);
                 }
             }
             long jMonto = 0L;
             for (Movement movement : (ArrayList<Movement>) arrayList) {
                 // Totals are plain long sums with no overflow check.
-                jMonto = movement.monto + jMonto;
+                jMonto = movement.amount + jMonto;
             }
             Iterable list2 = (List) movementsState.getValue();
             ArrayList arrayList2 = new ArrayList<>();
             for (Object obj14 : list2) {
-                if (((Movement) obj14).isIntercambio()) {
+                if (((Movement) obj14).isExpense()) {
                     arrayList2.add(obj14);
                 }
             }
             long jMonto2 = 0L;
             for (Movement movement : (ArrayList<Movement>) arrayList2) {
-                jMonto2 = movement.monto + jMonto2;
+                jMonto2 = movement.amount + jMonto2;
             }
             List list3 = (List) movementsState.getValue();
             int i4;
@@ -629,7 +629,7 @@ public abstract class MovementsScreenKt {
                 while (it3.hasNext()) {
                     // Counts non-exchange movements. If the count wraps past Int.MAX_VALUE, an
                     // exception is thrown instead of returning a negative number.
-                    if (!((Movement) it3.next()).isIntercambio() && ++i4 < 0) {
+                    if (!((Movement) it3.next()).isExpense() && ++i4 < 0) {
                         Collections.throwCountOverflow();
                         throw null;
                     }
@@ -642,7 +642,7 @@ public abstract class MovementsScreenKt {
                 // A last entry that is an exchange, or that is 60000 ms (one minute) old or older,
                 // is ignored. For example, an entry from 30 s ago is highlighted and one from 61 s
                 // ago is not. Age is only rechecked when the screen recomposes.
-                if (value3.isIntercambio() || System.currentTimeMillis() - value3.ts >= 60000L) {
+                if (value3.isExpense() || System.currentTimeMillis() - value3.timestamp >= 60000L) {
                     value3 = null;
                 }
                 if (value3 != null) {
@@ -655,10 +655,10 @@ public abstract class MovementsScreenKt {
             }
             // Header, summary and cards are built once and shared by both layouts, so switching
             // layout does not change what they show.
-            ComposableLambda speakSection = ComposableLambdaFactory.rememberLambda(-1933150476, new HomeSpeakLambda(context, skinStyle, micPermission, listeningState, batteryState), composer);
-            ComposableLambda header = ComposableLambdaFactory.rememberLambda(-2085293868, new HomeHeaderLambda(speakSection, skinStyle, prefsState, selectedDate), composer);
-            ComposableLambda summary = ComposableLambdaFactory.rememberLambda(1237106700, new HomeSummaryLambda(skinStyle, recentId, speakingState, prefsState, jMonto, i4, jMonto2, upgradeState, messageState), composer);
-            ComposableLambda cards = ComposableLambdaFactory.rememberLambda(-1447971328, new HomeCardsLambda(skinStyle, grantedPlan, weekState, celebratedPlan, pendientesState, showCobros, prefsState, cajaState, showCashBox), composer);
+            ComposableLambda speakSection = ComposableLambdaFactory.rememberLambda(-1933150476, new StatusBannerContent(context, skinStyle, (N.b0_2) micPermission, (N.b0_2) listeningState, (N.b0_2) batteryState), composer);
+            ComposableLambda header = ComposableLambdaFactory.rememberLambda(-2085293868, new HomeScreenComposable((V.a_2) speakSection, skinStyle, (N.b0_2) prefsState, (N.b0_2) selectedDate), composer);
+            ComposableLambda summary = ComposableLambdaFactory.rememberLambda(1237106700, new SummaryContent(skinStyle, recentId, (N.b0_2) speakingState, (N.b0_2) prefsState, jMonto, i4, jMonto2, (N.b0_2) upgradeState, (N.b0_2) messageState), composer);
+            ComposableLambda cards = ComposableLambdaFactory.rememberLambda(-1447971328, new CajaContent(skinStyle, grantedPlan, (N.b0_2) weekState, (N.b0_2) celebratedPlan, (N.b0_2) pendientesState, (N.b0_2) showCobros, (N.b0_2) prefsState, (N.b0_2) cajaState, (N.b0_2) showCashBox), composer);
             composer.startReplaceGroup(-756930249);
             // The list content is rebuilt when the movements state object changes. The lambda
             // reads its value lazily, so new rows appear without a rebuild.
@@ -765,7 +765,7 @@ public abstract class MovementsScreenKt {
                 boolean zChanged7 = composer.changed(listContent);
                 Object objRememberedValue25 = composer.rememberedValue();
                 if (zChanged7 || objRememberedValue25 == empty) {
-                    objRememberedValue25 = new ItemLambda(listContent, header, summary, cards, 1);
+                    objRememberedValue25 = new ReadTask(listContent, header, summary, cards, 1);
                     composer.updateRememberedValue(objRememberedValue25);
                 }
                 ColumnContent content = (ColumnContent) objRememberedValue25;
@@ -788,9 +788,9 @@ public abstract class MovementsScreenKt {
                 // Confirming launches the action in the composition scope with the selected
                 // movement. Both buttons and the dismiss action clear selectedMovement, which
                 // removes the dialog.
-                Dialogs.alertDialog(dismiss, ComposableLambdaFactory.rememberLambda(2047167602, new ConfirmButtonLambda(scope, selected, selectedMovement, 4), composer), null,
-                        ComposableLambdaFactory.rememberLambda(1782520112, new DismissButtonLambda(selectedMovement, 1), composer), null, HomeComposables.dialogTitle,
-                        ComposableLambdaFactory.rememberLambda(1385548877, new DialogTextLambda(selected, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
+                Dialogs.alertDialog(dismiss, ComposableLambdaFactory.rememberLambda(2047167602, new ActionContent(scope, selected, selectedMovement, 4), composer), null,
+                        ComposableLambdaFactory.rememberLambda(1782520112, new ButtonComposable((N.b0_2) selectedMovement, 1), composer), null, ScreenComposables.lambdaSix,
+                        ComposableLambdaFactory.rememberLambda(1385548877, new DeleteYaviConfirmation(selected, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16276);
             }
             composer.end(false);
@@ -803,7 +803,7 @@ public abstract class MovementsScreenKt {
                 boolean zChanged7 = composer.changed(celebrated);
                 Object objRememberedValue25 = composer.rememberedValue();
                 if (zChanged7 || objRememberedValue25 == empty) {
-                    objRememberedValue25 = new PlanUnlockConfirm(celebrated, celebratedPlan, upgradeState, messageState);
+                    objRememberedValue25 = new ActivationActions(celebrated, (N.b0_2) celebratedPlan, (N.b0_2) upgradeState, (N.b0_2) messageState);
                     composer.updateRememberedValue(objRememberedValue25);
                 }
                 ActionLambda confirm = (ActionLambda) objRememberedValue25;
@@ -814,7 +814,7 @@ public abstract class MovementsScreenKt {
                 }
                 ActionLambda dismiss = (ActionLambda) objRememberedValue26;
                 composer.end(false);
-                PlanComponents.planDialog(celebrated, confirm, dismiss, composer, 384);
+                PlanComponents.showPlanSummary(celebrated, (functions.ActionLambda) confirm, (functions.ActionLambda) dismiss, composer, 384);
             }
             composer.end(false);
             // A movable group keyed on the counter, so a new counter value gives the trial block
@@ -822,7 +822,7 @@ public abstract class MovementsScreenKt {
             composer.startMovableGroup(-756847038, state.getIntValue());
             AppState current = (AppState) prefs.getValue();
             // an expired trial that was not announced yet
-            if (!current.trialNoticeShown && !Strings.isBlank(current.trialPlan)) {
+            if (!current.trialNotified && !Strings.isBlank(current.trialPlan)) {
                 long currentTimeMillis = System.currentTimeMillis();
                 long until = current.trialUntil;
                 // For example, with until = 1000 and now = 2000 the trial has ended and the dialog
@@ -861,7 +861,7 @@ public abstract class MovementsScreenKt {
                     Object objRememberedValue28 = composer.rememberedValue();
                     if (trialChanged || objRememberedValue28 == empty) {
                         // The upgrade action opens the paywall for the expired trial plan.
-                        objRememberedValue28 = new TrialPlanAction(trialPlan, paywallPlan, showPaywall, 7);
+                        objRememberedValue28 = new DeferredAction(trialPlan, paywallPlan, showPaywall, 7);
                         composer.updateRememberedValue(objRememberedValue28);
                     }
                     ActionLambda onUpgrade = (ActionLambda) objRememberedValue28;
@@ -872,7 +872,7 @@ public abstract class MovementsScreenKt {
                     }
                     ActionLambda onDismiss = (ActionLambda) objRememberedValue29;
                     composer.end(false);
-                    PlanComponents.trialDialog(trialPlan, intValue, onUpgrade, onDismiss, composer, 3072);
+                    PlanComponents.showPlanFeatures(trialPlan, intValue, (functions.ActionLambda) onUpgrade, (functions.ActionLambda) onDismiss, composer, 3072);
                 }
             }
             composer.end(false);
@@ -887,7 +887,7 @@ public abstract class MovementsScreenKt {
                 }
                 ActionLambda dismiss = (ActionLambda) objRememberedValue25;
                 composer.end(false);
-                ReceiptDialog.show(detail, dismiss, composer, 48);
+                ReceiptDialog.ReceiptDialog(detail, (functions.ActionLambda) dismiss, composer, 48);
             }
             composer.end(false);
             composer.startReplaceGroup(-756827683);
@@ -902,7 +902,7 @@ public abstract class MovementsScreenKt {
                 }
                 ActionLambda dismiss = (ActionLambda) objRememberedValue25;
                 composer.end(false);
-                CobrosUi.dialog(dismiss, composer, 6);
+                CobrosUi.CobrosScreen((B4.a_2) dismiss, (N.p_2) composer, 6);
             }
             composer.end(false);
             composer.startReplaceGroup(-756826064);
@@ -942,7 +942,7 @@ public abstract class MovementsScreenKt {
                 }
                 ActionLambda dismiss = (ActionLambda) objRememberedValue25;
                 composer.end(false);
-                ReceiptCaptureScreen.show(dismiss, composer, 6);
+                ReceiptCaptureScreen.ReceiptCaptureScreen((functions.ActionLambda) dismiss, composer, 6);
             }
             composer.end(false);
             // No replace group is opened here. This call is the last in the method, so nothing
@@ -957,12 +957,12 @@ public abstract class MovementsScreenKt {
                 }
                 ActionLambda dismiss = (ActionLambda) objRememberedValue25;
                 composer.end(false);
-                PaywallUiKt.paywall(value12, null, dismiss, composer, 384, 2);
+                PaywallUiKt.PaywallDialog(value12, null, (B4.a_2) dismiss, (N.p_2) composer, 384, 2);
             }
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScreenRestart(i, f, i2, 3);
+            recomposeScopeEndRestartGroup.block = new ContentInvoker(i, f, i2, 3);
         }
     }
 
@@ -1002,11 +1002,11 @@ public abstract class MovementsScreenKt {
                 // seven days are simply never matched.
                 for (Movement movement : list) {
                     Movement movement2 = movement;
-                    if (!movement2.isIntercambio()) {
-                        Locale locale = DateFormats.LOCALE;
+                    if (!movement2.isExpense()) {
+                        Locale locale = DateFormats.locale;
                         // Days are compared by local date, so a movement belongs to the day its ts
                         // falls on in the date-format time zone.
-                        if (DateFormats.toLocalDate(movement2.ts).equals(localDate)) {
+                        if (DateFormats.millisToDate(movement2.timestamp).equals(localDate)) {
                             arrayList3.add(movement);
                         }
                     }
@@ -1014,7 +1014,7 @@ public abstract class MovementsScreenKt {
                 Iterator it3 = arrayList3.iterator();
                 long jMonto = 0;
                 while (it3.hasNext()) {
-                    jMonto += ((Movement) it3.next()).monto;
+                    jMonto += ((Movement) it3.next()).amount;
                 }
                 arrayList2.add(Long.valueOf(jMonto));
             }
@@ -1028,11 +1028,11 @@ public abstract class MovementsScreenKt {
             while (it4.hasNext()) {
                 jLongValue += ((Number) it4.next()).longValue();
             }
-            UiComponents.dialogSurface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, null, null, ComposableLambdaFactory.rememberLambda(1041005973, new WeeklyChartContent(jLongValue, arrayList, localDateToday, arrayList2, jMaxOf, j), composer), composer, 24582, 14);
+            UiComponents.dialogSurface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, null, null, ComposableLambdaFactory.rememberLambda(1041005973, new WeeklyChart(jLongValue, arrayList, localDateToday, arrayList2, jMaxOf, j), composer), composer, 24582, 14);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RestartLambda(movements, j, i, 1);
+            recomposeScopeEndRestartGroup.block = new MultiComposableCallback(movements, j, i, 1);
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class MovementsScreenKt {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             LocalKey shapesLocal = AppContentColor.local;
             Shape borderShape = ((AppPalette) composer.consume(shapesLocal)).borderShape;
-            Surfaces.Surface(modifierFillMaxWidth.then(new BorderModifierNodeElement((float) 1.5d, skinStyleSkinFor.brush, borderShape)), ((AppPalette) composer.consume(shapesLocal)).borderShape, AppTheme.slate, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(-1100302811, new PlanBadgeContent(jAccentFor, onClick, plan), composer), composer, 12583296, 120);
+            Surfaces.Surface(modifierFillMaxWidth.then(new BorderModifierNodeElement((float) 1.5d, skinStyleSkinFor.brush, borderShape)), ((AppPalette) composer.consume(shapesLocal)).borderShape, AppTheme.slate, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(-1100302811, new PromoBanner(jAccentFor, onClick, plan), composer), composer, 12583296, 120);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

@@ -7,12 +7,12 @@ public final class NavItemContent implements B4.n_2 {
 
     public final int index;
 
-    public final Destination navItem;
+    public final NavItem navItem;
 
     /**
      * Even indexes draw the icon and odd indexes draw the title text; 0/2 and 1/3 behave the same.
      */
-    public NavItemContent(Destination navItem, int index) {
+    public NavItemContent(NavItem navItem, int index) {
         this.index = index;
         this.navItem = navItem;
     }
@@ -27,7 +27,7 @@ public final class NavItemContent implements B4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Destination navItem = this.navItem;
+                    NavItem navItem = this.navItem;
                     J.m0_2.a(navItem.icon, navItem.title, null, 0L, composer, 0, 12);
                 }
                 return o4.z_2.a;
@@ -44,7 +44,7 @@ public final class NavItemContent implements B4.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    Destination navItem2 = this.navItem;
+                    NavItem navItem2 = this.navItem;
                     J.m0_2.a(navItem2.icon, navItem2.title, null, 0L, composer3, 0, 12);
                 }
                 return o4.z_2.a;

@@ -34,7 +34,7 @@ public final class NavigationRailContent implements B4.o_2 {
             int index = 0;
             // Each item's position in Defaults.NavItems is its index. An item is selected when
             // selectedIndexState holds that position.
-            for (Object element : Defaults.NavItems) {
+            for (Object element : HomeTabs.tabs) {
                 int nextIndex = index + 1;
                 // The index starts at 0 and only grows, so this branch is reached only if the
                 // count overflows int.
@@ -57,7 +57,7 @@ public final class NavigationRailContent implements B4.o_2 {
                 Object remembered = composer.G();
                 if (invalid || remembered == N.l_2.a) {
                     // The 1 selects this action's mode in NavItemClickAction.
-                    remembered = new NavItemClickAction(index, context, selectedIndexState, 1);
+                    remembered = new SelectTabAction(index, context, selectedIndexState, 1);
                     composer.b0(remembered);
                 }
                 
@@ -84,7 +84,7 @@ public final class NavigationRailContent implements B4.o_2 {
                 if (selectedTextColor == 16L) {
                     selectedTextColor = defaults.b;
                 }
-                long indicatorColor = colors.indicator;
+                long indicatorColor = colors.soft;
                 if (indicatorColor == 16L) {
                     indicatorColor = defaults.c;
                 }

@@ -56,7 +56,7 @@ public final class NotificationPermissionsSection implements Function3 {
             // The callback is rebuilt only when the context changed or the slot is still empty, so
             // the same lambda instance survives recompositions.
             if (changedContext || callbackNew == empty) {
-                callbackNew = new ContextCallbacks(context, 2);
+                callbackNew = new SonidoToggleAction(context, 2);
                 composer.b0(callbackNew);
             }
             Function1 onGuardToggle = (Function1) callbackNew;
@@ -74,7 +74,7 @@ public final class NotificationPermissionsSection implements Function3 {
             boolean changedContext2 = composer.h(context);
             Object callbackNew2 = composer.G();
             if (changedContext2 || callbackNew2 == empty) {
-                callbackNew2 = new ContextActions(context, 3);
+                callbackNew2 = new AccionesPermisos(context, 3);
                 composer.b0(callbackNew2);
             }
             Function0 onAccessClick = (Function0) callbackNew2;
@@ -124,7 +124,7 @@ public final class NotificationPermissionsSection implements Function3 {
                     boolean changedContext3 = composer.h(context);
                     Object callbackNew3 = composer.G();
                     if (changedContext3 || callbackNew3 == empty) {
-                        callbackNew3 = new ContextActions(context, 4);
+                        callbackNew3 = new AccionesPermisos(context, 4);
                         composer.b0(callbackNew3);
                     }
                     Function0 onRestrictedClick = (Function0) callbackNew3;
@@ -147,7 +147,7 @@ public final class NotificationPermissionsSection implements Function3 {
             boolean changedContext4 = composer.h(context);
             Object callbackNew4 = composer.G();
             if (changedContext4 || callbackNew4 == empty) {
-                callbackNew4 = new ContextActions(context, 5);
+                callbackNew4 = new AccionesPermisos(context, 5);
                 composer.b0(callbackNew4);
             }
             Function0 onBatteryClick = (Function0) callbackNew4;
@@ -165,7 +165,7 @@ public final class NotificationPermissionsSection implements Function3 {
                 boolean changedContext5 = composer.h(context);
                 Object callbackNew5 = composer.G();
                 if (changedContext5 || callbackNew5 == empty) {
-                    callbackNew5 = new ContextActions(context, 6);
+                    callbackNew5 = new AccionesPermisos(context, 6);
                     composer.b0(callbackNew5);
                 }
                 Function0 onAutostartClick = (Function0) callbackNew5;

@@ -8,11 +8,11 @@ public abstract class PanelComposables {
     public static final V.a_2 footerSlot;
 
     static {
-        PanelSlotContent header = PanelSlotContent.header;
+        DialogButtons header = DialogButtons.laterButton;
         // The integer key identifies each slot to the composer, so each one must stay unique and
         // stable.
         headerSlot = new V.a_2(-1077828278, header, false);
-        PanelSlotContent footer = PanelSlotContent.footer;
+        DialogButtons footer = DialogButtons.doneButton;
         footerSlot = new V.a_2(-1650344133, footer, false);
     }
 }

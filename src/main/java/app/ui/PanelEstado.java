@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.PermissionStepsKt;
+import app.bytecode.PermissionScreens;
 
 /**
  * Forwards its flags to PermissionSteps.
@@ -25,7 +25,7 @@ public final class PanelEstado implements B4.n_2 {
         int traducido = N.d_2.T(cambios | 1);
         boolean habilitado = this.habilitado;
         boolean visible = this.visible;
-        PermissionStepsKt.PermissionSteps(habilitado, visible, composer, traducido);
+        PermissionScreens.PermissionSteps(habilitado, visible, composer, traducido);
         return o4.z_2.a;
     }
 }

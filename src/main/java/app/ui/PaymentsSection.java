@@ -1,10 +1,10 @@
 package app.ui;
 
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import collections.CollectionErrors;
 import collections.Lists;
-import format.CurrencyFormat;
+import app.format.CurrencyFormat;
 import functions.ComposeLambda3;
 import graphics.BasicShapes;
 import keys.ComposerGroupHelpers;
@@ -42,7 +42,7 @@ import runtime.LocalKey;
 import shapes.Shapes;
 import text.TextStyle;
 import app.theme.AppTheme;
-import widgets.AppUiComponents;
+import app.bytecode.UiComponents;
 import app.bytecode.GraphicsModifiersKt;
 import app.bytecode.ReportCharts;
 
@@ -128,9 +128,9 @@ public final class PaymentsSection implements ComposeLambda3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The trailing 6 and 14 are change and default masks for SectionHeader; the 14
                     // lets the three null arguments take their defaults.
-                    AppUiComponents.SectionHeader("Por dónde te pagan", null, null, null, composer2, 6, 14);
+                    UiComponents.sectionHeader("Por dónde te pagan", null, null, null, composer2, 6, 14);
                     Modifier modifierB = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    AppUiComponents.dialogSurface(modifierB, 0L, null, null,
+                    UiComponents.dialogSurface((app.uikit.Modifier) modifierB, 0L, null, null,
                             ComposableLambdaFactory.create(2087709637, new PaymentsSection(0, list), composer2), composer2, 24582, 14);
                     LayoutSpacers.spacer(composer2, androidx.compose.foundation.layout.c_2.c(companion, 20));
                 } else {
@@ -179,9 +179,9 @@ public final class PaymentsSection implements ComposeLambda3 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkParameterNotNull(lazyItemScope3, "$this$item");
                 if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    AppUiComponents.SectionHeader("En qué se va", null, null, null, composer4, 6, 14);
+                    UiComponents.sectionHeader("En qué se va", null, null, null, composer4, 6, 14);
                     Modifier modifierB2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    AppUiComponents.dialogSurface(modifierB2, 0L, null, null,
+                    UiComponents.dialogSurface((app.uikit.Modifier) modifierB2, 0L, null, null,
                             ComposableLambdaFactory.create(-223278930, new PaymentsSection(2, list), composer4), composer4, 24582, 14);
                     LayoutSpacers.spacer(composer4, androidx.compose.foundation.layout.c_2.c(companion, 20));
                 } else {
@@ -346,9 +346,9 @@ public final class PaymentsSection implements ComposeLambda3 {
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkParameterNotNull(lazyItemScope5, "$this$item");
                 if ((iIntValue6 & 17) != 16 || !composer6.getSkipping()) {
-                    AppUiComponents.SectionHeader("Quiénes más te pagan", null, null, null, composer6, 6, 14);
+                    UiComponents.sectionHeader("Quiénes más te pagan", null, null, null, composer6, 6, 14);
                     Modifier modifierB4 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                    AppUiComponents.dialogSurface(modifierB4, 0L, null, null,
+                    UiComponents.dialogSurface((app.uikit.Modifier) modifierB4, 0L, null, null,
                             ComposableLambdaFactory.create(-974828083, new PaymentsSection(4, list), composer6), composer6, 24582, 14);
                 } else {
                     composer6.skipToGroupEnd();

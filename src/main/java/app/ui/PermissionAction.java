@@ -6,7 +6,7 @@ import app.zalvobex.yavi.captura.Oido;
 import app.zalvobex.yavi.captura.Permisos;
 
 import app.bytecode.PaywallUiKt;
-import app.billing.Plan;
+import app.plan.Plan;
 
 /**
  * Click action: variant 0 refreshes permission and battery state, 1 starts billing for the NEGOCIO

@@ -4,7 +4,7 @@ import app.zalvobex.yavi.captura.Oido;
 import app.zalvobex.yavi.captura.Permisos;
 
 import basics.Unit;
-import format.DateFormats;
+import app.time.DateFormats;
 import functions.ActionLambda;
 import runtime.MutableState;
 

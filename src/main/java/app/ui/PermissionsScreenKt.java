@@ -13,7 +13,7 @@ import material.ColorSet;
 import material.Text;
 import material.ThemeColors;
 
-import app.plans.Plan;
+import app.plan.Plan;
 import app.bytecode.PaywallUiKt;
 
 import app.state.AppState;
@@ -197,7 +197,7 @@ public abstract class PermissionsScreenKt {
                 composer.end(false);
                 // The dismiss action is remembered without keys because it only captures
                 // showDialog, which is itself remembered and never replaced.
-                StateUpdater.show(onDismiss, composer, 6);
+                SpeakerScreensKt.DismissableDialog((kotlin.jvm.functions.Function0) onDismiss);
             }
             composer.end(false);
             composer.startReplaceGroup(796487404);
@@ -215,7 +215,7 @@ public abstract class PermissionsScreenKt {
                 }
                 ActionLambda onClose = (ActionLambda) closeValue;
                 composer.end(false);
-                PaywallUiKt.show(selectedPlan, reason, onClose, composer, 384, 0);
+                PaywallUiKt.PaywallDialog(selectedPlan, reason, (B4.a_2) onClose, (N.p_2) composer, 384, 0);
             }
             composer.end(false);
             FillElement fill = SizeKt.fillMaxSize;
@@ -358,7 +358,7 @@ public abstract class PermissionsScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new InfoRowInvoker(title, subtitle, icon, tint, onClick, changed, defaults);
+            restartScope.block = new ComposableForwarder(title, subtitle, (m0.e_2) icon, tint, (B4.a_2) onClick, changed, defaults);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class PermissionsScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ToggleRowInvoker(title, subtitle, checked, enabled, onToggle, changed, defaults);
+            restartScope.block = new TarjetaContenido(title, subtitle, checked, enabled, (B4.k_2) onToggle, changed, defaults);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class PermissionsScreenKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CaptionInvoker(changed, 0);
+            restartScope.block = new SwitchContent(changed, 0);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class PlanListContent implements B4.ComposableAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    P1.Plan plan = P1.Plan.NEGOCIO;
+                    app.plan.Plan plan = app.plan.Plan.NEGOCIO;
                     N.MutableState mutableState = this.firstState;
                     N.MutableState mutableState2 = this.secondState;
                     String priceLabel = PaywallUiKt.planPriceLabel(mutableState, mutableState2, plan);
@@ -75,7 +75,7 @@ public final class PlanListContent implements B4.ComposableAction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    P1.Plan plan2 = P1.Plan.PRO;
+                    app.plan.Plan plan2 = app.plan.Plan.PRO;
                     N.MutableState mutableState3 = this.firstState;
                     N.MutableState mutableState4 = this.secondState;
                     String priceLabel2 = PaywallUiKt.planPriceLabel(mutableState3, mutableState4, plan2);

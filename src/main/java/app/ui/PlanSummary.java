@@ -4,7 +4,7 @@ import J.b3_2;
 import J.c3_2;
 
 import app.bytecode.UiComponents;
-import theme.Palette;
+import app.theme.Palette;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,8 +2,17 @@ package app.ui
 
 import app.budget.data.Movement
 import app.budget.data.PlataRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun processSyncAction(item: Movement) {
     // Deletes by id only; runs on the caller's dispatcher, unlike the IO-wrapped loads.
     PlataRepository.deleteMovimiento(item.id)
+}
+
+/** The delete as the Java callers launch it: (movement, continuation). */
+class ProcessSyncAction(private val item: Movement, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : B4.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { processSyncAction(item) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -2,12 +2,12 @@ package app.ui;
 
 import E2.a3_2;
 
-import F2.z6_2;
+import app.bytecode.GraphicsModifiersKt;
 
 import J.b3_2;
 import J.c3_2;
 
-import app.plans.Plan;
+import app.plan.Plan;
 import app.theme.Palette;
 
 /**
@@ -60,7 +60,7 @@ public final class PromoBanner implements B4.n_2 {
             N.d_2.P(setModifier, composer, rowModifier);
             v.j0_2 rowScope = v.j0_2.a;
             // 42 square icon clipped to a circle over the accent at 16% opacity.
-            Z.o_2 iconClip = z6_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 42), A.f_2.a);
+            Z.o_2 iconClip = GraphicsModifiersKt.withShape(androidx.compose.foundation.layout.c_2.h(modifier, 42), A.f_2.a);
             long accent = color;
             Z.o_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, g0.w_2.b(0.16F, accent), g0.P_2.a);
             v0.F_2 boxPolicy = v.p_2.e(Z.b_2.k, false);
@@ -125,7 +125,7 @@ public final class PromoBanner implements B4.n_2 {
             J.q_2 buttonColors = J.r_2.a(accent, Palette.onAccent, 0L, 0L, composer, 12);
             // Horizontal 14 and vertical 8, replacing the button's default padding.
             v.c0_2 buttonPadding = new v.c0_2(gap, vertical, gap, vertical);
-            V.a_2 buttonContent = ComposableSingletons.promoButtonContent;
+            V.a_2 buttonContent = new V.a_2(-1409390785, new ModeSheetContent(plan, 1), true);
             // The button calls `onActivate` directly; activation logic lives in that callback.
             J.q0_2.b(onActivate, null, false, null, buttonColors, null, null, buttonPadding, null, buttonContent, composer, 817889280, 366);
             // Closes the outer row.

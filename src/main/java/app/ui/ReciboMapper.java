@@ -152,7 +152,7 @@ public final class ReciboMapper implements B4.k_2 {
                 return obj2 != null ? key + "=" + obj2 : key;
 
             case 17:
-                return Parser.capitalizeWord((String) receiver);
+                return Recibo.capitalizeWord((String) receiver);
 
             case 18:
                 return Recibo.incrementUsage((AppState) receiver);

@@ -33,11 +33,11 @@ public final class RecomposeAction implements B4.ComposableAction {
                 // Setting bit 0 forces the callee to recompose rather than skip. T adjusts the
                 // flags before they are passed on.
                 int updatedFlags = N.ComposeHelpers.T(this.flags | 1);
-                F2.CashBoxScreens.b(this.first, (B4.ActionLambda) this.second, (B4.ActionLambda) this.third, composer, updatedFlags);
+                app.bytecode.CashBoxScreens.dialog(this.first, (B4.ActionLambda) this.second, (B4.ActionLambda) this.third, composer, updatedFlags);
                 break;
             case 1:
                 int updatedFlags2 = N.ComposeHelpers.T(this.flags | 1);
-                F2.CashBoxScreens.a((O1.CashBoxState) this.second, this.first, (B4.ColumnContent) this.third, composer, updatedFlags2);
+                app.bytecode.CashBoxScreens.OpenBoxContent((app.cashbox.CashBoxState) this.second, this.first, (B4.ColumnContent) this.third, composer, updatedFlags2);
                 break;
             case 2:
                 int updatedFlags3 = N.ComposeHelpers.T(this.flags | 1);
@@ -45,7 +45,7 @@ public final class RecomposeAction implements B4.ComposableAction {
                 break;
             default:
                 int updatedFlags4 = N.ComposeHelpers.T(this.flags | 1);
-                F2.PlanComponents.e((P1.Plan) this.third, this.first, (B4.ActionLambda) this.second, composer, updatedFlags4);
+                app.bytecode.PlanComponents.showPlanSummary((app.plan.Plan) this.third, (functions.ActionLambda) this.first, (functions.ActionLambda) this.second, composer, updatedFlags4);
                 break;
         }
         return o4.Unit.a;
@@ -55,7 +55,7 @@ public final class RecomposeAction implements B4.ComposableAction {
      * This constructor sets kind 3 and stores the plan in third, not second, to match the cast in
      * the default branch.
      */
-    public RecomposeAction(P1.Plan plan, B4.ActionLambda first, B4.ActionLambda second, int flags) {
+    public RecomposeAction(app.plan.Plan plan, B4.ActionLambda first, B4.ActionLambda second, int flags) {
         this.kind = 3;
         this.third = plan;
         this.first = first;
@@ -78,7 +78,7 @@ public final class RecomposeAction implements B4.ComposableAction {
      * This constructor sets kind 1 and stores the cash-box state in second and the column content
      * in third.
      */
-    public RecomposeAction(O1.CashBoxState cashBoxState, B4.ActionLambda first, B4.ColumnContent columnContent, int flags) {
+    public RecomposeAction(app.cashbox.CashBoxState cashBoxState, B4.ActionLambda first, B4.ColumnContent columnContent, int flags) {
         this.kind = 1;
         this.second = cashBoxState;
         this.first = first;

@@ -17,7 +17,7 @@ public final class ResumeState extends u4.c_2 {
         this.result = result;
         // Setting the high bit tells loadInto that it is being resumed, not called fresh.
         label |= 0x80000000;
-        return SheetData.loadInto(null, null, null, null, this);
+        return SpeakerScreensKt.cargarEscuchas(null, null, null, null, this);
     }
 
     public ResumeState(s4.c_2 completion) {

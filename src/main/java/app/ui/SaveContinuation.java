@@ -16,7 +16,7 @@ public final class SaveContinuation extends u4.ContinuationImpl {
         // Setting the sign bit marks the call as a resume, so update continues from the saved
         // label instead of starting again.
         this.labelBits |= Integer.MIN_VALUE;
-        return StateUpdater.update(null, null, this);
+        return SpeakerScreensKt.cargarCompartidos(null, null, this);
     }
 
     public SaveContinuation(s4.Continuation continuation) {

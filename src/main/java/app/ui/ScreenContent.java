@@ -30,7 +30,7 @@ public final class ScreenContent implements B4.ComposableAction {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // This fills the whole screen with the theme ink colour at 0.92 alpha, so it
                     // stays slightly translucent.
-                    Z.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, g0.ColorOps.b(0.92f, S1.AppTheme.ink), g0.Shapes.a);
+                    Z.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, g0.ColorOps.b(0.92f, app.theme.AppTheme.ink), g0.Shapes.a);
                     v0.BoxMeasurePolicy outerPolicy = v.BoxAlignment.e(Z.Alignment.k, false);
                     int outerKey = composer.P;
                     N.CompositionLocalMap outerLocals = composer.m();

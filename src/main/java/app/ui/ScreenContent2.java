@@ -49,7 +49,7 @@ public final class ScreenContent2 implements B4.n_2 {
                     composer.p(false);
                     v.c0_2 contentPadding = J.r_2.a;
                     // The button is enabled only once a value is selected.
-                    J.q0_2.b(currentA, null, selected != null, null, J.r_2.a(AppTheme.buttonContainer, AppTheme.buttonContent, AppTheme.buttonDisabled, AppTheme.muted, composer, 0), null, null, null, null, ButtonSlots.confirmContent, composer, 805306368, 490);
+                    J.q0_2.b(currentA, null, selected != null, null, J.r_2.a(AppTheme.buttonContainer, AppTheme.buttonContent, AppTheme.buttonDisabled, AppTheme.muted, composer, 0), null, null, null, null, ComposableIcons.iconSlot2, composer, 805306368, 490);
                 }
                 return obj2_1;
             }
@@ -71,7 +71,7 @@ public final class ScreenContent2 implements B4.n_2 {
                     }
                     B4.a_2 currentA = (B4.a_2) current;
                     composer.p(false);
-                    J.q0_2.i(currentA, null, false, null, null, null, null, null, null, ButtonSlots.clearContent, composer, 805306368, 510);
+                    J.q0_2.i(currentA, null, false, null, null, null, null, null, null, ComposableIcons.iconSlot10, composer, 805306368, 510);
                 }
                 return obj2_1;
             }
@@ -135,7 +135,7 @@ public final class ScreenContent2 implements B4.n_2 {
                     DecimalFormat decimalFormat = CurrencyFormat.formatter;
 
                     CashBoxTotals cashBoxTotals = (CashBoxTotals) this.second;
-                    String expectedText = CurrencyFormat.format(cashBoxTotals.expectedCash);
+                    String expectedText = CurrencyFormat.format(cashBoxTotals.expected);
                     G0.I_2 amountStyle = ((J.b3_2) composer.k(typographyLocal)).f;
                     J.W2_2.b(expectedText, null, AppTheme.flameLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 384, 0, 65530);
                     // Closes the column; the final call ends the row, so opening and closing calls
@@ -145,7 +145,7 @@ public final class ScreenContent2 implements B4.n_2 {
                     CashBoxState cashBoxState = (CashBoxState) this.first;
                     // Example: an initial amount of 500 shows as "inicial " followed by the
                     // formatted 500.
-                    String initialText = P6.b_2.B("inicial ", CurrencyFormat.format(cashBoxState.initialAmount));
+                    String initialText = P6.b_2.B("inicial ", CurrencyFormat.format(cashBoxState.initial));
                     G0.I_2 initialStyle = ((J.b3_2) composer.k(typographyLocal)).l;
                     J.W2_2.b(initialText, null, AppTheme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 384, 0, 65530);
 

@@ -38,7 +38,7 @@ public final class ScreenContentWrapper implements B4.n_2 {
         switch (mode) {
             case 0:
                 num.intValue();
-                UiComponents.PlanLabel((Plan) this.first, (Z.o_2) this.second, composer, N.d_2.T(this.flagsValue | 1));
+                UiComponents.planCard((Plan) this.first, (Z.o_2) this.second, composer, N.d_2.T(this.flagsValue | 1));
                 return o4.z_2.a;
             case 1:
                 num.intValue();
@@ -50,11 +50,11 @@ public final class ScreenContentWrapper implements B4.n_2 {
                 return o4.z_2.a;
             case 3:
                 num.intValue();
-                PermissionScreens.CardSelector((CardType) this.first, (B4.k_2) this.second, composer, N.d_2.T(this.flagsValue | 1));
+                PermissionScreens.RoleSelector((CardType) this.first, (B4.k_2) this.second, composer, N.d_2.T(this.flagsValue | 1));
                 return o4.z_2.a;
             case 4:
                 num.intValue();
-                PlanComponents.PlanGate((B4.a_2) this.first, (V.a_2) this.second, composer, N.d_2.T(this.flagsValue | 1));
+                PlanComponents.showActionSheet((functions.ActionLambda) this.first, (lambdas.ComposableLambda) this.second, composer, N.d_2.T(this.flagsValue | 1));
                 return o4.z_2.a;
             // Any mode above 4 falls through to the themed wrapper.
             default:

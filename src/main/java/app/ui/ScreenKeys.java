@@ -8,24 +8,24 @@ public abstract class ScreenKeys {
      * state held under it.
      */
     public static final V.a_2 titleKey = new V.a_2(1271464364,
-        ContentLambdas.receivedLabel, false
+        ComposableSingletons.receivedLabel, false
     );
     public static final V.a_2 subtitleKey = new V.a_2(-1223544491,
-        ContentLambdas.spentLabel, false
+        ComposableSingletons.spentLabel, false
     );
     public static final V.a_2 amountKey = new V.a_2(-360157993,
-        ContentLambdas.amountLabel, false
+        ComposableSingletons.amountLabel, false
     );
     public static final V.a_2 labelKey = new V.a_2(1221491944,
-        ContentLambdas.currencyPrefixField, false
+        ComposableSingletons.currencyPrefixField, false
     );
     public static final V.a_2 textKey = new V.a_2(-48710117,
-        ButtonLambdas.photoButton, false
+        CashboxButtonContent.photoButton, false
     );
     public static final V.a_2 iconKey = new V.a_2(-1927196732,
-        ButtonLambdas.dictateButton, false
+        CashboxButtonContent.dictateButton, false
     );
     public static final V.a_2 footerKey = new V.a_2(944324358,
-        ButtonLambdas.saveFilledButton, false
+        CashboxButtonContent.saveFilledButton, false
     );
 }

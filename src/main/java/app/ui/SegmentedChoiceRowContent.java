@@ -38,7 +38,7 @@ public final class SegmentedChoiceRowContent implements B4.o_2 {
       // Click actions are created once and cached in the composer slot, so the same instance is
       // reused across recompositions.
       if (it$iv == empty) {
-        it$iv = new StateAction(this.state, 11);
+        it$iv = new StateSetterAction(this.state, 11);
         composer.b0(it$iv);
       }
 
@@ -48,11 +48,11 @@ public final class SegmentedChoiceRowContent implements B4.o_2 {
       g0.V_2 shape = J.Y1_2.d(0, 2, composer);
       // active container, active content, active border, inactive container, inactive content, inactive border
       J.T1_2 colors = J.Y1_2.c(AppTheme.FOREST, AppTheme.INK, AppTheme.BORDER, AppTheme.SURFACE, AppTheme.OCEAN, AppTheme.BORDER, composer);
-      J.d2_2.a(rowScope, checked, onClick, shape, null, false, colors, null, null, null, ScreenKeys.firstSegmentLabel, composer, $dirty1 & 14 | 384, 6);
+      J.d2_2.a(rowScope, checked, onClick, shape, null, false, colors, null, null, null, ScreenKeys.titleKey, composer, $dirty1 & 14 | 384, 6);
       composer.R(-384541212);
       Object it$iv2 = composer.G();
       if (it$iv2 == empty) {
-        it$iv2 = new StateAction(this.state, 12);
+        it$iv2 = new StateSetterAction(this.state, 12);
         composer.b0(it$iv2);
       }
 
@@ -61,7 +61,7 @@ public final class SegmentedChoiceRowContent implements B4.o_2 {
       g0.V_2 secondShape = J.Y1_2.d(1, 2, composer);
       J.T1_2 secondColors = J.Y1_2.c(AppTheme.SUNRISE, AppTheme.INK, AppTheme.BORDER, AppTheme.SURFACE, AppTheme.OCEAN, AppTheme.BORDER, composer);
       // The second segment differs only in its selected container colour and its label.
-      J.d2_2.a(rowScope, this.checked, onSecondClick, secondShape, null, false, secondColors, null, null, null, ScreenKeys.secondSegmentLabel, composer, $dirty1 & 14 | 384, 6);
+      J.d2_2.a(rowScope, this.checked, onSecondClick, secondShape, null, false, secondColors, null, null, null, ScreenKeys.subtitleKey, composer, $dirty1 & 14 | 384, 6);
     }
 
     return o4.z_2.a;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.bytecode.Haptics;
+import app.screens.Haptics;
 import app.effects.SoundEffect;
 import app.effects.SoundPlayer;
 
@@ -40,7 +40,7 @@ public final class SelectTabAction implements B4.a_2 {
                 // tapping the current tab does nothing.
                 if (intState.g() != i) {
                     SoundPlayer.play(context, SoundEffect.TICK, 0.5f);
-                    Haptics.vibrate(context);
+                    Haptics.tap(context);
                     intState.h(i);
                 }
                 return unit;
@@ -49,7 +49,7 @@ public final class SelectTabAction implements B4.a_2 {
                 Iterable iterable2 = HomeTabs.tabs;
                 if (intState.g() != i) {
                     SoundPlayer.play(context, SoundEffect.TICK, 0.5f);
-                    Haptics.vibrate(context);
+                    Haptics.tap(context);
                     intState.h(i);
                 }
                 return unit2;

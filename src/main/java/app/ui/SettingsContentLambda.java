@@ -105,7 +105,7 @@ public final class SettingsContentLambda implements B4.n_2 {
                     boolean contextChanged = c2.h((Context) this.payload);
                     Object stableArg = c2.G();
                     if (contextChanged || stableArg == N.l_2.a) {
-                        stableArg = new OpenAppInfoAction((Context) this.payload, 17);
+                        stableArg = new AccionesPermisos((Context) this.payload, 17);
                         c2.b0(stableArg);
                     }
                     B4.a_2 ctx = (B4.a_2) stableArg;

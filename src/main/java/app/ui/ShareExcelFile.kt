@@ -31,3 +31,23 @@ internal suspend fun shareExcelFile(
         ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     )
 }
+
+/** shareExcelFile as the job the Excel button launches: invoke(scope, continuation). */
+@Suppress("UNCHECKED_CAST")
+class ShareExcelFile(
+    private val context: Any?,
+    private val startDate: Any?,
+    private val endDate: Any?,
+    private val statusState: Any?,
+    completion: Any?,
+) : B4.ComposableAction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend {
+            shareExcelFile(
+                context as Context,
+                startDate as java.time.LocalDate,
+                endDate as java.time.LocalDate,
+                statusState as androidx.compose.runtime.MutableState<String?>,
+            )
+        } as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
+}

@@ -6,7 +6,7 @@ import android.media.SoundPool;
 import app.bytecode.VoiceServices;
 import app.effects.SignOrStyleMapper;
 import app.effects.SoundPlayer;
-import app.effects.SoundType;
+import app.effects.SoundEffect;
 import app.zalvobex.yavi.captura.Guardia;
 import app.state.PrefsStore;
 
@@ -34,7 +34,7 @@ public final class SonidoToggleAction implements B4.k_2 {
                 // A coin sound plays only when turning on, as a preview; turning off is silent.
                 if (v) {
                     SoundPool soundPool = SoundPlayer.soundPool;
-                    SoundPlayer.playDefault(ctx, SoundType.COIN);
+                    SoundPlayer.playFullVolume(ctx, SoundEffect.COIN);
                 }
                 return result;
             case 1:

@@ -3,9 +3,11 @@ package app.ui
 import android.app.Activity
 import android.content.Context
 import app.cashbox.LinkRecord
-import app.cashbox.MirrorMode
+import app.cashbox.DeviceRole as MirrorMode
+import app.plan.Plan as PlanKind
 import app.cashbox.RemoteSyncService
 import app.state.PrefsStore
+import app.state.copy
 import app.theme.AppTheme
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -67,7 +69,7 @@ fun SpeakerSetupScreen() {
 
     val prefs by PrefsStore.state.collectAsState()
     // Any effective plan other than GRATIS counts as Pro for sharing.
-    val esPro = prefs.effectivePlan() != PlanKind.GRATIS
+    val esPro = prefs.efectivo() != PlanKind.GRATIS
 
     // The paywall stays open until it is dismissed, which sets the flag back to false.
     if (conectarPro) {
@@ -140,7 +142,7 @@ fun DismissableDialog(onCerrar: () -> Unit) {
     val prefs by PrefsStore.state.collectAsState()
     // An unknown or renamed stored value would make valueOf throw; runCatching turns that into
     // NINGUNO so the sheet still opens.
-    val mode = runCatching { MirrorMode.valueOf(prefs.modoEspejo) }.getOrDefault(MirrorMode.NINGUNO)
+    val mode = runCatching { MirrorMode.valueOf(prefs.mirrorRole) }.getOrDefault(MirrorMode.NINGUNO)
     ModalBottomSheet(onDismissRequest = onCerrar, sheetState = sheetState, containerColor = AppTheme.ink) {
         ModeSheetContent(mode)
     }
@@ -208,7 +210,7 @@ fun ConnectedDevicesScreen() {
             scope.launch {
                 // The result is read as success or failure; on success the list is reloaded from
                 // the server instead of adding the link locally.
-                val telefono = RemoteSyncService.activarVinculo(codigo)
+                val telefono = RemoteSyncService.acceptLink(codigo)
                 telefono.onSuccess { cargarCompartidos(links, error) }
                 telefono.onFailure { error.value = it.message }
                 // Runs after either outcome, so the button is enabled again after a failure.
@@ -376,8 +378,8 @@ suspend fun cargarCompartidos(links: MutableState<List<LinkRecord>>, error: Muta
         val nombres = compartidos.mapNotNull { it.name }.joinToString(", ")
         // Prefs are written only when the joined names differ from the stored value, which avoids
         // an update on every reload.
-        if (nombres != PrefsStore.state.value.nombresConectados) {
-            PrefsStore.update { it.copy(nombresConectados = nombres) }
+        if (nombres != PrefsStore.state.value.mirrorName) {
+            PrefsStore.update { it.copy(mirrorName = nombres) }
         }
     }
     // On failure the list is left as it was and only the message is shown.
@@ -409,8 +411,8 @@ suspend fun cargarEscuchas(
         // Only the first active link's name is stored, and a null name leaves the saved names
         // unchanged, unlike cargarCompartidos, which stores every non-null name.
         val nombre = links.value.firstOrNull()?.name
-        if (nombre != null && nombre != PrefsStore.state.value.nombresConectados) {
-            PrefsStore.update { it.copy(nombresConectados = nombre) }
+        if (nombre != null && nombre != PrefsStore.state.value.mirrorName) {
+            PrefsStore.update { it.copy(mirrorName = nombre) }
         }
     }
     result.onFailure { error.value = it.message }

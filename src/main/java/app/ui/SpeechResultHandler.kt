@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.budget.data.CurrencyFormat
+import app.format.CurrencyFormat
 import app.budget.data.Movement
 import app.budget.data.MovementType
 import androidx.activity.result.ActivityResult
@@ -47,7 +47,7 @@ private fun handleSpeechResult(
         val palabras = text.split(" ")
         var numero = 0
         palabras.forEach { p ->
-            ExpenseKeywords.numberWords[p]?.let { numero += it }
+            (ExpenseKeywords.numberWords as Map<String, Int>)[p]?.let { numero += it }
         }
         // Whole soles become céntimos, e.g. 25 becomes 2500; a sum of zero leaves the amount
         // unset.
@@ -97,5 +97,29 @@ private fun LazyListScope.movementItems(
         items(movements.value, key = { it.id }) { movement ->
             MovementRow(movement, selected, editing)
         }
+    }
+}
+
+/**
+ * handleSpeechResult as the result callback the receipt screen builds (kind 0): the recognized
+ * speech fills the type, amount and description fields; speechText (first) gets the raw text.
+ */
+@Suppress("UNCHECKED_CAST")
+class SpeechResultHandler(
+    private val speechText: Any?,
+    private val typeState: Any?,
+    private val amountState: Any?,
+    private val descriptionState: Any?,
+    private val kind: Int,
+) : functions.ColumnContent {
+    override fun invoke(result: Any?): Any? {
+        handleSpeechResult(
+            result as ActivityResult,
+            typeState as MutableState<MovementType?>,
+            amountState as MutableState<String?>,
+            descriptionState as MutableState<String?>,
+            speechText as MutableState<String?>,
+        )
+        return Unit
     }
 }

@@ -44,7 +44,7 @@ public final class StateSetterAction implements B4.a_2 {
                 return unit;
             case 5:
                 // The list is read but never used; only the false write below affects the state.
-                List list = Defaults.NavItems;
+                List list = HomeTabs.tabs;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6:

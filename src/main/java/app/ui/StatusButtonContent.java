@@ -194,7 +194,7 @@ public final class StatusButtonContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        UiComponents.emptyState(i3_2.b(), "Todavía nada",
+                        UiComponents.iconHeader(i3_2.b(), "Todavía nada",
                                 ((Boolean) state.getValue()).booleanValue()
                                 ? "Cuando te paguen, aparece aquí y lo escuchas en voz alta."
                                 : "Dale permiso de notificaciones para empezar a escuchar.", null, composer, 48);

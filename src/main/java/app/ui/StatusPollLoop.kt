@@ -25,3 +25,11 @@ private suspend fun statusPollLoop(
         CashBoxManager.fetchCurrentBox()
     }
 }
+
+/** statusPollLoop as the effect block the cash box sheet builds: invoke(scope, continuation). */
+@Suppress("UNCHECKED_CAST")
+class StatusPollLoop(private val error: Any?, private val loading: Any?, completion: Any?) : B4.ComposableAction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { statusPollLoop(error as MutableState<String?>, loading as MutableState<Boolean>) } as Function1<kotlin.coroutines.Continuation<Any?>, Any?>)
+            .invoke(continuation as kotlin.coroutines.Continuation<Any?>)
+}

@@ -1,7 +1,9 @@
 package app.ui
 
 import androidx.compose.material3.SnackbarHostState
-import app.messages.PendingInput
+import app.plan.PlanRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun submitInputTask(inputState: androidx.compose.runtime.MutableState<String?>, hostState: SnackbarHostState) {
     val message = inputState.value
@@ -9,6 +11,17 @@ internal suspend fun submitInputTask(inputState: androidx.compose.runtime.Mutabl
     // state.
     if (message != null) {
         hostState.showSnackbar(message)
-        PendingInput.message.value = null
+        PlanRepository.messages.value = null
     }
+}
+
+/** The home screen's message effect as the Java callers launch it (MessageEffect): (message state, snackbar host, continuation). */
+class MessageEffect(
+    private val inputState: androidx.compose.runtime.MutableState<String?>,
+    private val hostState: SnackbarHostState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : B4.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { submitInputTask(inputState, hostState) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -70,11 +70,11 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                     composer.skipToGroupEnd();
                 } else {
                     N.MutableState appStateHolder = (N.MutableState) second;
-                    P1.Plan effectivePlan = ((AppState) appStateHolder.getValue()).effectivePlan();
+                    app.plan.Plan effectivePlan = ((AppState) appStateHolder.getValue()).efectivo();
                     C4.Intrinsics.checkNotNullParameter(effectivePlan, "p");
                     // Any plan other than GRATIS counts as paid; a paid plan both unlocks the
                     // toggle and changes the default subtitle.
-                    boolean isPaid = effectivePlan != P1.Plan.GRATIS;
+                    boolean isPaid = effectivePlan != app.plan.Plan.GRATIS;
                     N.MutableState messageState = (N.MutableState) third;
                     String subtitle = (String) messageState.getValue();
                     // A message held in the third state replaces the default subtitle; only a null
@@ -150,7 +150,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                     // icon and its text.
                     float gap = 12;
                     v.LayoutSpacers.spacer(composer3, SizeKt.height(modifierCompanion, gap));
-                    P1.Plan plan = (P1.Plan) second;
+                    app.plan.Plan plan = (app.plan.Plan) second;
                     String title = "Un día de Yavi " + plan.label + ", de regalo";
                     N.LocalKey localKey = AppLocals.localTypography;
                     G0.TextStyle bodyStyle = ((AppTypography) composer3.consume(localKey)).bodyStyle;
@@ -158,7 +158,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                     v.LayoutSpacers.spacer(composer3, SizeKt.height(modifierCompanion, 6));
                     // Only PRO gets the first text; every other plan, including NEGOCIO, gets the
                     // second.
-                    String description = plan == P1.Plan.PRO ? "Lo ganaste por cobrar en serio. Actívalo un día con harto movimiento." : "Tu negocio ya mueve como un negocio. Actívalo un día que tu gente trabaje contigo.";
+                    String description = plan == app.plan.Plan.PRO ? "Lo ganaste por cobrar en serio. Actívalo un día con harto movimiento." : "Tu negocio ya mueve como un negocio. Actívalo un día que tu gente trabaje contigo.";
                     G0.TextStyle labelStyle = ((AppTypography) composer3.consume(localKey)).labelStyle;
                     Text.text(description, null, AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 384, 0, 65530);
                     v.LayoutSpacers.spacer(composer3, SizeKt.height(modifierCompanion, 18));
@@ -192,7 +192,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                         }
                         x0.NodeSetter setModifier = x0.ComposeNodeFactories.setModifier;
                         N.ComposeHelpers.set(setModifier, composer3, rowMaterialized);
-                        Z.Modifier iconClip = GraphicsModifiersKt.clip(SizeKt.size(modifierCompanion, 34), A.ShapeHolder.shape);
+                        Z.Modifier iconClip = GraphicsModifiersKt.withShape(SizeKt.size(modifierCompanion, 34), A.ShapeHolder.shape);
                         g0.RectangleShape rectangleShape = g0.RectangleShapeKt.RectangleShape;
                         Z.Modifier iconBackground = BackgroundKt.background(iconClip, skinStyle.soft, rectangleShape);
                         v0.MeasurePolicyBase boxPolicy = v.BoxPolicies.boxPolicy(Z.Alignment.Center, false);
@@ -242,7 +242,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                     long contentColor = AppTheme.ink;
                     AppButton.button(onActivateClick, buttonModifier, false, null, AppButtonDefaults.colors(skinStyle.accent, contentColor, 0L, 0L, composer3, 12), null, null, null, null, V.ComposableLambdaFactory.create(-1253839625, new ModeSheetContent(plan, 1), composer3), composer3, 805306416, 492);
                     Z.Modifier textButtonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    V.ComposableLambda textButtonContent = SubscriptionLambdas.textButtonContent;
+                    V.ComposableLambda textButtonContent = PanelComposables.headerSlot;
                     AppButton.textButton((B4.ActionLambda) sixth, textButtonModifier, false, null, null, null, null, null, null, textButtonContent, composer3, 805306416, 508);
                 }
                 return o4.Unit.INSTANCE;

@@ -10,8 +10,8 @@ import java.util.Arrays;
 
 import P6.ComposerGroupHelpers;
 import app.bytecode.UiComponents;
-import format.CurrencyFormat;
-import format.DateFormats;
+import app.format.CurrencyFormat;
+import app.time.DateFormats;
 import app.theme.AppTheme;
 
 // Tarjeta de resumen del período: kind 0 dibuja su contenido (rango de fechas, total,
@@ -82,12 +82,12 @@ public final class SummaryCardLambda implements B4.o_2 {
                      // When both dates are equal, the single date is shown in full format.
                      // Otherwise it shows "short al short", for example two short dates joined by
                      // " al ".
-                     String overline = C4.l_2.a(labelStartDate, labelEndDate) ? DateFormats.formatFull(labelStartDate) : ComposerGroupHelpers.join(DateFormats.formatShort(labelStartDate), " al ", DateFormats.formatShort(labelEndDate));
+                     String overline = C4.l_2.a(labelStartDate, labelEndDate) ? DateFormats.formatLongDate(labelStartDate) : ComposerGroupHelpers.join(DateFormats.formatShortDate(labelStartDate), " al ", DateFormats.formatShortDate(labelEndDate));
                      G0.I_2 caption = ((b3_2) composer4.k(c3_2.a)).m;
                      J.W2_2.b(overline, null, AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer4, 384, 0, 65530);
                      v.e_2.b(composer4, androidx.compose.foundation.layout.c_2.c(C, 4));
                      G0.I_2 textStyle = ((b3_2) composer4.k(c3_2.a)).c;
-                     UiComponents.amountText(total, textStyle, 0L, null, composer4, 0, 12);
+                     UiComponents.styledText(total, textStyle, 0L, null, composer4, 0, 12);
                      composer4.R(-288177610);
                      Double changePercentTrend = this.changePercent;
                      // The trend line is drawn only when `changePercent` is non-null. A null value

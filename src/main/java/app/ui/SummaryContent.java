@@ -1,14 +1,14 @@
 package app.ui;
 
-import billing.PlanLookup;
+import V2.PlanCompanion;
 import app.bytecode.GraphicsModifiersKt;
-import components.SummaryComponents;
+import app.bytecode.GlowEffects;
 import app.bytecode.UiComponents;
 import app.effects.BannerDrawer;
 import app.effects.CardGlowModifier;
-import format.CurrencyFormat;
-import format.DateFormats;
-import plan.Plan;
+import app.format.CurrencyFormat;
+import app.time.DateFormats;
+import app.plan.Plan;
 import app.state.AppState;
 import app.state.CardType;
 import app.theme.AppTheme;
@@ -97,19 +97,19 @@ public final class SummaryContent implements B4.n_2 {
             }
             N.d_2.P(x0.j_2.d, composer, modifierD2);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            SummaryComponents.BackgroundGlow(0, this.uiState.accentColor, composer, boxScope.b(), ((Boolean) this.expanded.getValue()).booleanValue());
+            GlowEffects.halo(0, this.uiState.accent, composer, boxScope.b(), ((Boolean) this.expanded.getValue()).booleanValue());
             SkinStyle skinStyle = this.uiState;
             // Every plan other than GRATIS counts as paid and gets the banner drawing and glow
             // instead of a plain one-pixel border.
             boolean isPaid = skinStyle.plan != Plan.GRATIS;
             A.e_2 shape = ((J.f2) composer.k(J.g2_2.a)).d;
-            Z.o_2 modifierB2 = androidx.compose.foundation.a_2.a(GraphicsModifiersKt.cardShadow(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), shape), skinStyle.background);
+            Z.o_2 modifierB2 = androidx.compose.foundation.a_2.a(GraphicsModifiersKt.withShape(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), shape), skinStyle.brush);
             Z.o_2 modifierJ = isPaid ? Z.a_2.b(androidx.compose.ui.draw.a_2.a(modifier, new BannerDrawer(skinStyle.plan, 0)), CardGlowModifier.INSTANCE) : new BorderModifierNodeElement(1, new g0.X_2(AppTheme.border), shape);
             Z.o_2 modifierJ2 = modifierB2.j(modifierJ);
             // Paid cards draw on a skin background, so label, expense, caption and payment colours
             // derive from the skin content colour; the free card uses fixed theme colours.
             long labelColor = isPaid ? g0.w_2.b(0.38f, g0.w_2.c) : g0.w_2.b(0.7f, AppTheme.text);
-            long contentColor = skinStyle.contentColor;
+            long contentColor = skinStyle.ink;
             long expensesColor = isPaid ? g0.P_2.d(4289930782L) : AppTheme.negative;
             long captionColor = isPaid ? g0.w_2.b(0.72f, contentColor) : AppTheme.secondaryText;
             long paymentsColor = isPaid ? contentColor : AppTheme.primary;
@@ -163,18 +163,18 @@ public final class SummaryContent implements B4.n_2 {
             }
             N.d_2.P(x0.j_2.d, composer, modifierD5);
             v.j0_2 rowScope = v.j0_2.a;
-            String str = ((AppState) this.accountState.getValue()).shareRole;
+            String str = ((AppState) this.accountState.getValue()).mirrorRole;
             // RECEPTOR shows the source device name, or a generic phrase when that name is blank;
             // FUENTE marks the device as sharing; any other role, including null, gets the plain
             // header.
-            String str2 = C4.l_2.a(str, "RECEPTOR") ? "Recibido hoy · ".concat(S5.q_2.A(((AppState) this.accountState.getValue()).sourceName) ? "Yape de otro celular" : ((AppState) this.accountState.getValue()).sourceName) : C4.l_2.a(str, "FUENTE") ? "Recibido hoy · compartiendo" : "Recibido hoy";
+            String str2 = C4.l_2.a(str, "RECEPTOR") ? "Recibido hoy · ".concat(S5.q_2.A(((AppState) this.accountState.getValue()).mirrorName) ? "Yape de otro celular" : ((AppState) this.accountState.getValue()).mirrorName) : C4.l_2.a(str, "FUENTE") ? "Recibido hoy · compartiendo" : "Recibido hoy";
             N.T0_2 typographyLocal = c3_2.a;
             G0.I_2 textStyle2 = ((b3_2) composer.k(typographyLocal)).m;
             long headerColor = isPaid ? contentColor : AppTheme.secondaryText;
             // Weight 1 with fill lets the header take the remaining row width, leaving the live
             // indicator at its natural size.
             J.W2_2.b(str2, rowScope.a(modifier, 1.0f, true), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
-            UiComponents.LiveIndicator(((Boolean) this.expanded.getValue()).booleanValue(), null, isPaid ? contentColor : skinStyle.accentColor, 0, composer, 0, 10);
+            UiComponents.waveBars(((Boolean) this.expanded.getValue()).booleanValue(), null, isPaid ? contentColor : skinStyle.accent, 0, composer, 0, 10);
             composer.p(true);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             v.e_2.a(null, null, false, V.f_2.b(-210789286, new GaugeContent(this.income, contentColor), composer), composer, 3072);
@@ -195,17 +195,17 @@ public final class SummaryContent implements B4.n_2 {
                 P6.b_2.u(iHashCode6, composer, iHashCode6, keySetter);
             }
             N.d_2.P(x0.j_2.d, composer, modifierD6);
-            UiComponents.StatItem("Pagos", String.valueOf(this.payments), paymentsColor, rowScope.a(modifier, 1.0f, true), labelColor, captionColor, composer, 6, 0);
+            UiComponents.labeledValue("Pagos", String.valueOf(this.payments), paymentsColor, rowScope.a(modifier, 1.0f, true), labelColor, captionColor, composer, 6, 0);
             String strA = CurrencyFormat.format(this.expenses);
-            UiComponents.StatItem("Gastos", strA, expensesColor, rowScope.a(modifier, 1.0f, true), labelColor, captionColor, composer, 6, 0);
+            UiComponents.labeledValue("Gastos", strA, expensesColor, rowScope.a(modifier, 1.0f, true), labelColor, captionColor, composer, 6, 0);
             composer.R(1943676517);
             // Net is hidden only for PERSONAL cards with no expenses, where it would just repeat
             // income; any other card type always shows it.
-            if (((AppState) this.accountState.getValue()).cardType != CardType.PERSONAL || this.expenses > 0) {
+            if (((AppState) this.accountState.getValue()).usage != CardType.PERSONAL || this.expenses > 0) {
                 // Net may be negative, for example income 5000 and expenses 7000 give -2000 before
                 // formatting.
                 String strA2 = CurrencyFormat.format(this.income - this.expenses);
-                UiComponents.StatItem("Neto", strA2, isPaid ? contentColor : skinStyle.accentColor, rowScope.a(modifier, 1.0f, true), labelColor, captionColor, composer, 6, 0);
+                UiComponents.labeledValue("Neto", strA2, isPaid ? contentColor : skinStyle.accent, rowScope.a(modifier, 1.0f, true), labelColor, captionColor, composer, 6, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -213,24 +213,24 @@ public final class SummaryContent implements B4.n_2 {
             AppState appState = (AppState) this.accountState.getValue();
             // The trial line appears only while the trial end is still in the future and a trial
             // plan id is set.
-            if (appState.trialEndsAt > System.currentTimeMillis() && !S5.q_2.A(appState.trialPlanId)) {
-                Plan planG = PlanLookup.fromId(((AppState) this.accountState.getValue()).trialPlanId);
+            if (appState.trialUntil > System.currentTimeMillis() && !S5.q_2.A(appState.trialPlan)) {
+                Plan planG = PlanCompanion.planOf(((AppState) this.accountState.getValue()).trialPlan);
                 v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                 // An end on the same calendar day adds no word; any other day is labelled
                 // "mañana", which assumes a trial never ends further out than the next day.
-                String str3 = DateFormats.formatDay(((AppState) this.accountState.getValue()).trialEndsAt).equals(DateFormats.today()) ? "" : "mañana ";
-                String strD = DateFormats.formatTime(((AppState) this.accountState.getValue()).trialEndsAt);
+                String str3 = DateFormats.millisToDate(((AppState) this.accountState.getValue()).trialUntil).equals(DateFormats.today()) ? "" : "mañana ";
+                String strD = DateFormats.formatTime(((AppState) this.accountState.getValue()).trialUntil);
                 StringBuilder sb2 = new StringBuilder("Día ");
-                sb2.append(planG.trialDays);
+                sb2.append(planG.label);
                 sb2.append(" de prueba · termina ");
                 sb2.append(str3);
                 sb2.append(strD);
                 String trialText = sb2.toString();
                 G0.I_2 textStyle22 = ((b3_2) composer.k(typographyLocal)).l;
-                J.W2_2.b(trialText, null, isPaid ? contentColor : AppTheme.planColor(planG), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 65530);
+                J.W2_2.b(trialText, null, isPaid ? contentColor : AppTheme.accentFor(planG), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 65530);
             }
             composer.p(false);
-            Plan planB = ((AppState) this.accountState.getValue()).currentPlan();
+            Plan planB = ((AppState) this.accountState.getValue()).efectivo();
             // Only the free plan has a daily cap on voice announcements.
             int dailyLimit = planB == Plan.GRATIS ? 15 : Integer.MAX_VALUE;
             composer.R(-1417492175);
@@ -252,17 +252,17 @@ public final class SummaryContent implements B4.n_2 {
             composer.p(true);
             composer.p(true);
             // Flash overlays are drawn after the card so they sit above it inside the same box.
-            SummaryComponents.EventFlash(this.total, skinStyle.accentColor, boxScope.b(), composer, 0);
+            GlowEffects.stateBlink(this.total, skinStyle.accent, boxScope.b(), composer, 0);
             composer.R(1572409452);
             // Only the NEGOCIO plan gets the extra shine layer.
             if (skinStyle.plan == Plan.NEGOCIO) {
-                SummaryComponents.Shine(g0.w_2.c, boxScope.b(), composer, 6);
+                GlowEffects.sparkles(g0.w_2.c, boxScope.b(), composer, 6);
             }
             composer.p(false);
-            SummaryComponents.EventFlash((Long) this.trialEnd.getValue(), AppTheme.planColor(PlanLookup.fromId(((AppState) this.accountState.getValue()).trialPlanId)), boxScope.b(), composer, 0);
+            GlowEffects.stateBlink((Long) this.trialEnd.getValue(), AppTheme.accentFor(PlanCompanion.planOf(((AppState) this.accountState.getValue()).trialPlan)), boxScope.b(), composer, 0);
             composer.p(true);
             // The error area animates in and out depending on whether an error message is present.
-            androidx.compose.animation.a_2.d(((String) this.errorMessage.getValue()) != null, null, null, null, null, V.f_2.b(31967706, new AppDetailsContent(skinStyle, 2, this.errorMessage), composer), composer, 1572870);
+            androidx.compose.animation.a_2.d(((String) this.errorMessage.getValue()) != null, null, null, null, null, V.f_2.b(31967706, new ListItemLambda(skinStyle, 2, this.errorMessage), composer), composer, 1572870);
             composer.p(true);
         }
         return o4.z_2.a;

@@ -5,7 +5,7 @@ import J.c3_2;
 
 import android.content.Context;
 
-import app.screens.Components;
+import app.bytecode.UiComponents;
 import app.state.AppState;
 import app.theme.AppTheme;
 
@@ -122,13 +122,13 @@ public final class SummaryContent2 implements B4.o_2 {
           N.V_2 empty = N.l_2.a;
           // The action is rebuilt when the context changes, since it captures that context.
           if (contextChanged || it$iv == empty) {
-            it$iv = new ContextAction(context, 1);
+            it$iv = new AccionesPermisos(context, 1);
             composer.b0(it$iv);
           }
 
           B4.a_2 onFirstClick = (B4.a_2)it$iv;
           composer.p(false);
-          J.q0_2.e(onFirstClick, null, false, null, null, SummaryComposables.firstButtonContent, composer, 196608);
+          J.q0_2.e(onFirstClick, null, false, null, null, ComposableSingletons2.removeIconContent, composer, 196608);
           // Dash when off; otherwise the padded hour with "h", e.g. 7 gives "07h".
           String hourText = ((AppState)scheduleState.getValue()).summaryHour < 0 ? "\u2014"
               : String.format("%02d",
@@ -140,16 +140,16 @@ public final class SummaryContent2 implements B4.o_2 {
           boolean contextChanged2 = composer.h(context);
           Object it$iv2 = composer.G();
           if (contextChanged2 || it$iv2 == empty) {
-            it$iv2 = new ContextAction(context, 2);
+            it$iv2 = new AccionesPermisos(context, 2);
             composer.b0(it$iv2);
           }
 
           B4.a_2 onSecondClick = (B4.a_2)it$iv2;
           composer.p(false);
-          J.q0_2.e(onSecondClick, null, false, null, null, SummaryComposables.secondButtonContent, composer, 196608);
+          J.q0_2.e(onSecondClick, null, false, null, null, ComposableSingletons2.iconButtonContent, composer, 196608);
           // Closes the row before the divider and the field column.
           composer.p(true);
-          Dividers.Divider(0, composer);
+          PermissionsScreenKt.Caption(0, composer);
           // Column with the number input field
           Z.o_2 fieldColumnModifier = androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, verticalPadding);
           v.u_2 fieldColumnPolicy = v.s_2.a(top, start, composer, 0);
@@ -186,7 +186,7 @@ public final class SummaryContent2 implements B4.o_2 {
 
           B4.k_2 onValueChange = (B4.k_2)it$iv3;
           composer.p(false);
-          J.z1_2.a(value, onValueChange, fieldModifier, false, false, null, SummaryComposables.fieldLabel, null, null, null, null, null, null, false,
+          J.z1_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons2.businessNameContent, null, null, null, null, null, null, false,
               null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 1573296, 12582912, 0, 1966008);
           composer.p(true);
         }
@@ -201,8 +201,8 @@ public final class SummaryContent2 implements B4.o_2 {
         if ((changed & 17) == 16 && composer.x()) {
           composer.L();
         } else {
-          Components.SectionTitle("Cierre del día", null, null, null, composer, 6, 14);
-          Components.Tarjeta(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, null, null,
+          UiComponents.sectionHeader("Cierre del día", null, null, null, composer, 6, 14);
+          UiComponents.dialogSurface(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, null, null,
               V.f_2.b(1436711219, new SummaryContent2(context, scheduleState, nameState, 0), composer), composer, 24582, 14);
           // 20-unit vertical gap after the card.
           v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));

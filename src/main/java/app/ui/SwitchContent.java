@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.SettingsScreensKt;
+import app.bytecode.PermissionScreens;
 
 /**
  * Dispatches to one of several screen composables, chosen by index.
@@ -25,20 +25,20 @@ public final class SwitchContent implements B4.n_2 {
                 PermissionsScreenKt.Caption(iT, composer);
                 break;
             case 1:
-                SetupScreensKt.ListeningScreen(iT, composer);
+                SpeakerScreens.ListeningScreen(iT, composer);
                 break;
             case 2:
-                SetupScreensKt.SpeakerSetupScreen(iT, composer);
+                SpeakerScreens.SpeakerSetupScreen(iT, composer);
                 break;
             case 3:
-                SetupScreensKt.ConnectedDevicesScreen(iT, composer);
+                SpeakerScreens.ConnectedDevicesScreen(iT, composer);
                 break;
             case 4:
-                SettingsScreensKt.SettingsScreen(iT, composer);
+                PermissionScreens.PermissionsScreen(iT, composer);
                 break;
             // Any index outside 0 to 4 falls through to the speech preview.
             default:
-                SettingsScreensKt.SpeechPreview(iT, composer);
+                PermissionScreens.SpeechPreview(iT, composer);
                 break;
         }
         return o4.z_2.a;

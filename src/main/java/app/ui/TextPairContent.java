@@ -1,6 +1,6 @@
 package app.ui;
 
-import F2.z6_2;
+import app.bytecode.GraphicsModifiersKt;
 
 import J.b3_2;
 import J.c3_2;
@@ -73,7 +73,7 @@ public final class TextPairContent implements B4.n_2 {
                     N.d_2.P(setModifier, composer, rowMaterialized);
                     // The icon box is 46 units square, clipped to a shape and given a background.
                     // The icon inside is centered by the box policy on the next line.
-                    Z.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(z6_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 46), A.f_2.a), S1.c_2.f, g0.P_2.a);
+                    Z.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(GraphicsModifiersKt.withShape(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 46), A.f_2.a), app.theme.AppTheme.accentSoft, g0.P_2.a);
                     v0.F_2 boxPolicy = v.p_2.e(Z.b_2.k, false);
                     int boxKeyHash = composer.P;
                     N.m0_2 boxLocalMap = composer.m();
@@ -90,7 +90,7 @@ public final class TextPairContent implements B4.n_2 {
                         P6.b_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     N.d_2.P(setModifier, composer, boxMaterialized);
-                    long iconTint = S1.c_2.e;
+                    long iconTint = app.theme.AppTheme.accent;
                     // The icon is tinted with a fixed color, so the tint of the passed-in content
                     // is overridden.
                     J.m0_2.a(this.$content, null, null, iconTint, composer, 3120, 4);
@@ -117,12 +117,12 @@ public final class TextPairContent implements B4.n_2 {
                     N.d_2.P(setModifier, composer, columnMaterialized);
                     N.T0_2 typographyLocal = c3_2.a;
                     G0.I_2 titleStyle = ((b3_2) composer.k(typographyLocal)).h;
-                    long titleColor = S1.c_2.k;
+                    long titleColor = app.theme.AppTheme.textPrimary;
                     // The title and subtitle take their styles from the current typography local,
                     // so the text follows the surrounding theme.
                     J.W2_2.b(this.$title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                     G0.I_2 subtitleStyle = ((b3_2) composer.k(typographyLocal)).l;
-                    long subtitleColor = S1.c_2.l;
+                    long subtitleColor = app.theme.AppTheme.textSecondary;
                     J.W2_2.b(this.$subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
                     // The two closes end the column and then the outer row, in that order.
                     composer.p(true);
@@ -161,7 +161,7 @@ public final class TextPairContent implements B4.n_2 {
                     }
                     x0.h setModifier = x0.j_2.d;
                     N.d_2.P(setModifier, composer, rowMaterialized);
-                    Z.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(z6_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 46), A.f_2.a), S1.c_2.f, g0.P_2.a);
+                    Z.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(GraphicsModifiersKt.withShape(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 46), A.f_2.a), app.theme.AppTheme.accentSoft, g0.P_2.a);
                     v0.F_2 boxPolicy = v.p_2.e(Z.b_2.k, false);
                     int boxKeyHash = composer.P;
                     N.m0_2 boxLocalMap = composer.m();
@@ -178,7 +178,7 @@ public final class TextPairContent implements B4.n_2 {
                         P6.b_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     N.d_2.P(setModifier, composer, boxMaterialized);
-                    long iconTint = S1.c_2.e;
+                    long iconTint = app.theme.AppTheme.accent;
                     J.m0_2.a(this.$content, null, null, iconTint, composer, 3120, 4);
                     composer.p(true);
                     v.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(14));
@@ -200,10 +200,10 @@ public final class TextPairContent implements B4.n_2 {
                     N.d_2.P(setModifier, composer, columnMaterialized);
                     N.T0_2 typographyLocal = c3_2.a;
                     G0.I_2 titleStyle = ((b3_2) composer.k(typographyLocal)).h;
-                    long titleColor = S1.c_2.k;
+                    long titleColor = app.theme.AppTheme.textPrimary;
                     J.W2_2.b(this.$title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                     G0.I_2 subtitleStyle = ((b3_2) composer.k(typographyLocal)).l;
-                    long subtitleColor = S1.c_2.l;
+                    long subtitleColor = app.theme.AppTheme.textSecondary;
                     J.W2_2.b(this.$subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
                     composer.p(true);
                     composer.p(true);

@@ -15,7 +15,7 @@ public abstract class TicketComposables {
         // The numeric key identifies each lambda to the composer; changing it makes existing
         // compositions treat the lambda as new.
         lambdaOne = new V.a_2(-367554477, stopListeningButton, false);
-        ComposableSingletons listeningIcon = ComposableSingletons.listeningIcon;
+        ComposableSingletons listeningIcon = ComposableSingletons.iconAction;
         lambdaTwo = new V.a_2(-1324668860, listeningIcon, false);
         CashboxButtonContent stopSharingButton = CashboxButtonContent.stopSharingButton;
         lambdaThree = new V.a_2(211934016, stopSharingButton, false);

@@ -26,11 +26,11 @@ public final class UpdateWrapper implements B4.ComposableAction {
             case 0:
                 // Setting bit 0 of the flags forces the restarted call to recompose and not skip.
                 int updatedFlags = N.ComposeHelpers.T(this.flags | 1);
-                F2.CashBoxScreens.e((O1.CashBoxMovement) this.value, composer, updatedFlags);
+                app.bytecode.CashBoxScreens.MovementRow((app.cashbox.CashBoxMovement) this.value, composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = N.ComposeHelpers.T(this.flags | 1);
-                F2.ReportCharts.a((List) this.value, composer, updatedFlags2);
+                app.bytecode.ReportCharts.a((List) this.value, composer, updatedFlags2);
                 break;
         }
         return o4.Unit.a;

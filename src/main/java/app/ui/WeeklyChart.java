@@ -1,6 +1,6 @@
 package app.ui;
 
-import F2.z6_2;
+import app.bytecode.GraphicsModifiersKt;
 
 import J.b3_2;
 import J.c3_2;
@@ -181,7 +181,7 @@ public final class WeeklyChart implements B4.o_2 {
                 float topRadius = 4;
                 float bottomRadius = 0;
                 // Only the top corners are rounded so the bar sits flat on its base.
-                Z.o_2 clipped = z6_2.a(barModifier, new A.e_2(new A.b_2(topRadius), new A.b_2(topRadius), new A.b_2(bottomRadius), new A.b_2(bottomRadius)));
+                Z.o_2 clipped = GraphicsModifiersKt.withShape(barModifier, new A.e_2(new A.b_2(topRadius), new A.b_2(topRadius), new A.b_2(bottomRadius), new A.b_2(bottomRadius)));
                 long color = barColor;
                 v.p_2.a(androidx.compose.foundation.a_2.b(clipped,
                         isToday ? color

@@ -7,11 +7,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.zalvobex.yavi.ui.MainActivity
 import app.state.PrefsStore
-import app.theme.AppTheme
 
 @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
 @Composable
-private fun MainContent(activity: MainActivity) {
+fun MainContent(activity: MainActivity) {
     // Collected as state, so a skin change recomposes the theme.
     val settings by PrefsStore.state.collectAsState()
     AppTheme(settings.efectivo()) {

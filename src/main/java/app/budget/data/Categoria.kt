@@ -18,6 +18,10 @@ enum class Categoria(@JvmField val label: String, val isExpense: Boolean) {
     OTRO_GASTO("Otro gasto", true);
 
     companion object {
+        /** The constants in declaration order, as the Java switch tables read them. */
+        @JvmField
+        val ENTRIES = v4.a_2(values())
+
         /** The category with that name, or null when unknown. */
         @JvmStatic
         fun fromProtocol(name: String): Categoria? = entries.firstOrNull { it.name == name }

@@ -1,5 +1,7 @@
 package app.material.sheet;
 
+import J.AppButton;
+
 /**
  * Captures every argument of AppButton.content so that the call can be run again with the same
  * values.

@@ -150,6 +150,14 @@ object Entrada {
     fun anunciosHoy(e: AppState = PrefsStore.state.value): Int =
         if (e.spokenDate == DateFormats.today().toString()) e.spokenToday else 0
 
+    /** A Pro reward ticket (e.g. "OTORGADO") written into the state, as the reward lambdas apply it. */
+    @JvmStatic
+    fun marcarPro(ticket: String, e: AppState): AppState = e.copy(ticketPro = ticket)
+
+    /** The same for Negocio. */
+    @JvmStatic
+    fun marcarNegocio(ticket: String, e: AppState): AppState = e.copy(ticketBusiness = ticket)
+
     /**
      * Procesa un movimiento detectado desde una notificación.
      * Devuelve true si fue capturado.

@@ -7,8 +7,10 @@ import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import kotlinx.coroutines.tasks.await
 import app.state.PrefsStore
-import util.CurrencyFormat
-import util.DateFormats
+import app.format.CurrencyFormat
+import app.time.DateFormats
+import app.state.AppState
+import app.state.copy
 
 /**
  * Lector de recibos con OCR on-device (ML Kit).
@@ -59,7 +61,7 @@ object Recibo {
          * Candidates that CurrencyFormat cannot parse are skipped. The first one that parses wins,
          * and the result is null if none do.
          */
-        val monto = candidatos.mapNotNull { CurrencyFormat.parseAmount(it) }.firstOrNull()
+        val monto = candidatos.mapNotNull { CurrencyFormat.parse(it) }.firstOrNull()
 
         // Nombre: la primera línea de texto entre las 6 primeras, sin ruido
         // ni demasiados dígitos. Si viene en mayúsculas se capitaliza.
@@ -95,7 +97,20 @@ object Recibo {
         return if (ui.ocrMonth == mesActual()) ui.ocrCount else 0
     }
 
+    // The steps of leer and contar as the shared Java lambdas (ReciboMapper 18-21) call them.
+    @JvmStatic
+    fun incrementUsage(state: AppState): AppState = state.copy(ocrMonth = mesActual(), ocrCount = usadasEsteMes() + 1)
+
+    @JvmStatic
+    fun captureGroup(match: MatchResult): String = match.groupValues[1]
+
+    @JvmStatic
+    fun captureGroupValue(match: MatchResult): String = match.groupValues[1]
+
+    @JvmStatic
+    fun capitalizeWord(word: String): String = word.replaceFirstChar { it.uppercase() }
+
     /** Mes calendario "YYYY-MM" para agrupar el contador. */
     private fun mesActual(): String =
-        DateFormats.currentMonth().toString().substring(0, 7)
+        DateFormats.today().toString().substring(0, 7)
 }

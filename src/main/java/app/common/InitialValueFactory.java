@@ -1,0 +1,8 @@
+package app.common;
+
+/** G3.g_2's initial values under the name the history screen uses (5: the search text, 6: the filter). */
+public final class InitialValueFactory extends G3.g_2 {
+    public InitialValueFactory(int kind) {
+        super(kind);
+    }
+}

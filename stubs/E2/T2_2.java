@@ -1,0 +1,6 @@
+// Stand-in name for the cache of Icons.Rounded.AccountBalanceWallet (minified): the caller builds the icon once and keeps it here.
+package E2;
+
+public final class T2_2 {
+    public static m0.e_2 a;
+}

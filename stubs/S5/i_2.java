@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.text.MatchResult (minified).
+package S5;
+
+public interface i_2 extends kotlin.text.MatchResult {
+}

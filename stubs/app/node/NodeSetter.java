@@ -1,0 +1,5 @@
+// Stand-in name for Compose's node updater function; its values are ComposeNodeFactories' setters.
+package app.node;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope.
+package async;
+
+public interface ScopeRef extends kotlinx.coroutines.CoroutineScope {
+}

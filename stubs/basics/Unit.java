@@ -1,0 +1,6 @@
+// Stand-in name for kotlin.Unit; holds the served instance.
+package basics;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

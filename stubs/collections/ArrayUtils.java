@@ -1,0 +1,14 @@
+// Stand-in name for Kotlin's kotlin.collections.ArraysKt; hands on to the served functions.
+package collections;
+
+import java.util.List;
+
+public final class ArrayUtils {
+    public static <T> List<T> filterNotNull(T[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+
+    public static <T> List<T> asList(T[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+}

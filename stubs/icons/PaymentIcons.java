@@ -1,0 +1,11 @@
+// Stand-in for a Material icon getter (Icons.Rounded.Payments): the icon is known by its name.
+package icons;
+
+public final class PaymentIcons {
+    private static vector.VectorIcon icon;
+
+    public static vector.VectorIcon get() {
+        if (icon == null) icon = vector.VectorIcon.named("Rounded.Payments");
+        return icon;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Arrangement object; see v.l_2.
+package layout;
+
+public class Arrangement extends v.l_2 {
+}

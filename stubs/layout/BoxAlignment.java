@@ -1,0 +1,5 @@
+// Stand-in name for Compose's BoxKt; see v.p_2.
+package layout;
+
+public class BoxAlignment extends v.p_2 {
+}

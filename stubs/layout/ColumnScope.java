@@ -1,0 +1,5 @@
+// Stand-in name for Compose's ColumnScope; its one value is v.v_2.a.
+package layout;
+
+public interface ColumnScope {
+}

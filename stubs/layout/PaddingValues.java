@@ -1,0 +1,6 @@
+// Stand-in name for Compose's PaddingValues type; its values are v.PaddingValues.
+package layout;
+
+public interface PaddingValues {
+    float topPadding();
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's RowKt; see v.g0_2.
+package layout;
+
+public class RowPolicies extends v.g0_2 {
+}

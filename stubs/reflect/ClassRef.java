@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.reflect.KClass.
+package reflect;
+
+public interface ClassRef extends kotlin.reflect.KClass<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's TextStyle (see G0.I_2).
+package style;
+
+public interface TextStyle {
+}

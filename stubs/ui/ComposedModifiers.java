@@ -1,0 +1,5 @@
+// Stand-in name for Compose's ComposedModifierKt; see Z.a_2.
+package ui;
+
+public class ComposedModifiers extends Z.a_2 {
+}

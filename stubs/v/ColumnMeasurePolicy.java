@@ -1,0 +1,5 @@
+// Stand-in name for Compose's ColumnMeasurePolicy; the one column policy type is v.u_2.
+package v;
+
+public interface ColumnMeasurePolicy {
+}
