@@ -26,6 +26,12 @@ public abstract class RoomDatabase {
             }
 
             @Override
+            public void onOpen(SQLiteDatabase db) {
+                w_2 result = validateSchema(new E1.c_2(db));
+                if (!result.a) throw new IllegalStateException("The database's schema doesn't match: " + result.b);
+            }
+
+            @Override
             public void onUpgrade(SQLiteDatabase db, int from, int to) {
                 throw new IllegalStateException("No migration from " + from + " to " + to);
             }
@@ -33,6 +39,11 @@ public abstract class RoomDatabase {
     }
 
     protected abstract void createAllTables(E1.c_2 db);
+
+    /** Checks the schema each time the database opens; an invalid result fails the open with what it says. */
+    protected w_2 validateSchema(E1.c_2 db) {
+        return new w_2(true, null);
+    }
 
     public SQLiteDatabase w() {
         return helper.getWritableDatabase();

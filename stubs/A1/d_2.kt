@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-class d_2(
+open class d_2(
     private val db: RoomDatabase,
     private val tables: Array<String>,
     private val callable: Callable<*>,

@@ -4,11 +4,11 @@ package A1;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class y_2 {
+public class y_2 {
     public final String sql;
     private final Object[] args;
 
-    private y_2(int argCount, String sql) {
+    protected y_2(int argCount, String sql) {
         this.sql = sql;
         this.args = new Object[argCount];
     }

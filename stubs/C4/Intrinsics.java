@@ -13,4 +13,12 @@ public class Intrinsics extends l_2 {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         d(value, expression);
     }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        i(propertyName);
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
 }

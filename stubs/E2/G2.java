@@ -6,10 +6,10 @@ import app.runtime.Composer;
 
 public final class G2 {
     /** rememberScrollState(): the scroll position at the caller's position (0). */
-    public static N.SnapshotState a(Composer composer) {
+    public static r.w0_2 a(Composer composer) {
         Object slot = composer.G();
-        if (slot instanceof N.SnapshotState) return (N.SnapshotState) slot;
-        N.SnapshotState state = new N.SnapshotState(0);
+        if (slot instanceof r.w0_2) return (r.w0_2) slot;
+        r.w0_2 state = new r.w0_2(0);
         composer.b0(state);
         return state;
     }

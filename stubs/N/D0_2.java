@@ -3,4 +3,6 @@ package N;
 
 public final class D0_2 {
     public int b;
+    /** The reader's group depth (the stand-in reads no slot table). */
+    public int i;
 }

@@ -1,5 +1,5 @@
 // Stand-in name for Compose's MutableState.
 package N;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, i0_2<T> {
 }

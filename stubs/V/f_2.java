@@ -18,6 +18,7 @@ public class f_2 {
     }
     public static a_2 rememberLambda(int key, Object block, Composer composer) { return b(key, block, composer); }
     public static a_2 rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) { return b(key, block, composer); }
+    public static a_2 rememberComposableLambda(int key, Object block, Composer composer) { return b(key, block, composer); }
     public static a_2 rememberLambda(int key, boolean tracked, Object block, Composer composer) { return b(key, block, composer); }
     public static a_2 create(int key, Object block, Composer composer) { return b(key, block, composer); }
     public static a_2 create(int key, boolean tracked, Object block, Composer composer) { return b(key, block, composer); }

@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class A_2 {
+    /** CompletableDeferred(). */
+    public static <T> n_2<T> b() {
+        return new n_2<>();
+    }
+
     public static Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,

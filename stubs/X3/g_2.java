@@ -7,6 +7,11 @@ public final class g_2 {
 
     public final io.ktor.http.ContentType type;
 
+    /** match: whether this type matches the pattern. */
+    public boolean f(g_2 pattern) {
+        return type.match(pattern.type);
+    }
+
     public g_2(io.ktor.http.ContentType type) {
         this.type = type;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's BillingClientImpl: it connects at once and answers unpaid. A product query answers
-// with no product details and the purchases query with no purchases.
+// with no product details, the purchases query with no purchases, and a purchase flow ends cancelled.
 package billing;
 
 import android.content.Context;
@@ -37,6 +37,14 @@ public class BaseBillingClient extends W1.b_2 {
     @Override
     public void queryPurchases(PurchasesResponseListener purchasesListener) {
         purchasesListener.onQueryPurchasesResponse(result(), Collections.emptyList());
+    }
+
+    /** The purchase flow ends unpaid: the listener hears USER_CANCELED (1) with no purchases. */
+    @Override
+    public e_2 b(android.app.Activity activity, A1.o_2 params) {
+        if (!ready) return result();
+        if (listener != null) listener.onPurchasesUpdated(new e_2(1, "User canceled."), null);
+        return result();
     }
 
     /** OK once connected, else SERVICE_DISCONNECTED (-1), as Play Billing answers. */

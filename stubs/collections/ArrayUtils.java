@@ -4,8 +4,8 @@ package collections;
 import java.util.List;
 
 public final class ArrayUtils {
-    public static <T> List<T> filterNotNull(T[] items) {
-        return kotlin.collections.ArraysKt.filterNotNull(items);
+    public static <T> java.util.ArrayList<T> filterNotNull(T[] items) {
+        return new java.util.ArrayList<>(kotlin.collections.ArraysKt.filterNotNull(items));
     }
 
     public static <T> List<T> asList(T[] items) {

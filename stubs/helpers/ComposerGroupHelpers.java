@@ -100,9 +100,10 @@ public class ComposerGroupHelpers {
     public static void update(int keyHash, app.runtime.Composer composer, int key, Object setter) {
     }
 
-    // ---- remember in a replace group: composer.R(key) then the next remembered value ----
+    // ---- the next replace group: ends the open one, starts one of [key], reads its remembered value ----
 
     public static Object h(int key, app.runtime.Composer composer, boolean unused) {
+        composer.p(false);
         composer.R(key);
         return composer.G();
     }

@@ -3,4 +3,8 @@ package layout;
 
 public interface PaddingValues {
     float topPadding();
+
+    default float bottomPadding() {
+        return 0.0f;
+    }
 }

@@ -2,4 +2,8 @@
 package p4;
 
 public abstract class e_2<E> extends kotlin.collections.AbstractList<E> {
+    /** size (minified getSize). */
+    public int c() {
+        return size();
+    }
 }

@@ -7,5 +7,6 @@ public interface EmptyMarker {
     N.V_2 STRUCTURAL = N.V_2.l;
     N.V_2 policy = N.V_2.l;
     N.V_2 structuralPolicy = N.V_2.l;
+    N.V_2 STRUCTURAL_POLICY = N.V_2.l;
     N.V_2 EMPTY = N.l_2.a;
 }

@@ -1,7 +1,7 @@
 // Stand-in name for Compose's Density (LocalDensity's value): density and toPx.
 package unit;
 
-public interface ContextHolder {
+public interface ContextHolder extends metrics.ContextHolder {
     /** Density of one dp in pixels; the stand-in screen has density 1. */
     ContextHolder DEFAULT = () -> 1f;
 

@@ -21,6 +21,11 @@ public class PaddingValues implements b0_2 {
     }
 
     @Override
+    public float bottomPadding() {
+        return bottom;
+    }
+
+    @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }

@@ -7,6 +7,7 @@ public class RecomposeScope {
     public Object block;
     public Object onRecompose;
     public Object updater;
+    public Object updateBlock;
 
     public void updateScope(Object block) {
         this.block = block;

@@ -271,7 +271,7 @@ open class AppDatabaseSchema : c0_2, f_2, o_2, t_2, m_2, h, P5.b_2 {
     if (emojiCompat.b() == 1) {
       state = k_2(true)
     } else {
-      val loadState: i0_2<Boolean> = N.d_2.H(false, V_2.l)
+      val loadState: i0_2<Boolean> = N.d_2.H(false, V_2.l) as i0_2<Boolean>
       emojiCompat.g(O0.g_2(loadState, this))
       state = loadState
     }

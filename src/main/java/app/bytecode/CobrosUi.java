@@ -139,7 +139,7 @@ public abstract class CobrosUi {
             // The flag 196608 and the low bits of $dirty pass onCerrar's stability through to the
             // child. onCerrar is used as the dismiss callback.
             J.V0_2.a(onCerrar, null, arcTop, 0.0f, null, AppTheme.background, 0L, 0.0f, 0L, null, null, null,
-                    V.f_2.b(1388554248, new DebtSheet(pendientes, fieldColors, limit, ctx, cobroRepo, st$delegate, recientes, nombre$delegate, monto$delegate, nota$delegate), $composer),
+                    V.f_2.b(1388554248, new DebtSheet((ArrayList) pendientes, fieldColors, limit, ctx, cobroRepo, st$delegate, recientes, nombre$delegate, monto$delegate, nota$delegate), $composer),
                     $composer, ($dirty & 14) | 196608, 384);
         } else {
             $composer.L();

@@ -296,7 +296,7 @@ public abstract class GlowEffects {
          boolean progressChanged = composer.changed(progressNow);
          Object drawValue = composer.rememberedValue();
          if (progressChanged || drawValue == empty) {
-            drawValue = new ParticleCanvasDraw(progressNow, particles);
+            drawValue = new ParticleCanvasDraw(progressNow, (N.b0_2) particles);
             composer.updateRememberedValue(drawValue);
          }
          Function1 onDraw = (Function1) drawValue;
@@ -364,7 +364,7 @@ public abstract class GlowEffects {
             boolean invalid = composer.changed(digit) | composer.changed(delay);
             Object specValue = composer.rememberedValue();
             if (invalid || specValue == ComposerEmpty.EMPTY) {
-               specValue = new LabelComposableCallback(delay, digit);
+               specValue = new app.effects.ContentTransformLambda(delay, digit);
                composer.updateRememberedValue(specValue);
             }
             Function1 transitionSpec = (Function1) specValue;
@@ -376,7 +376,7 @@ public abstract class GlowEffects {
                null,
                "d" + index,
                null,
-               ComposableLambdaFactory.create(1416607371, new AnimatedLetter(color, style), composer),
+               ComposableLambdaFactory.create(1416607371, new AnimatedLetter(color, text.TextStyle2.of(style)), composer),
                composer,
                1572864,
                42
@@ -391,7 +391,7 @@ public abstract class GlowEffects {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new LabelComposableCallback(texto, style, color, modifier, changed);
+         scope.updateBlock = new LabelComposableCallback(texto, (G0.I_2) style, color, modifier, changed);
       }
    }
 }

@@ -122,7 +122,7 @@ public abstract class PlanComponents {
             SheetOptions sheetOptions = new SheetOptions(3);
             // Only the onDismiss bits (flags1 & 14) are passed on. The constant 0x1b0 marks the
             // options and the wrapped lambda as stable for the callee.
-            BottomSheetHost.show(onDismiss, sheetOptions, ComposableLambdaFactory.rememberComposableLambda(-1475732342, new ScreenContent(content, 0), composer), composer, (flags1 & 14) | 0x1b0);
+            BottomSheetHost.show(onDismiss, sheetOptions, ComposableLambdaFactory.rememberComposableLambda(-1475732342, new ScreenContent((V.ComposableLambda) content, 0), composer), composer, (flags1 & 14) | 0x1b0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -485,14 +485,14 @@ public abstract class PlanComponents {
             } else {
                 features = Lists.listOf(new String[]{"Caja compartida y arqueo", "Hasta 5 celulares"});
             }
-            PrivacyReminderScreen sheetContent = new PrivacyReminderScreen(plan, features, onVerPlan, skin, onListo);
+            PrivacyReminderScreen sheetContent = new PrivacyReminderScreen(plan, features, (B4.a_2) onVerPlan, skin, (B4.a_2) onListo);
             // onListo serves both as the sheet's dismiss action and as the "done" action. Shifting
             // right by 9 moves its change bits into the first slot.
             showActionSheet(onListo, ComposableLambdaFactory.rememberComposableLambda(-164982125, sheetContent, composer), composer, 0x30 | ((flags2 >> 9) & 14));
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogContent(plan, historyCount, onVerPlan, onListo, flags);
+            scope.block = new DialogContent(plan, historyCount, (B4.a_2) onVerPlan, (B4.a_2) onListo, flags);
         }
     }
 
@@ -572,11 +572,11 @@ public abstract class PlanComponents {
             }
             ColumnContent drawer = (ColumnContent) rememberedDraw;
             composer.end(false);
-            Surfaces.surface(androidx.compose.ui.draw.a_2.c(progressModifier, drawer), cardShape, progressColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(477308069, new ScreenContent(content, 1), composer), composer, 12583296, 120);
+            Surfaces.surface(androidx.compose.ui.draw.a_2.c(progressModifier, drawer), cardShape, progressColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(477308069, new ScreenContent((V.ComposableLambda) content, 1), composer), composer, 12583296, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconSlotContent(iconTint, showProgress, content, flags);
+            scope.block = new IconSlotContent(iconTint, showProgress, (V.a_2) content, flags);
         }
     }
 

@@ -77,7 +77,7 @@ public abstract class ReceiptCaptureScreen {
                 composer.updateRememberedValue(holder);
                 o = holder;
             }
-            final PaymentRepository scope = ((ScopeHolder)o).scope;
+            final b6.c_2 scope = ((ScopeHolder)o).scope;
             final SheetState f = BottomSheets.rememberSheetState(6, 2, composer, true);
             composer.startReplaceGroup(-1800482564);
             Object o2 = composer.rememberedValue();
@@ -152,7 +152,7 @@ public abstract class ReceiptCaptureScreen {
                 composer.startReplaceGroup(-1800461211);
                 Object o7 = composer.rememberedValue();
                 if (o7 == empty) {
-                    o7 = new StateSetterAction(mutableState5, 10);
+                    o7 = new StateSetterAction((N.b0_2) mutableState5, 10);
                     composer.updateRememberedValue(o7);
                 }
                 final ActionLambda dismiss = (ActionLambda)o7;
@@ -190,7 +190,7 @@ public abstract class ReceiptCaptureScreen {
             final boolean b2 = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(file2);
             Object g = composer.rememberedValue();
             if (b2 || g == empty) {
-                g = new UriPickHandler(file2, scope, mutableState7, mutableState6, context, mutableState, mutableState2, mutableState3, mutableState4);
+                g = new UriPickHandler(file2, scope, (N.b0_2) mutableState7, (N.b0_2) mutableState6, context, (N.b0_2) mutableState, (N.b0_2) mutableState2, (N.b0_2) mutableState3, (N.b0_2) mutableState4);
                 composer.updateRememberedValue(g);
             }
             final ColumnContent uriCallback = (ColumnContent)g;
@@ -201,7 +201,7 @@ public abstract class ReceiptCaptureScreen {
             final boolean b4 = composer.changedInstance(scope) | composer.changedInstance(context);
             Object g2 = composer.rememberedValue();
             if (b4 || g2 == empty) {
-                g2 = new PhotoPickHandler(scope, mutableState7, mutableState6, context, mutableState, mutableState2, mutableState3, mutableState4);
+                g2 = new PhotoPickHandler(scope, (N.b0_2) mutableState7, (N.b0_2) mutableState6, context, (N.b0_2) mutableState, (N.b0_2) mutableState2, (N.b0_2) mutableState3, (N.b0_2) mutableState4);
                 composer.updateRememberedValue(g2);
             }
             final ColumnContent photoCallback = (ColumnContent)g2;
@@ -229,12 +229,12 @@ public abstract class ReceiptCaptureScreen {
             final DecimalFormat format = CurrencyFormat.decimalFormat;
             // The save action is enabled only once the amount text parses as currency.
             final boolean hasAmount = CurrencyFormat.parse((String)mutableState2.getValue()) != null;
-            BottomSheets.showSheet(onCerrar, null, f, 0.0f, null, AppTheme.slate, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.create(1760182061, new ModalSheetContent(colors, isGasto, mutableState, mutableState2, mutableState3, mutableState4, context, b, a, file2, a2, usadasEsteMes, monthlyLimit, plan, mutableState5, mutableState6, c, a3, onCerrar, hasAmount, mutableState7), composer), composer, n2 & 0xE | 196608, 384);
+            BottomSheets.showSheet(onCerrar, null, f, 0.0f, null, AppTheme.slate, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.create(1760182061, new ModalSheetContent(colors, isGasto, (N.b0_2) mutableState, (N.b0_2) mutableState2, (N.b0_2) mutableState3, (N.b0_2) mutableState4, context, b, a, file2, a2, usadasEsteMes, monthlyLimit, plan, (N.b0_2) mutableState5, (N.b0_2) mutableState6, (N.b0_2) c, a3, (B4.a_2) onCerrar, hasAmount, (N.b0_2) mutableState7), composer), composer, n2 & 0xE | 196608, 384);
         }
         final RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             // Lets this screen be recomposed on its own with the same callback and flags.
-            r.block = new DelegatingContent(onCerrar, n, 1);
+            r.block = new DelegatingContent((B4.a_2) onCerrar, n, 1);
         }
     }
 }

@@ -95,7 +95,7 @@ public abstract class ReceiptDialog {
             final Categoria categoria = code == null ? null : Categoria.fromProtocol(code);
             // Shifting the flags by 3 moves onCerrar's change bits into the position showSheet
             // expects for its first argument.
-            BottomSheets.showSheet(onCerrar, null, f, 0.0f, null, AppTheme.slate, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.create(-738903279, new CategoryDetailSheet(colorFor, mutableState, categoria, context, scope, noteState, onCerrar), composer), composer, n2 >> 3 & 0xE | 196608, 384);
+            BottomSheets.showSheet(onCerrar, null, f, 0.0f, null, AppTheme.slate, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.create(-738903279, new CategoryDetailSheet(colorFor, (N.b0_2) mutableState, categoria, context, scope, (N.b0_2) noteState, (B4.a_2) onCerrar), composer), composer, n2 >> 3 & 0xE | 196608, 384);
         }
         final RecomposeScope r = composer.endRestartGroup();
         if (r != null) {

@@ -44,10 +44,10 @@ import androidx.compose.ui.unit.dp
 import app.budget.data.CardModels
 import app.budget.data.Movement
 import app.theme.AppTheme
-import app.effects.PaymentRepository
-import app.effects.Plan
-import app.effects.DateFormats
-import app.effects.fmtColones
+import app.state.PrefsStore as PaymentRepository
+import app.plan.Plan
+import app.time.DateFormats
+import app.format.CurrencyFormat.format as fmtColones
 import kotlinx.coroutines.launch
 import java.time.DayOfWeek
 import java.time.Instant
@@ -128,7 +128,7 @@ fun drawPeriodChart(
         }
         PeriodMode.SEMANA -> (0..6).map { i ->
             val day = start.plusDays(i.toLong())
-            val dayMvs = mvs.filter { DateFormats.toLocalDate(it.timestamp) == day }
+            val dayMvs = mvs.filter { DateFormats.millisToDate(it.timestamp) == day }
             // The short Spanish weekday name is cut to three letters and capitalised.
             val lab = day.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale("es")).take(3)
                 .let { it.replaceFirstChar { c -> c.uppercase() } }
@@ -139,7 +139,7 @@ fun drawPeriodChart(
             // start and end must fall in the same month. Days after today show zero.
             val days = (1..end.lengthOfMonth()).map { d ->
                 val dayDate = start.withDayOfMonth(d)
-                val dayMvs = mvs.filter { DateFormats.toLocalDate(it.timestamp) == dayDate }
+                val dayMvs = mvs.filter { DateFormats.millisToDate(it.timestamp) == dayDate }
                 Triple(
                     if (d == 1 || d % 5 == 0) d.toString() else "",
                     dayMvs.filter { !it.isExpense }.sumOf { it.amount },

@@ -37,6 +37,10 @@ object ReportCharts {
         })
     }
 
+    /** drawBars under its minified name, as a restart block (UpdateWrapper) calls it. */
+    @JvmStatic
+    fun a(rows: List<*>, composer: Any?, changed: Int) = drawBars(rows, composer, changed)
+
     /** A labelled amount line in [color]. */
     @JvmStatic
     fun drawAmountRow(text: String, color: Long, composer: Any?, changed: Int) {

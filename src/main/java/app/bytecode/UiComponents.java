@@ -169,7 +169,7 @@ public abstract class UiComponents {
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the upper-casing independent of the device language. For example,
             // it avoids the dotted/dotless i mapping used in some locales.
-            String upperName = plan.name.toUpperCase(locale);
+            String upperName = plan.name().toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
             Text.text(upperName, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(AppLocals.typography)).labelSmall, composer, 0, 0, 65530);
@@ -248,7 +248,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new RowContentComposable(title, selected, selectedColor, onClick, changed);
+            scope.updater = new RowContentComposable(title, selected, selectedColor, (B4.a_2) onClick, changed);
         }
     }
 
@@ -590,7 +590,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The stored usedModifier and usedLongClick are the caller's values on a skipped pass
             // and the resolved defaults otherwise.
-            scope.updater = new ExpenseMessageContent(movement, (Z.o_2) usedModifier, onClick, usedLongClick, changed, defaults);
+            scope.updater = new ExpenseMessageContent(movement, (Z.o_2) usedModifier, (B4.a_2) onClick, (B4.a_2) usedLongClick, changed, defaults);
         }
     }
 
@@ -731,12 +731,12 @@ public abstract class UiComponents {
             ModifierCompanion empty = ModifierCompanion.instance;
             // The amount is formatted as currency here and then drawn by AmountText. The 0x1ff0
             // mask forwards the change bits for style, color and modifier.
-            GlowEffects.animatedText(CurrencyFormat.format(amount), style, color, empty, composer, dirtyWithModifier & 0x1ff0);
+            GlowEffects.animatedText(CurrencyFormat.format(amount), style, color, empty, (N.Composer) composer, dirtyWithModifier & 0x1ff0);
             usedModifier = empty;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new IconContentComposable(amount, style, color, usedModifier, changed, defaults);
+            scope.updater = new IconContentComposable(amount, (G0.I_2) style, color, (Z.o_2) usedModifier, changed, defaults);
         }
     }
 
@@ -831,7 +831,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ContentComposable(active, usedModifier, color, maxHeight, changed, defaults);
+            scope.updater = new ContentComposable(active, (Z.o_2) usedModifier, color, maxHeight, changed, defaults);
         }
     }
 
@@ -983,7 +983,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ExpenseMessageContent(titulo, (Z.o_2) usedModifier, usedActionLabel, usedAction, changed, defaults);
+            scope.updater = new ExpenseMessageContent(titulo, (Z.o_2) usedModifier, usedActionLabel, (B4.a_2) usedAction, changed, defaults);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class UiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ComposableForwarder((Z.o_2) modifier, color, usedSpec, usedClick, content, changed, defaults);
+            scope.updater = new ComposableForwarder((Z.o_2) modifier, color, usedSpec, (B4.a_2) usedClick, (V.a_2) content, changed, defaults);
         }
     }
 

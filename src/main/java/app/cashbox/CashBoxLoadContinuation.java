@@ -2,7 +2,7 @@ package app.cashbox;
 
 import java.io.Serializable;
 
-import kotlin.Result;
+import o4.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -25,7 +25,7 @@ public final class CashBoxLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        Serializable objAcceptLink = this.this$0.acceptLink(null, this);
+        Object objAcceptLink = this.this$0.acceptLink(null, this);
         // A suspension marker passes through untouched; any other value is wrapped in Result for
         // the caller.
         return objAcceptLink == CoroutineSingletons.COROUTINE_SUSPENDED ? objAcceptLink : new Result(objAcceptLink);

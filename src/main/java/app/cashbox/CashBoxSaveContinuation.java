@@ -2,7 +2,7 @@ package app.cashbox;
 
 import java.io.Serializable;
 
-import kotlin.Result;
+import o4.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -25,7 +25,7 @@ public final class CashBoxSaveContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        Serializable objCreateLinkCode = this.this$0.createLinkCode(this);
+        Object objCreateLinkCode = this.this$0.createLinkCode(this);
         // Suspension passes through; completed values are wrapped in Result.
         return objCreateLinkCode == CoroutineSingletons.COROUTINE_SUSPENDED ? objCreateLinkCode : new Result(objCreateLinkCode);
     }

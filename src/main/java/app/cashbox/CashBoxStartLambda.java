@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import B4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import query.QueryRow;
 import support.ResultChecks;
@@ -49,7 +49,7 @@ public final class CashBoxStartLambda extends SuspendLambda implements Function2
         Context context = this.$context;
         // Throws if the lambda was built with a null context.
         Intrinsics.checkNotNull(context);
-        RemoteSyncService.saveRemotePayment(context, row.data);
+        RemoteSyncService.INSTANCE.ingestPayment(context, row.data);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = obj;
         // Top bit of label marks this call as a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.gateway.getAccessToken();
+        return this.gateway.getAccessToken(this);
     }
 }

@@ -34,6 +34,11 @@ public final class LineGlowModifier implements ComposeLambda3 {
         this.animated = animated;
     }
 
+    /** The backdrop holds the skin's brush as g0.q_2 (HazeBackdropLambda); it is a graphics.Brush. */
+    public LineGlowModifier(float widthDp, long color, g0.q_2 brush, boolean animated) {
+        this(widthDp, color, (Brush) brush, animated);
+    }
+
     @Override // functions.ComposeLambda3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;

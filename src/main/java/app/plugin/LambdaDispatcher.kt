@@ -35,6 +35,14 @@ import app.phases.PipelinePhases
 import app.request.RequestPhases
 import app.text.CharsetNames
 import app.toggles.ToggleConfig
+import app.hooks.config
+import app.http.registrations
+import app.http.ignoredTypes
+import app.features.charsets
+import app.features.charsetQuality
+import app.features.responseValidators
+import app.features.exceptionHandlers
+import app.features.expectSuccess
 import kotlin.math.roundToInt
 
 // Single-argument callbacks shared in one class; [kind] selects which one runs.

@@ -33,7 +33,7 @@ public final class AnimatedSectionContent implements AnimatedContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         int iIntValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        N.p_2 composer = (N.p_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkParameterNotNull(animatedContentScope, "$this$AnimatedContent");
         // Each branch sits in its own replace group with a distinct key so that switching screens

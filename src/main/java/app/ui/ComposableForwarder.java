@@ -57,7 +57,7 @@ public final class ComposableForwarder implements B4.n_2 {
                     int updatedChanged = N.d_2.T(changed | 1);
                     V.a_2 content = (V.a_2) this.extra;
                     int defaults = this.defaults;
-                    UiComponents.dialogSurface((Z.o_2) first, color, (g0.q_2) second, this.onClick, content, composer, updatedChanged, defaults);
+                    UiComponents.dialogSurface((Z.o_2) first, color, (app.graphics.GraphicsSpec) second, this.onClick, content, composer, updatedChanged, defaults);
                     return o4.z_2.a;
                 }
         }

@@ -135,7 +135,7 @@ public final class ListSectionContent implements Function3 {
                                 ComposerGroupHelpers.updateNode(keyHash, composer, keyHash, setKeyHash);
                             }
                             N.d_2.P(x0.j_2.d, composer, materializedModifier);
-                            m0.e_2 categoryIcon = UiComponents.iconForCategory(categoria);
+                            m0.e_2 categoryIcon = (m0.e_2) UiComponents.iconForCategory(categoria);
                             long contentColor = isSelected ? AppTheme.ink : AppTheme.rose;
                             J.m0_2.a(categoryIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), contentColor, composer, 432, 0);
                             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(6));

@@ -206,7 +206,7 @@ public abstract class MovementsScreenKt {
             composer.end(false);
             // Bits from i3 are shifted so that the changed flags of actionLambda line up with the
             // slot dialogSurface expects for its click argument.
-            UiComponents.dialogSurface(modifierFillMaxWidth.then(modifier), 0L, null, actionLambda, ComposableLambdaFactory.rememberLambda(439115021, new CashBoxCard(z, accent, plan, str, l, l2, i), composer), composer, ((i3 >> 9) & 7168) | 24576, 6);
+            UiComponents.dialogSurface(modifierFillMaxWidth.then(modifier), 0L, null, (app.function.ActionLambda) actionLambda, ComposableLambdaFactory.rememberLambda(439115021, new CashBoxCard(z, accent, plan, str, l, l2, i), composer), composer, ((i3 >> 9) & 7168) | 24576, 6);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -284,7 +284,7 @@ public abstract class MovementsScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new LabelledChipContent(label, labelColor, z, onClick, i, i2);
+            recomposeScopeEndRestartGroup.block = new LabelledChipContent(label, labelColor, z, (B4.Function0) onClick, i, i2);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class MovementsScreenKt {
         if ((i3 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiComponents.dialogSurface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, null, onClick, ComposableLambdaFactory.rememberLambda(-1530862098, new DebtCard(i, j, arrayList), composer), composer, (i3 & 7168) | 24582, 6);
+            UiComponents.dialogSurface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, null, (app.function.ActionLambda) onClick, ComposableLambdaFactory.rememberLambda(-1530862098, new DebtCard(i, j, arrayList), composer), composer, (i3 & 7168) | 24582, 6);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -554,7 +554,7 @@ public abstract class MovementsScreenKt {
             boolean zChanged4 = composer.changed(grantedPlan) | composer.changed(prefsState);
             Object objRememberedValue20 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue20 == empty) {
-                objRememberedValue20 = new SelectProfileEffect(grantedPlan, prefsState, celebratedPlan, null);
+                objRememberedValue20 = new SelectProfileEffect(grantedPlan, (N.b0_2) prefsState, (N.b0_2) celebratedPlan, null);
                 composer.updateRememberedValue(objRememberedValue20);
             }
             ComposableAction grantEffect = (ComposableAction) objRememberedValue20;
@@ -1059,7 +1059,7 @@ public abstract class MovementsScreenKt {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             LocalKey shapesLocal = AppContentColor.local;
             Shape borderShape = ((AppPalette) composer.consume(shapesLocal)).borderShape;
-            Surfaces.Surface(modifierFillMaxWidth.then(new BorderModifierNodeElement((float) 1.5d, skinStyleSkinFor.brush, borderShape)), ((AppPalette) composer.consume(shapesLocal)).borderShape, AppTheme.slate, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(-1100302811, new PromoBanner(jAccentFor, onClick, plan), composer), composer, 12583296, 120);
+            Surfaces.Surface(modifierFillMaxWidth.then(new BorderModifierNodeElement((float) 1.5d, skinStyleSkinFor.brush, borderShape)), ((AppPalette) composer.consume(shapesLocal)).borderShape, AppTheme.slate, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(-1100302811, new PromoBanner(jAccentFor, (B4.a_2) onClick, plan), composer), composer, 12583296, 120);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

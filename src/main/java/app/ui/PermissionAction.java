@@ -25,6 +25,11 @@ public final class PermissionAction implements B4.a_2 {
         this.batteryState = batteryState;
     }
 
+    /** The same action for states under their N.MutableState name (every state is an N.b0_2). */
+    public PermissionAction(Context context, N.MutableState permissionState, N.MutableState batteryState, int variant) {
+        this(context, (N.b0_2) permissionState, (N.b0_2) batteryState, variant);
+    }
+
     @Override
     public final Object a() {
         int variant = this.variant;

@@ -6,7 +6,7 @@ import app.zalvobex.yavi.captura.Permisos;
 import basics.Unit;
 import app.time.DateFormats;
 import functions.ActionLambda;
-import runtime.MutableState;
+import N.MutableState;
 
 import android.content.Context;
 

@@ -210,7 +210,7 @@ public abstract class PermissionsScreenKt {
                     // The close action captures only remembered states, so creating it once is
                     // enough; it is handed the plan and reason states so it can reset or update
                     // them when the paywall closes.
-                    closeValue = new PlanSelectAction(showPaywall, paywallReason, plan, 0);
+                    closeValue = new PlanSelectAction((N.b0_2) showPaywall, (N.b0_2) paywallReason, (N.b0_2) plan, 0);
                     composer.updateRememberedValue(closeValue);
                 }
                 ActionLambda onClose = (ActionLambda) closeValue;
@@ -231,7 +231,7 @@ public abstract class PermissionsScreenKt {
                 // The list content is rebuilt only when the store state, context or scope instance
                 // changes; the other arguments are remembered states, so reads through them stay
                 // current without a rebuild.
-                contentValue = new CajaLazyColumnBuilder(showPaywall, appState, context, business, micGranted, batteryAllowed, showDialog, scope, pendingState, plan, paywallReason);
+                contentValue = new CajaLazyColumnBuilder((N.b0_2) showPaywall, (N.b0_2) appState, context, (N.b0_2) business, (N.b0_2) micGranted, (N.b0_2) batteryAllowed, (N.b0_2) showDialog, (b6.c_2) scope, (N.b0_2) pendingState, (N.b0_2) plan, (N.b0_2) paywallReason);
                 composer.updateRememberedValue(contentValue);
             }
             ColumnContent content = (ColumnContent) contentValue;
@@ -246,6 +246,11 @@ public abstract class PermissionsScreenKt {
             // is invalidated.
             restartScope.block = new ContentInvoker(windowSizeClass, bottomContentPadding, changed, 0);
         }
+    }
+
+    /** InfoRow for a callback under another Function0 name; the app's callbacks are all functions.ActionLambda. */
+    public static final void InfoRow(String title, String subtitle, ContentSlot icon, long tint, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        InfoRow(title, subtitle, icon, tint, (ActionLambda) onClick, composer, changed, defaults);
     }
 
     public static final void InfoRow(String title, String subtitle, ContentSlot icon, long tint, ActionLambda onClick, Composer composer, int changed, int defaults) {
@@ -290,7 +295,7 @@ public abstract class PermissionsScreenKt {
             boolean clickChanged = (57344 & dirty) == 16384 | composer.changedInstance(context);
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == ComposerMarkers.empty) {
-                clickValue = new CoinSoundAction(context, onClick, 0);
+                clickValue = new CoinSoundAction(context, (B4.a_2) onClick, 0);
                 composer.updateRememberedValue(clickValue);
             }
             ActionLambda clickAction = (ActionLambda) clickValue;
@@ -360,6 +365,11 @@ public abstract class PermissionsScreenKt {
         if (restartScope != null) {
             restartScope.block = new ComposableForwarder(title, subtitle, (m0.e_2) icon, tint, (B4.a_2) onClick, changed, defaults);
         }
+    }
+
+    /** ToggleRow for a callback under another Function1 name; the app's callbacks are all functions.ColumnContent. */
+    public static final void ToggleRow(String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed, int defaults) {
+        ToggleRow(title, subtitle, checked, enabled, (ColumnContent) onToggle, composer, changed, defaults);
     }
 
     public static final void ToggleRow(String title, String subtitle, boolean checked, boolean enabled, ColumnContent onToggle, Composer composer, int changed, int defaults) {

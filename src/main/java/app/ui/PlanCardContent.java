@@ -36,7 +36,7 @@ public final class PlanCardContent implements B4.ComposableAction {
         // Or-ing in 1 forces the recomposition bit so the restarted call does not skip on the
         // saved flags.
         int flags = N.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-        PaywallUiKt.ProductCard(this.title, this.priceLabel, this.primaryColor, this.secondaryColor, this.selected, this.features, this.onSelect, composer, flags);
+        PaywallUiKt.ProductCard(this.title, this.priceLabel, this.primaryColor, this.secondaryColor, this.selected, this.features, (B4.a_2) this.onSelect, (N.p_2) composer, flags);
         return o4.Unit.INSTANCE;
     }
 }

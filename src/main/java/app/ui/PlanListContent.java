@@ -42,7 +42,7 @@ public final class PlanListContent implements B4.ComposableAction {
                     app.plan.Plan plan = app.plan.Plan.NEGOCIO;
                     N.MutableState mutableState = this.firstState;
                     N.MutableState mutableState2 = this.secondState;
-                    String priceLabel = PaywallUiKt.planPriceLabel(mutableState, mutableState2, plan);
+                    String priceLabel = PaywallUiKt.planPriceLabel((N.b0_2) mutableState, (N.b0_2) mutableState2, plan);
                     long primaryColor = AppTheme.frost;
                     long secondaryColor = AppTheme.pewter;
                     // A card counts as selected when the stored plan equals this card's plan, so
@@ -67,7 +67,7 @@ public final class PlanListContent implements B4.ComposableAction {
                     composer.end(false);
                     // The group keys differ between the two cards so each keeps its own remembered
                     // action.
-                    PaywallUiKt.ProductCard("Negocio", priceLabel, primaryColor, secondaryColor, selected, features, action, composer, 200070);
+                    PaywallUiKt.ProductCard("Negocio", priceLabel, primaryColor, secondaryColor, selected, features, (B4.a_2) action, (N.p_2) composer, 200070);
                 }
                 return o4.Unit.INSTANCE;
             default:
@@ -78,7 +78,7 @@ public final class PlanListContent implements B4.ComposableAction {
                     app.plan.Plan plan2 = app.plan.Plan.PRO;
                     N.MutableState mutableState3 = this.firstState;
                     N.MutableState mutableState4 = this.secondState;
-                    String priceLabel2 = PaywallUiKt.planPriceLabel(mutableState3, mutableState4, plan2);
+                    String priceLabel2 = PaywallUiKt.planPriceLabel((N.b0_2) mutableState3, (N.b0_2) mutableState4, plan2);
                     long primaryColor2 = AppTheme.silver;
                     long secondaryColor2 = AppTheme.copper;
                     boolean selected2 = ((AppState) this.appState.getValue()).plan == plan2;
@@ -94,7 +94,7 @@ public final class PlanListContent implements B4.ComposableAction {
                     }
                     B4.ActionLambda action2 = (B4.ActionLambda) rememberedValue2;
                     composer2.end(false);
-                    PaywallUiKt.ProductCard("Pro", priceLabel2, primaryColor2, secondaryColor2, selected2, features2, action2, composer2, 200070);
+                    PaywallUiKt.ProductCard("Pro", priceLabel2, primaryColor2, secondaryColor2, selected2, features2, (B4.a_2) action2, (N.p_2) composer2, 200070);
                 }
                 return o4.Unit.INSTANCE;
         }

@@ -29,7 +29,7 @@ public final class SectionContentLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         N.p_2 composer = (N.p_2) object;
         // Recomposes the list with the stored change flags
-        MovementsScreenKt.MovementList(this.columnCount, this.timestamp, this.items, this.onSelect, composer, N.d_2.T(this.changed | 1));
+        MovementsScreenKt.MovementList(this.columnCount, this.timestamp, this.items, (B4.ActionLambda) this.onSelect, composer, N.d_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SelectProfileEffect extends u4.i_2 implements B4.n_2 {
             this.$selected.setValue(this.$user);
             // The preference is written only after the UI state changes, and a null plan leaves
             // both untouched.
-            PrefsStore.instance.update(new BannerDrawer(this.$user, 2));
+            PrefsStore.instance.update(state -> (AppState) new BannerDrawer(this.$user, 2).invoke(state));
         }
         return o4.z_2.a;
     }

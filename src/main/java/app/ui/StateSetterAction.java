@@ -22,6 +22,11 @@ public final class StateSetterAction implements B4.a_2 {
         this.state = state;
     }
 
+    /** The same action for a state under its N.MutableState name (every state is an N.b0_2). */
+    public StateSetterAction(N.MutableState state, int actionId) {
+        this((N.b0_2) state, actionId);
+    }
+
     @Override
     public final Object a() {
         Object unit = o4.z_2.a;

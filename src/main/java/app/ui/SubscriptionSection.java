@@ -50,7 +50,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
     }
 
     @Override // B4.ComposeLambda3
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         Z.ModifierCompanion modifierCompanion = Z.ModifierCompanion.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -75,7 +75,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                     // Any plan other than GRATIS counts as paid; a paid plan both unlocks the
                     // toggle and changes the default subtitle.
                     boolean isPaid = effectivePlan != app.plan.Plan.GRATIS;
-                    N.MutableState messageState = (N.MutableState) third;
+                    N.b0_2 messageState = (N.b0_2) third;
                     String subtitle = (String) messageState.getValue();
                     // A message held in the third state replaces the default subtitle; only a null
                     // value falls back to the text chosen by plan.
@@ -87,14 +87,14 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                     boolean backupEnabled = ((AppState) appStateHolder.getValue()).cloudBackup && isPaid;
                     composer.startReplaceableGroup(-138755760);
                     boolean paidChanged = composer.changed(isPaid);
-                    b6.PaymentRepository repository = (b6.PaymentRepository) first;
+                    b6.c_2 repository = (b6.c_2) first;
                     boolean toggleChanged = paidChanged | composer.changedInstance(repository);
                     Object rememberedValue = composer.rememberedValue();
                     // The toggle handler captures isPaid and the repository, so it is rebuilt when
                     // either changes or on first composition; otherwise the old handler would keep
                     // a stale paid flag.
                     if (toggleChanged || rememberedValue == N.ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ProToggleHandler(isPaid, repository, (N.MutableState) fourth, (N.MutableState) fifth, (N.MutableState) sixth, (N.MutableState) third);
+                        rememberedValue = new ProToggleHandler(isPaid, repository, (N.b0_2) fourth, (N.b0_2) fifth, (N.b0_2) sixth, (N.b0_2) third);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     B4.ColumnContent onToggle = (B4.ColumnContent) rememberedValue;
@@ -232,7 +232,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                     // The click action is rebuilt when the context instance or the callback
                     // changes, so it never calls an old callback.
                     if (activateChanged || rememberedValue3 == N.ComposerEmpty.INSTANCE) {
-                        rememberedValue3 = new CoinSoundAction(context, onActivated, 3);
+                        rememberedValue3 = new CoinSoundAction(context, (B4.a_2) onActivated, 3);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     B4.ActionLambda onActivateClick = (B4.ActionLambda) rememberedValue3;

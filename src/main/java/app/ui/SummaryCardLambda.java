@@ -169,7 +169,7 @@ public final class SummaryCardLambda implements B4.o_2 {
                      // The item case wraps a new kind-0 instance of this class in the section
                      // header, passing the same dates, totals, period and items. The dates stay in
                      // start, end order.
-                     UiComponents.sectionHeader(it2, 0L, null, null, V.f_2.b(625520489, new SummaryCardLambda(startDate, endDate, total, changePercent, periodState, items, spent, 0), composer5), composer5, 24582, 14);
+                     UiComponents.dialogSurface(it2, 0L, null, null, V.f_2.b(625520489, new SummaryCardLambda(startDate, endDate, total, changePercent, periodState, items, spent, 0), composer5), composer5, 24582, 14);
                      Z.o_2 spacerModifier = androidx.compose.foundation.layout.c_2.c(C, 12);
                      v.e_2.b(composer5, spacerModifier);
                 }

@@ -56,4 +56,9 @@ public final class ToggleOrRun implements B4.a_2 {
         this.second = onToggle;
         this.active = active;
     }
+
+    /** The same toggle for a callback under its functions.ColumnContent name (the app's are all B4.k_2). */
+    public ToggleOrRun(Context context, functions.ColumnContent onToggle, boolean active) {
+        this(context, (B4.k_2) onToggle, active);
+    }
 }

@@ -6,9 +6,11 @@ import app.budget.data.CobroDao;
 import app.budget.data.MemoriaComercioDao;
 import app.budget.data.MovementDao;
 
+import database.AppDatabaseSchema;
+
 /**
- * Room's generated PlataDb. The schema is the one database/AppDatabaseSchema.kt's companion
- * creates (version 1, identity hash 579ce800...), with the same SQL.
+ * Room's generated PlataDb. Its open helper creates the schema with database/AppDatabaseSchema.kt's
+ * companion (version 1, identity hash 579ce800...) and checks it with validateSchema on each open.
  */
 public final class PlataDb_Impl extends PlataDb {
   private MovementDao movementDao;
@@ -21,14 +23,12 @@ public final class PlataDb_Impl extends PlataDb {
 
   @Override
   protected void createAllTables(E1.c_2 db) {
-    db.g("CREATE TABLE IF NOT EXISTS `movimientos` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ts` INTEGER NOT NULL, `tipo` TEXT NOT NULL, `fuente` TEXT NOT NULL, `monto` INTEGER NOT NULL, `contraparte` TEXT, `categoria` TEXT, `nota` TEXT, `notifKey` TEXT, `texto` TEXT)");
-    db.g("CREATE UNIQUE INDEX IF NOT EXISTS `index_movimientos_notifKey` ON `movimientos` (`notifKey`)");
-    db.g("CREATE INDEX IF NOT EXISTS `index_movimientos_ts` ON `movimientos` (`ts`)");
-    db.g("CREATE TABLE IF NOT EXISTS `cobros` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nombre` TEXT NOT NULL, `monto` INTEGER NOT NULL, `nota` TEXT, `estado` TEXT NOT NULL, `creado` INTEGER NOT NULL, `pagadoTs` INTEGER, `movimientoId` INTEGER)");
-    db.g("CREATE INDEX IF NOT EXISTS `index_cobros_estado` ON `cobros` (`estado`)");
-    db.g("CREATE TABLE IF NOT EXISTS `memoria_comercio` (`clave` TEXT NOT NULL, `categoria` TEXT NOT NULL, PRIMARY KEY(`clave`))");
-    db.g("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-    db.g("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '579ce800abe927641de99d8f443ccb06')");
+    AppDatabaseSchema.createAllTables(db);
+  }
+
+  @Override
+  protected A1.w_2 validateSchema(E1.c_2 db) {
+    return AppDatabaseSchema.validateSchema(db);
   }
 
   @Override

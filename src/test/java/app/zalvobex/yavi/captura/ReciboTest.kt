@@ -1,0 +1,51 @@
+package app.zalvobex.yavi.captura
+
+import android.net.Uri
+import androidx.core.content.FileProvider
+import app.state.PrefsStore
+import app.state.copy
+import app.time.DateFormats
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import launcher.Phone
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Reading a receipt photo (tesseract behind the ML Kit stand-in) and the monthly count of readings. */
+@RunWith(RobolectricTestRunner::class)
+class ReciboTest {
+    @After
+    fun forget() = Phone.forget()
+
+    /** The test receipt as the camera leaves it: a file in the cache, shared through the file provider. */
+    private fun photo(): Uri {
+        val file = File(Phone.app.cacheDir, "recibo.png")
+        javaClass.getResourceAsStream("/recibo.png")!!.use { it.copyTo(file.outputStream()) }
+        return FileProvider.getUriForFile(Phone.app, "app.zalvobex.yavi.archivos", file)
+    }
+
+    @Test
+    fun aReceiptPhotoGivesItsTotalAndMerchant() {
+        val lectura = runBlocking { Recibo.leer(Phone.app, photo()) }.getOrThrow()
+        assertEquals(2350L, lectura.monto)
+        assertEquals("Bodega San Juan", lectura.comercio)
+        assertTrue(lectura.texto, lectura.texto.contains("RUC 20123456789"))
+        assertEquals(1, Recibo.usadasEsteMes())
+    }
+
+    @Test
+    fun onlySuccessfulReadingsCountAndANewMonthStartsAtZero() {
+        PrefsStore.update { it.copy(ocrMonth = "2000-01", ocrCount = 3) }
+        assertEquals(0, Recibo.usadasEsteMes())
+        val missing = Uri.fromFile(File(Phone.app.cacheDir, "none.png"))
+        assertTrue(runBlocking { Recibo.leer(Phone.app, missing) }.isFailure)
+        assertEquals(0, Recibo.usadasEsteMes())
+        runBlocking { Recibo.leer(Phone.app, photo()) }.getOrThrow()
+        val state = PrefsStore.state.value
+        assertEquals(listOf(DateFormats.today().toString().take(7), 1), listOf(state.ocrMonth, state.ocrCount))
+    }
+}

@@ -1,0 +1,12 @@
+// Inert shape of kotlin-reflect's KProperty2Impl (minified), which database/AppDatabaseSchema.kt's merged code names.
+package L4;
+
+public class i0_2 {
+    public final H container;
+    public final U4.H descriptor;
+
+    public i0_2(H container, U4.H descriptor) {
+        this.container = container;
+        this.descriptor = descriptor;
+    }
+}

@@ -1,0 +1,6 @@
+// Inert shape of kotlin-reflect's ClassDescriptor (minified), which database/AppDatabaseSchema.kt's merged code names; G is its type constructor.
+package R4;
+
+public interface e_2 extends h {
+    G5.w_2.Constructor G();
+}

@@ -1,0 +1,5 @@
+// Inert shape of a kotlin-reflect function descriptor (minified), which database/AppDatabaseSchema.kt's merged code names.
+package U4;
+
+public interface i_2 extends R4.u_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for ML Kit's Latin-script TextRecognizerOptions: Spanish for tesseract.
+package com.google.mlkit.vision.text.latin;
+
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
+
+public class TextRecognizerOptions implements TextRecognizerOptionsInterface {
+    public static final TextRecognizerOptions DEFAULT_OPTIONS = new TextRecognizerOptions();
+
+    @Override
+    public String getLanguages() {
+        return "spa";
+    }
+}
