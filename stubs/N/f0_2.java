@@ -1,5 +1,5 @@
 // Stand-in name for Compose's MutableIntState (minified).
 package N;
 
-public interface f0_2 extends runtime.IntState {
+public interface f0_2 extends runtime.IntState, snapshot.ObservableInt {
 }

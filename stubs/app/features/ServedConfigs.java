@@ -4,6 +4,7 @@ package app.features;
 import io.ktor.client.plugins.HttpCallValidatorConfig;
 import io.ktor.client.plugins.HttpPlainTextConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.http.ContentType;
 
 import java.util.List;
 import java.util.Map;
@@ -44,5 +45,10 @@ public final class ServedConfigs {
 
     public static Set ignoredTypes(ContentNegotiationConfig config) {
         return config.getIgnoredTypes$ktor_client_content_negotiation();
+    }
+
+    /** A converter registration's content type to send. */
+    public static ContentType contentTypeToSend(Object registration) {
+        return ((ContentNegotiationConfig.ConverterRegistration) registration).getContentTypeToSend();
     }
 }

@@ -38,6 +38,7 @@ import app.toggles.ToggleConfig
 import app.hooks.config
 import app.http.registrations
 import app.http.ignoredTypes
+import app.http.contentType
 import app.features.charsets
 import app.features.charsetQuality
 import app.features.responseValidators
@@ -46,7 +47,7 @@ import app.features.expectSuccess
 import kotlin.math.roundToInt
 
 // Single-argument callbacks shared in one class; [kind] selects which one runs.
-class LambdaDispatcher(val kind: Int) : B4.k_2<Any?, Any?> {
+class LambdaDispatcher(val kind: Int) : B4.k_2<app.state.AppState, app.state.AppState> {
 
     /**
      * The config argument is not read; this constructor always selects kind 7.
@@ -54,7 +55,7 @@ class LambdaDispatcher(val kind: Int) : B4.k_2<Any?, Any?> {
     constructor(config: ClientConfig) : this(7)
 
     /** The same callback under B4.k_2's name, as PrefsStore.update takes it. */
-    override fun j(value: Any?): Any? = invoke(value)
+    override fun j(value: app.state.AppState): app.state.AppState = invoke(value) as app.state.AppState
 
     override operator fun invoke(receiver: Any?): Any? = when (kind) {
         // Decrementing from zero or below lands on -1 rather than going further negative, so -1 is

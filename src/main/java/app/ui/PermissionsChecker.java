@@ -16,7 +16,7 @@ import java.time.LocalDate;
  * Mode 0 refreshes today's date and two permission states; any other mode refreshes three
  * permission states.
  */
-public final class PermissionsChecker implements ActionLambda {
+public final class PermissionsChecker implements ActionLambda, B4.a_2 {
     public final int mode;
     public final Context context;
     public final MutableState firstState;
@@ -29,6 +29,12 @@ public final class PermissionsChecker implements ActionLambda {
         this.firstState = mutableState;
         this.secondState = mutableState2;
         this.thirdState = mutableState3;
+    }
+
+    /** The same callback under B4.a_2's name (PermissionsScreen casts it so). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
