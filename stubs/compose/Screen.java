@@ -34,6 +34,8 @@ public final class Screen {
     private static boolean posted;
     private static boolean composing;
     public static android.app.Activity activity;
+    /** The ON_RESUME callbacks the last pass registered (lifecycle-compose's stand-in adds them). */
+    public static final List<Object> resumers = new ArrayList<>();
     /** Whether the window is wide (the launcher's `wide`): read by the window size class. */
     public static boolean wide;
 
@@ -70,6 +72,7 @@ public final class Screen {
             dirty = false;
             composing = true;
             touched.clear();
+            resumers.clear();
             ScreenNode top = new ScreenNode("Screen");
             current = new N.p_2(top);
             try {
@@ -120,6 +123,12 @@ public final class Screen {
         composer.updateRememberedValue(effect);
         effect.job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** The activity is resumed again (the user came back from another screen): ON_RESUME callbacks run. */
+    public static void resume() {
+        for (Object callback : new ArrayList<>(resumers)) ((Function0) callback).invoke();
+        invalidate();
     }
 
     // ---- what the host reads and delivers ----
@@ -188,9 +197,12 @@ public final class Screen {
     /** Forgets the screen and its remembered values (a new process). */
     public static void forget() {
         for (Object value : slots.values()) if (value instanceof Effect) ((Effect) value).cancel();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
         slots.clear();
         root = null;
         activity = null;
+        wide = false;
         tree = new ScreenNode("Screen");
     }
 }

@@ -2,7 +2,10 @@ package launcher
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
+import android.os.PowerManager
+import android.provider.Settings
 import android.os.Process
 import android.os.UserHandle
 import android.os.Vibrator
@@ -114,11 +117,29 @@ object Phone {
         ShadowLooper.idleMainLooper()
     }
 
-    /** The activities the app started since the last call (settings screens, shares...), as action, data and extras. */
-    fun started(): List<String> = generateSequence { shadowOf(app).nextStartedActivity }.map { intent ->
-        val extras = intent.extras?.keySet()?.sorted()?.joinToString { "$it=${intent.extras?.get(it)}" }
-        listOfNotNull(intent.action ?: intent.component?.className, intent.data?.toString(), extras?.let { "[$it]" }).joinToString(" ")
-    }.toList()
+    /**
+     * The activities the app started since the last call (settings screens, shares...), as action, data
+     * and extras. The user does what a settings screen asks (listener access, no battery limits) and
+     * comes back, so the app resumes.
+     */
+    fun started(): List<String> {
+        val intents = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        intents.forEach { grant(it.action) }
+        if (intents.isNotEmpty()) { compose.Screen.resume(); settle() }
+        return intents.map { intent ->
+            val extras = intent.extras?.keySet()?.sorted()?.joinToString { "$it=${intent.extras?.get(it)}" }
+            listOfNotNull(intent.action ?: intent.component?.className, intent.data?.toString(), extras?.let { "[$it]" }).joinToString(" ")
+        }
+    }
+
+    private fun grant(action: String?) {
+        when (action) {
+            Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, Settings.ACTION_NOTIFICATION_LISTENER_DETAIL_SETTINGS ->
+                shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationListenerAccessGranted(ComponentName(app, Oido::class.java), true)
+            Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS ->
+                shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        }
+    }
 
     /** The permissions the app asked for since the last call; the phone grants each. */
     fun requested(): List<String> {

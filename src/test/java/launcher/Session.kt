@@ -39,7 +39,7 @@ class Session {
                 "quit" -> break
                 "notify" -> rest.split(" ", limit = 2).let { Phone.post(it[0], it.getOrElse(1) { "" }) }
                 "reboot" -> Phone.reboot()
-                "restart" -> Phone.restart()
+                "restart" -> { Phone.restart(); activity = Robolectric.buildActivity(MainActivity::class.java).setup().get() }
                 "tap" -> if (!Screen.tap(rest)) println("(nothing to tap shows \"$rest\")")
                 "type" -> rest.split(" = ", limit = 2).let { if (it.size < 2 || !Screen.type(it[0], it[1])) println("(no field \"${it[0]}\")") }
                 "back" -> if (!Screen.back()) println("(nothing to dismiss)")
@@ -52,8 +52,9 @@ class Session {
     }
 
     private fun report(event: String) {
+        val started = Phone.started()
         println("== $event")
-        Phone.started().forEach { println("started: $it") }
+        started.forEach { println("started: $it") }
         Phone.requested().forEach { println("requested: $it") }
         print(Screen.print())
         Phone.spoken().drop(spoken).forEach { println("spoken: $it") }

@@ -15,7 +15,7 @@ class ComposableActionCallback(
     private val color: Long,
     private val particles: Any?,
     completion: Any?,
-) : B4.ComposableAction {
+) : B4.n_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { burst() } as Function1<Continuation<Any?>, Any?>).invoke(continuation as Continuation<Any?>)
 

@@ -27,7 +27,7 @@ import core.UnitValue;
 /**
  * Runs one of two single-argument actions on four stored arguments, selected by {@code kind}.
  */
-public final class ReadTask implements ColumnContent {
+public final class ReadTask implements B4.ColumnContent {
     public final int kind;
     public final Object target;
     public final Object primary;
@@ -40,6 +40,12 @@ public final class ReadTask implements ColumnContent {
         this.primary = obj2;
         this.secondary = obj3;
         this.tertiary = obj4;
+    }
+
+    /** The same callback under B4.ColumnContent's name (Hoy's list casts it so). */
+    @Override
+    public final Object copyState(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.plan.Plan;
 import app.effects.SignOrStyleMapper;
 import app.state.PrefsStore;
 
-public final class ProToggleHandler implements B4.k_2 {
+public final class ProToggleHandler implements B4.ColumnContent {
     public final boolean isPro;
     public final b6.c_2 scope;
     public final N.b0_2 planState;
@@ -20,6 +20,12 @@ public final class ProToggleHandler implements B4.k_2 {
         this.messageState = messageState;
         this.enabledState = enabledState;
         this.syncPending = syncPending;
+    }
+
+    /** The same callback under B4.ColumnContent's name (SubscriptionSection casts it so). */
+    @Override
+    public final Object copyState(Object value) {
+        return j(value);
     }
 
     @Override
