@@ -1,7 +1,12 @@
 package app.ui
 
 import app.effects.SoundEffect
+import app.plan.Plan
 import app.plan.PlanRepository
+import app.state.copy
+import app.theme.AppTheme as Theme
+import app.theme.PlanSkins
+import app.theme.SkinStyle
 import app.state.CardType
 import app.state.PrefsStore
 import app.zalvobex.yavi.ui.MainActivity
@@ -94,6 +99,19 @@ class ScreensTest {
         Screen.invalidate()
         Phone.settle()
         assertTrue(shows("NavigationRail") && !shows("NavigationBar"))
+    }
+
+    @Test
+    fun theThemeFollowsTheEffectivePlan() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        fun skin(): SkinStyle {
+            var seen: Any? = null
+            Screen.setContent(activity, { _: Any?, _: Any? -> AppTheme(PrefsStore.state.value.efectivo()) { seen = Screen.composer().k(Theme.LocalSkin) } })
+            return seen as SkinStyle
+        }
+        assertEquals(listOf(Plan.GRATIS, PlanSkins.skinFor(Plan.GRATIS).accent), skin().let { listOf(it.plan, it.accent) })
+        PrefsStore.update { it.copy(trialPlan = Plan.NEGOCIO.name, trialUntil = System.currentTimeMillis() + 3_600_000) }
+        assertEquals("a gift day's skin", listOf(Plan.NEGOCIO, PlanSkins.skinFor(Plan.NEGOCIO).accent), skin().let { listOf(it.plan, it.accent) })
     }
 
     @Test
