@@ -45,12 +45,26 @@ object Phone {
         settle()
     }
 
-    /** Starts each service the app asked for since the last call. */
+    private var guardia: org.robolectric.android.controller.ServiceController<Guardia>? = null
+
+    /**
+     * Starts each service the app asked for since the last call, and stops each one it asked to stop:
+     * a stopped service's foreground notice goes with it, as the system does.
+     */
     fun runServices() {
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: break
             if (intent.component?.className == Guardia::class.java.name) {
-                Robolectric.buildService(Guardia::class.java, intent).create().startCommand(0, 1)
+                guardia = Robolectric.buildService(Guardia::class.java, intent).create().startCommand(0, 1)
+            }
+        }
+        while (true) {
+            val intent = shadowOf(app).nextStoppedService ?: break
+            if (intent.component?.className == Guardia::class.java.name) guardia?.let { running ->
+                val id = shadowOf(running.get()).lastForegroundNotificationId
+                running.destroy()
+                app.getSystemService(NotificationManager::class.java)!!.cancel(id)
+                guardia = null
             }
         }
     }
@@ -94,6 +108,7 @@ object Phone {
     fun forget() {
         settle()
         compose.Screen.forget()
+        guardia = null
         StoreRestart.restart()
         PrefsStore.prefs = null
         SpeechPlayer.tts = null

@@ -46,6 +46,7 @@ class Session {
                 "wide" -> { Screen.wide = !Screen.wide; Screen.invalidate() }
                 else -> println("? $line")
             }
+            Phone.runServices()
             Phone.settle()
             report(line)
         }

@@ -47,15 +47,12 @@ import app.features.expectSuccess
 import kotlin.math.roundToInt
 
 // Single-argument callbacks shared in one class; [kind] selects which one runs.
-class LambdaDispatcher(val kind: Int) : B4.k_2<app.state.AppState, app.state.AppState> {
+class LambdaDispatcher(val kind: Int) : UntypedStep() {
 
     /**
      * The config argument is not read; this constructor always selects kind 7.
      */
     constructor(config: ClientConfig) : this(7)
-
-    /** The same callback under B4.k_2's name, as PrefsStore.update takes it. */
-    override fun j(value: app.state.AppState): app.state.AppState = invoke(value) as app.state.AppState
 
     override operator fun invoke(receiver: Any?): Any? = when (kind) {
         // Decrementing from zero or below lands on -1 rather than going further negative, so -1 is

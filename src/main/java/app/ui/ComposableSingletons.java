@@ -49,7 +49,7 @@ import java.util.ArrayList;
  * One shared instance per fixed piece of UI: index picks the branch in invoke, so each constant
  * must keep the number its case expects.
  */
-public final class ComposableSingletons implements ComposableAction {
+public final class ComposableSingletons implements ComposableAction, B4.o_2 {
   public static final ComposableSingletons removeIcon = new ComposableSingletons(0);
   public static final ComposableSingletons tintedIconAction = new ComposableSingletons(1);
   public static final ComposableSingletons businessNameLabel = new ComposableSingletons(2);
@@ -85,6 +85,12 @@ public final class ComposableSingletons implements ComposableAction {
 
   public ComposableSingletons(int index) {
     this.index = index;
+  }
+
+  /** As a button's RowScope content (monthly and annual labels): the scope is not used. */
+  @Override
+  public final Object g(Object scope, Object composerArg, Object changed) {
+    return invoke(composerArg, changed);
   }
 
   @Override

@@ -1,0 +1,81 @@
+package app.ui
+
+import app.plan.Plan
+import app.state.PrefsStore
+import app.zalvobex.yavi.ui.MainActivity
+import compose.Screen
+import launcher.Phone
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import purchases.PlanStatus
+import purchases.ProgressIndicator
+
+/** The paywall as Ajustes' plan card opens it, with the Play Billing stand-in answering unpaid. */
+@RunWith(RobolectricTestRunner::class)
+class PaywallScreenTest {
+    @After
+    fun forget() {
+        PrefsStore.prefs?.edit()?.clear()?.commit()
+        PrefsStore.prefs = null
+        PrefsStore.load(Phone.app)
+        Phone.forget()
+    }
+
+    private fun tap(text: String) {
+        assertTrue("\"$text\" shows:\n${Screen.print()}", Screen.tap(text))
+        Phone.settle()
+    }
+
+    private fun shows(text: String) = Screen.print().contains(text)
+
+    private fun openPaywall() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Phone.ready()
+        tap("Negocio")
+        tap("Continuar")
+        tap("Activar acceso a notificaciones")
+        Phone.started()
+        tap("Continuar")
+        tap("Continuar de todos modos")
+        tap("Empezar")
+        tap("Ajustes")
+        tap("Plan Yavi Gratis")
+    }
+
+    @Test
+    fun thePlanCardOpensThePaywallWithTheCodesOwnPrices() {
+        openPaywall()
+        assertTrue("no product details from the store", ProgressIndicator.offers.value.isEmpty())
+        for (text in listOf("Text \"Pro\"", "Text \"Negocio\"", "Mensual", "Anual · 2 meses gratis", "S/ 99 al año", "S/ 199 al año", "Restaurar compra")) {
+            assertTrue("$text shows:\n${Screen.print()}", shows(text))
+        }
+        tap("Mensual")
+        assertTrue(Screen.print(), shows("S/ 9.90 al mes") && shows("S/ 19.90 al mes"))
+        tap("Anual · 2 meses gratis")
+        assertTrue(shows("S/ 99 al año") && !shows("S/ 9.90 al mes"))
+    }
+
+    @Test
+    fun buyingEndsUnpaidAndThePlanStaysGratis() {
+        openPaywall()
+        tap("Elegir este plan")
+        tap("Restaurar compra")
+        assertEquals(PlanStatus.SIN_COMPRA, ProgressIndicator.state.value)
+        assertEquals(Plan.GRATIS, PrefsStore.state.value.plan)
+        assertTrue("the paywall stays open", shows("Restaurar compra"))
+        assertTrue(shows("Plan Yavi Gratis"))
+    }
+
+    @Test
+    fun restaurarCompraAsksPlayAgainForWhatWasBought() {
+        openPaywall()
+        billing.BaseBillingClient.testPurchase("yavi_pro")
+        tap("Restaurar compra")
+        assertEquals(listOf("yavi_pro"), ProgressIndicator.purchases.flatMap { (it as com.android.billingclient.api.Purchase).a() })
+    }
+}
