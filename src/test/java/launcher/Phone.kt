@@ -130,6 +130,16 @@ object Phone {
             Thread.sleep(10)
         } while (System.currentTimeMillis() < deadline)
         ShadowLooper.idleMainLooper()
+        // Work a screen launched on its own scope (a delete, a save) ends in a database write that the
+        // observed lists pick up: wait until the screen stops changing.
+        var shown = compose.Screen.print()
+        var quiet = 0
+        while (quiet < 3 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(15)
+            ShadowLooper.idleMainLooper()
+            val now = compose.Screen.print()
+            if (now == shown) quiet++ else { quiet = 0; shown = now }
+        }
     }
 
     /**

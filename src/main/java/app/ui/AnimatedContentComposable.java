@@ -57,7 +57,7 @@ public final class AnimatedContentComposable implements B4.o_2 {
                     }
                     B4.a_2 onClick = (B4.a_2) remembered;
                     composer.p(false);
-                    J.h0_2.a(onClick, null, false, null, skin.accent, contentColor, null, null, composer, 12582966);
+                    J.h0_2.a(onClick, null, false, null, skin.accent, contentColor, null, icon, composer, 12582966);
                     return unit;
                 }
             case 1:

@@ -78,7 +78,7 @@ public abstract class EnumOrdinalMap {
         try {
             D5.d_2 entries = Categoria.ENTRIES;
             map[14] = 15;
-        } catch (NoSuchFieldError e) {}
+        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {}
         // Published only after every slot is set, so readers never see a partly filled table.
         $SwitchMap$app$budget$data$Categoria = map;
     }
