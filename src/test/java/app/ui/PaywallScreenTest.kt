@@ -5,6 +5,9 @@ import app.state.PrefsStore
 import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import launcher.Phone
+import launcher.Screens
+import launcher.Screens.shows
+import launcher.Screens.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,19 +22,7 @@ import purchases.ProgressIndicator
 @RunWith(RobolectricTestRunner::class)
 class PaywallScreenTest {
     @After
-    fun forget() {
-        PrefsStore.prefs?.edit()?.clear()?.commit()
-        PrefsStore.prefs = null
-        PrefsStore.load(Phone.app)
-        Phone.forget()
-    }
-
-    private fun tap(text: String) {
-        assertTrue("\"$text\" shows:\n${Screen.print()}", Screen.tap(text))
-        Phone.settle()
-    }
-
-    private fun shows(text: String) = Screen.print().contains(text)
+    fun forget() = Screens.forget()
 
     private fun openPaywall() {
         Robolectric.buildActivity(MainActivity::class.java).setup()

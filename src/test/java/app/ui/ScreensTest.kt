@@ -12,6 +12,9 @@ import app.state.PrefsStore
 import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import launcher.Phone
+import launcher.Screens
+import launcher.Screens.shows
+import launcher.Screens.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,26 +27,13 @@ import org.robolectric.RobolectricTestRunner
 /** The screens as the launcher shows them: the onboarding, the frame with its four tabs, the snackbar. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
-    /** The settings outlive the test in this JVM: they are read back empty, as on a new install. */
     @After
-    fun forget() {
-        PrefsStore.prefs?.edit()?.clear()?.commit()
-        PrefsStore.prefs = null
-        PrefsStore.load(Phone.app)
-        Phone.forget()
-    }
+    fun forget() = Screens.forget()
 
     private fun launch() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Phone.ready()
     }
-
-    private fun tap(text: String) {
-        assertTrue("\"$text\" shows:\n${Screen.print()}", Screen.tap(text))
-        Phone.settle()
-    }
-
-    private fun shows(text: String) = Screen.print().contains(text)
 
     private fun onboard() {
         tap("Negocio")

@@ -7,6 +7,10 @@ import app.state.PrefsStore
 import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import launcher.Phone
+import launcher.Screens
+import launcher.Screens.shows
+import launcher.Screens.tap
+import launcher.Screens.type
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,20 +27,7 @@ class SettingsScreenTest {
     private val yape = "com.bcp.innovacxion.yapeapp"
 
     @After
-    fun forget() {
-        PrefsStore.prefs?.edit()?.clear()?.commit()
-        PrefsStore.prefs = null
-        PrefsStore.load(Phone.app)
-        Phone.forget()
-    }
-
-    private fun tap(text: String) {
-        assertTrue("\"$text\" shows:\n${Screen.print()}", Screen.tap(text))
-        Phone.runServices()
-        Phone.settle()
-    }
-
-    private fun shows(text: String) = Screen.print().contains(text)
+    fun forget() = Screens.forget()
 
     /** A new install through the onboarding, then the Ajustes tab. */
     private fun openSettings() {

@@ -10,6 +10,10 @@ import app.state.PrefsStore
 import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import launcher.Phone
+import launcher.Screens
+import launcher.Screens.shows
+import launcher.Screens.tap
+import launcher.Screens.type
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,24 +46,7 @@ class TodayScreenTest {
     }
 
     @After
-    fun forget() {
-        PrefsStore.prefs?.edit()?.clear()?.commit()
-        PrefsStore.prefs = null
-        PrefsStore.load(Phone.app)
-        Phone.forget()
-    }
-
-    private fun tap(text: String) {
-        assertTrue("\"$text\" shows:\n${Screen.print()}", Screen.tap(text))
-        Phone.settle()
-    }
-
-    private fun type(label: String, text: String) {
-        assertTrue("field \"$label\" shows:\n${Screen.print()}", Screen.type(label, text))
-        Phone.settle()
-    }
-
-    private fun shows(text: String) = Screen.print().contains(text)
+    fun forget() = Screens.forget()
 
     private fun paid(from: String, amount: String) {
         Phone.post(yape, "$from te envió un pago por S/ $amount", title = "Confirmación de Pago")
