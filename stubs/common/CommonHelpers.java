@@ -4,9 +4,7 @@ package common;
 
 public final class CommonHelpers {
     public static Object endGroupAndRemember(int key, app.runtime.Composer composer, boolean unused) {
-        composer.p(false);
-        composer.R(key);
-        return composer.G();
+        return helpers.ComposerGroupHelpers.h(key, composer, unused);
     }
 
     public static internal.IconPathBuilder startPath(float x, float y) {

@@ -19,8 +19,5 @@ fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
 
 /** A remembered state that the flow's values are written to while this position stays on the screen. */
 @Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> {
-    val state = remember { mutableStateOf(initial) }
-    LaunchedEffect(this) { collect { state.value = it } }
-    return state
-}
+fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> =
+    E2.v3_2.collect(this, initial, compose.Screen.composer()) as State<R>
