@@ -1,20 +1,23 @@
 package app.budget.data
 
-/** Category of a movement; the name is what the movimientos and memoria_comercio rows store. */
+/**
+ * Category of a movement; the name is what the movimientos and memoria_comercio rows store.
+ * The order follows iconForCategory's ordinal map (6 fuel, 7 bus, ... 12 people; 3 and 13 share a glyph).
+ */
 enum class Categoria(@JvmField val label: String, val isExpense: Boolean) {
-    COMBUSTIBLE("Combustible", true),
+    CARRERA("Carrera", false),
+    VENTA("Venta", false),
+    PROPINA("Propina", false),
+    OTRO_INGRESO("Otro ingreso", false),
+    PRESTAMO_COBRADO("Préstamo cobrado", false),
     COMIDA("Comida", true),
+    COMBUSTIBLE("Combustible", true),
     TRANSPORTE("Transporte", true),
     SERVICIOS("Servicios", true),
-    SALUD("Salud", true),
     COMPRAS("Compras", true),
+    SALUD("Salud", true),
     HOGAR("Hogar", true),
     FAMILIA("Familia", true),
-    CARRERA("Carrera", false),
-    PROPINA("Propina", false),
-    PRESTAMO_COBRADO("Préstamo cobrado", false),
-    VENTA("Venta", false),
-    OTRO_INGRESO("Otro ingreso", false),
     OTRO_GASTO("Otro gasto", true);
 
     companion object {
