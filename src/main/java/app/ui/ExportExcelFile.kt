@@ -2,18 +2,23 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.budget.data.Categoria
 import app.budget.data.PlataRepository
-import app.format.CurrencyFormat
-import app.time.DateFormats
+import org.dhatim.fastexcel.Workbook
 import java.io.File
+import java.time.Instant
 import java.time.LocalDate
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
+import java.time.ZoneId
 
 /**
- * The movements from startDate to endDate as an Excel workbook (one sheet, a row each) in the
- * cache's "exportar" folder, which the FileProvider shares; statusState tells how many went in.
+ * The movements from startDate to endDate as an Excel workbook (fastexcel): one sheet, a header row, then a
+ * row a movement, newest first as the store gives them: date and time, type, channel, name, category, amount (soles) and note. It goes
+ * in the cache's "exportar" folder, which res/xml/archivos.xml shares through the FileProvider.
+ *
+ * statusState is left as it is: the Resumen's Excel button (RegistroPagoAction 1) hands over the state that
+ * holds the period's movements (the one CardPeriodContent and DebtActions read as a list), so no text goes in it.
  */
+@Suppress("UNUSED_PARAMETER")
 internal suspend fun exportExcelFile(
     context: Context,
     startDate: LocalDate,
@@ -21,53 +26,26 @@ internal suspend fun exportExcelFile(
     statusState: MutableState<String?>
 ): File {
     val movements = PlataRepository.loadMovementsBetween(startDate, endDate)
-    val header = listOf("Fecha", "Hora", "Tipo", "Nombre", "Categoría", "Nota", "Monto")
-    val rows = movements.map { m ->
-        listOf(
-            DateFormats.formatShortDate(DateFormats.millisToDate(m.timestamp)),
-            DateFormats.formatTime(m.timestamp),
-            m.type,
-            m.getDisplayLabel(),
-            m.findCategory().label,
-            m.note.orEmpty(),
-            CurrencyFormat.format(if (m.isExpense) -m.amount else m.amount),
-        )
-    }
     val dir = File(context.cacheDir, "exportar").apply { mkdirs() }
     val file = File(dir, "Yavi_${startDate}_${endDate}.xlsx")
-    ZipOutputStream(file.outputStream()).use { zip ->
-        fun put(name: String, text: String) {
-            zip.putNextEntry(ZipEntry(name))
-            zip.write(text.toByteArray())
-            zip.closeEntry()
+    file.outputStream().use { out ->
+        val workbook = Workbook(out, "Yavi", "1.0")
+        val sheet = workbook.newWorksheet("Movimientos")
+        listOf("Fecha", "Tipo", "Canal", "Nombre", "Categoría", "Monto", "Nota")
+            .forEachIndexed { col, title -> sheet.value(0, col, title) }
+        movements.forEachIndexed { i, m ->
+            val row = i + 1
+            sheet.value(row, 0, Instant.ofEpochMilli(m.timestamp).atZone(ZoneId.systemDefault()).toLocalDateTime())
+            sheet.style(row, 0).format("dd/mm/yyyy hh:mm").set()
+            sheet.value(row, 1, m.type)
+            sheet.value(row, 2, m.findCategory().label)
+            sheet.value(row, 3, m.counterparty.orEmpty())
+            sheet.value(row, 4, m.category?.let { Categoria.fromProtocol(it)?.label ?: it }.orEmpty())
+            sheet.value(row, 5, m.amount / 100.0)
+            sheet.style(row, 5).format("0.00").set()
+            sheet.value(row, 6, m.note.orEmpty())
         }
-        put(
-            "[Content_Types].xml",
-            """<?xml version="1.0" encoding="UTF-8"?><Types xmlns="http://schemas.openxmlformats.org/package/2006/content-types"><Default Extension="rels" ContentType="application/vnd.openxmlformats-package.relationships+xml"/><Default Extension="xml" ContentType="application/xml"/><Override PartName="/xl/workbook.xml" ContentType="application/vnd.openxmlformats-officedocument.spreadsheetml.sheet.main+xml"/><Override PartName="/xl/worksheets/sheet1.xml" ContentType="application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml"/></Types>"""
-        )
-        put(
-            "_rels/.rels",
-            """<?xml version="1.0" encoding="UTF-8"?><Relationships xmlns="http://schemas.openxmlformats.org/package/2006/relationships"><Relationship Id="rId1" Type="http://schemas.openxmlformats.org/officeDocument/2006/relationships/officeDocument" Target="xl/workbook.xml"/></Relationships>"""
-        )
-        put(
-            "xl/workbook.xml",
-            """<?xml version="1.0" encoding="UTF-8"?><workbook xmlns="http://schemas.openxmlformats.org/spreadsheetml/2006/main" xmlns:r="http://schemas.openxmlformats.org/officeDocument/2006/relationships"><sheets><sheet name="Movimientos" sheetId="1" r:id="rId1"/></sheets></workbook>"""
-        )
-        put(
-            "xl/_rels/workbook.xml.rels",
-            """<?xml version="1.0" encoding="UTF-8"?><Relationships xmlns="http://schemas.openxmlformats.org/package/2006/relationships"><Relationship Id="rId1" Type="http://schemas.openxmlformats.org/officeDocument/2006/relationships/worksheet" Target="worksheets/sheet1.xml"/></Relationships>"""
-        )
-        val sheet = StringBuilder("""<?xml version="1.0" encoding="UTF-8"?><worksheet xmlns="http://schemas.openxmlformats.org/spreadsheetml/2006/main"><sheetData>""")
-        (listOf(header) + rows).forEach { cells ->
-            sheet.append("<row>")
-            cells.forEach { cell ->
-                val text = cell.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-                sheet.append("""<c t="inlineStr"><is><t>""").append(text).append("</t></is></c>")
-            }
-            sheet.append("</row>")
-        }
-        put("xl/worksheets/sheet1.xml", sheet.append("</sheetData></worksheet>").toString())
+        workbook.finish()
     }
-    statusState.value = "Excel con ${movements.size} movimientos"
     return file
 }

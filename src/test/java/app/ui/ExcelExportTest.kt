@@ -1,0 +1,146 @@
+package app.ui
+
+import android.content.Intent
+import android.net.Uri
+import app.effects.SoundEffect
+import app.plan.Plan
+import app.state.PrefsStore
+import app.state.copy
+import app.zalvobex.yavi.ui.MainActivity
+import compose.Screen
+import launcher.Phone
+import launcher.Screens
+import launcher.Screens.shows
+import launcher.Screens.tap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.w3c.dom.Element
+import java.time.LocalDate
+import java.io.File
+import java.util.zip.ZipFile
+import javax.xml.parsers.DocumentBuilderFactory
+
+/** Resumen's Excel: Pro's, so the free plan gets the paywall; a paid plan shares the period's movements as an .xlsx. */
+@RunWith(RobolectricTestRunner::class)
+class ExcelExportTest {
+    private val yape = "com.bcp.innovacxion.yapeapp"
+
+    @Before
+    fun onboard() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Phone.ready()
+        tap("Negocio")
+        tap("Continuar")
+        tap("Activar acceso a notificaciones")
+        Phone.started()
+        tap("Continuar")
+        tap("Permitir")
+        Phone.started()
+        tap("Continuar")
+        tap("Empezar")
+    }
+
+    @After
+    fun forget() = Screens.forget()
+
+    /** A paid plan: the billing stand-in's test purchase, and the plan set as the purchase would set it. */
+    private fun buyPro() {
+        billing.BaseBillingClient.testPurchase("yavi_pro")
+        PrefsStore.update { it.copy(plan = Plan.PRO) }
+        Phone.settle()
+    }
+
+    /** The one share the app started (the file is written off the main thread): the .xlsx behind the chooser, read through the file provider. */
+    private fun sharedSheet(): List<List<String>> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var started: Intent? = null
+        while (started == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+            started = shadowOf(Phone.app).nextStartedActivity
+        }
+        val chooser = started!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", send.type)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("${Phone.app.packageName}.archivos", uri.authority)
+        val copy = File.createTempFile("shared", ".xlsx").apply { deleteOnExit() }
+        Phone.app.contentResolver.openInputStream(uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
+        val parts = ZipFile(copy).use { zip -> zip.entries().toList().associate { it.name to zip.getInputStream(it).readBytes() } }
+        fun xml(name: String) = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(parts.getValue(name).inputStream())
+        val shared = parts["xl/sharedStrings.xml"]?.let { xml("xl/sharedStrings.xml").getElementsByTagName("si") }
+        val rows = xml("xl/worksheets/sheet1.xml").getElementsByTagName("row")
+        return (0 until rows.length).map { r ->
+            val cells = (rows.item(r) as Element).getElementsByTagName("c")
+            (0 until cells.length).map { (cells.item(it) as Element) }
+                .map { c -> if (c.getAttribute("t") == "s") shared!!.item(c.textContent.toInt()).textContent else c.textContent }
+        }
+    }
+
+    @Test
+    fun onTheFreePlanExcelOpensThePaywall() {
+        tap("Resumen")
+        tap("Excel")
+        assertTrue(Screen.print(), shows("El Excel del cierre es de Pro."))
+        assertEquals(null, shadowOf(Phone.app).nextStartedActivity)
+    }
+
+    @Test
+    fun onAPaidPlanExcelSharesTheDaysMovementsAsAnXlsx() {
+        buyPro()
+        val now = System.currentTimeMillis()
+        Phone.post(yape, "Rosa Diaz te envió un pago por S/ 30.00", title = "Confirmación de Pago", time = now - 86_400_000)
+        Phone.post(yape, "Juan Perez te envió un pago por S/ 15.50", title = "Confirmación de Pago", time = now - 60_000)
+        Phone.post(yape, "¡Yapeo exitoso! Le yapeaste S/ 8.90 a INKAFARMA", time = now)
+        tap("Resumen")
+        tap("Excel")
+        val rows = sharedSheet()
+        assertEquals(listOf("Fecha", "Tipo", "Canal", "Nombre", "Categoría", "Monto", "Nota"), rows[0])
+        // A captured movement's note is the notification's text (Entrada.procesar stores it so).
+        assertEquals("yesterday's payment is not in the day's sheet", listOf(
+            listOf("GASTO", "Yape", "Inkafarma", "Salud", "8.9", "¡Yapeo exitoso! Le yapeaste S/ 8.90 a INKAFARMA"),
+            listOf("INGRESO", "Yape", "Juan Perez", "Venta", "15.5", "Confirmación de Pago Juan Perez te envió un pago por S/ 15.50"),
+        ), rows.drop(1).map { it.drop(1) })
+        // The date cells are Excel day numbers (days since 1899-12-30).
+        val days = LocalDate.now().toEpochDay() - LocalDate.of(1899, 12, 30).toEpochDay()
+        assertTrue(rows.drop(1).all { it[0].toDouble().toLong() == days })
+    }
+
+    /** The Java Resumen's button row (DateListComposable), its second button being RegistroPagoAction 1. */
+    private fun summaryButtons(proPlan: Boolean, paywall: N.b0_2<Any?>) {
+        val today = LocalDate.now()
+        fun state(value: Any?) = N.d_2.mutableStateOf(value) as N.b0_2<Any?>
+        val row = DateListComposable(Phone.app, today, today, state(emptyList<Any>()), state(PrefsStore.state.value),
+            proPlan, N.d_2.w(null), state(emptyList<Any>()), paywall)
+        Screen.setContent(Screen.activity, { composer: Any?, _: Any? -> row.g(w.c_2.INSTANCE, composer, 0) })
+        Phone.settle()
+    }
+
+    @Test
+    fun theJavaSummarysExcelButtonRejectsOnTheFreePlanAndSharesOnAPaidOne() {
+        @Suppress("UNCHECKED_CAST") val paywall = N.d_2.mutableStateOf(false) as N.b0_2<Any?>
+        summaryButtons(false, paywall)
+        assertTrue(Screen.print(), shows("Es de Pro"))
+        Phone.clearPlayed()
+        tap("Excel")
+        assertEquals(true, paywall.value)
+        assertEquals(listOf(SoundEffect.LIMITE), Phone.played())
+        assertEquals(null, shadowOf(Phone.app).nextStartedActivity)
+
+        buyPro()
+        Phone.post(yape, "Juan Perez te envió un pago por S/ 15.50", title = "Confirmación de Pago")
+        summaryButtons(true, paywall)
+        tap("Excel")
+        assertEquals(listOf("INGRESO", "Yape", "Juan Perez", "Venta", "15.5"), sharedSheet().drop(1).single().subList(1, 6))
+    }
+}
