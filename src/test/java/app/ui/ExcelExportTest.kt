@@ -3,6 +3,7 @@ package app.ui
 import android.content.Intent
 import android.net.Uri
 import app.effects.SoundEffect
+import app.budget.data.PlataRepository
 import app.plan.Plan
 import app.state.PrefsStore
 import app.state.copy
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.w3c.dom.Element
 import java.time.LocalDate
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import java.util.zip.ZipFile
 import javax.xml.parsers.DocumentBuilderFactory
 
@@ -100,8 +102,10 @@ class ExcelExportTest {
         buyPro()
         val now = System.currentTimeMillis()
         Phone.post(yape, "Rosa Diaz te envió un pago por S/ 30.00", title = "Confirmación de Pago", time = now - 86_400_000)
-        Phone.post(yape, "Juan Perez te envió un pago por S/ 15.50", title = "Confirmación de Pago", time = now - 60_000)
+        Phone.post(yape, "Juan Perez te envió un pago por S/ 15.50", title = "Confirmación de Pago", time = now - 1)
         Phone.post(yape, "¡Yapeo exitoso! Le yapeaste S/ 8.90 a INKAFARMA", time = now)
+        val yesterday = LocalDate.now().minusDays(1)
+        assertEquals("Rosa Diaz", runBlocking { PlataRepository.loadMovementsBetween(yesterday, yesterday) }.single().counterparty)
         tap("Resumen")
         tap("Excel")
         val rows = sharedSheet()
