@@ -87,7 +87,7 @@ class BackendStore(private val onInsert: (table: String, row: JsonObject) -> Uni
             "caja_salir" -> caja(p, uid).let { c -> c.miembros.remove(uid); ok {} }
             "caja_mov" -> mov(uid, p)
             "vinculo_crear" -> {
-                val v = Vinculo(nextId++, codigo(), uid, p.str("nombre") ?: "Celular", Instant.now().plusSeconds(600))
+                val v = Vinculo(nextId++, codigo(), uid, p.str("nombre") ?: "Celular", Instant.now().plusSeconds(TimeUnit.MINUTES.toSeconds(15)))
                 vinculos[v.id] = v
                 ok { put("codigo", v.codigo); put("vinculo_id", v.id) }
             }
@@ -138,6 +138,10 @@ class BackendStore(private val onInsert: (table: String, row: JsonObject) -> Uni
             put("mensaje", e.message)
         }
     }
+
+    /** What [uid]'s device last reported with `dispositivo_latir`, or null. */
+    @Synchronized
+    fun dispositivo(uid: String): JsonObject? = dispositivos[uid]
 
     /** The PostgREST select on `vinculo`: the caller's own links matching [eq] (column to value). */
     @Synchronized

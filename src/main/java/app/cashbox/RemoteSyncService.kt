@@ -246,6 +246,7 @@ object RemoteSyncService {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         receptorScope = scope
         scope.launch { ingestPending(appCtx) }
+        scope.launch { PagosRealtime(appCtx).run(this) }
     }
 
     /**

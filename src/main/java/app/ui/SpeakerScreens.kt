@@ -65,7 +65,8 @@ import kotlinx.coroutines.launch
 @Composable
 fun SpeakerSetupScreen() {
     val context = LocalContext.current
-    var conectarPro by remember { mutableStateOf(false) }
+    val proSheet = remember { mutableStateOf(false) }
+    var conectarPro by proSheet
 
     val prefs by PrefsStore.state.collectAsState()
     // Any effective plan other than GRATIS counts as Pro for sharing.
@@ -93,7 +94,7 @@ fun SpeakerSetupScreen() {
             title = "Compartir el Yape de este celular",
             subtitle = "Para el dueño del Yape: la esposa, el dueño del negocio. " +
                 "Los otros celulares lo oyen." + if (esPro) "" else " · Pro",
-            onClick = { if (!esPro) conectarPro = true }
+            onClick = { AccionVoz(1, proSheet, esPro).a() }
         )
     }
 }
@@ -159,7 +160,7 @@ fun ConnectedDevicesScreen() {
 
     // Keying on Unit loads the list once when the screen enters composition, not on each
     // recomposition.
-    LaunchedEffect(Unit) { cargarCompartidos(links, error) }
+    LaunchedEffect(Unit) { syncPairTask(links, error) }
 
     if (links.value.isNotEmpty()) {
         Text("Estos celulares oyen tus pagos", color = AppTheme.slate, style = MaterialTheme.typography.labelLarge)
@@ -168,7 +169,7 @@ fun ConnectedDevicesScreen() {
             DeviceRow(
                 titulo = link.name ?: "Celular",
                 subtitulo = "Conectado"
-            ) { links.value = links.value - link }
+            ) { scope.launch { syncRequestTask(link, links, error) } }
         }
         Spacer(Modifier.height(18.dp))
     }
@@ -251,7 +252,8 @@ fun ListeningScreen() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val codigo = remember { mutableStateOf<String?>(null) }
-    var cargando by remember { mutableStateOf(false) }
+    val cargandoState = remember { mutableStateOf(false) }
+    var cargando by cargandoState
     val error = remember { mutableStateOf<String?>(null) }
     val links = remember { mutableStateOf<List<LinkRecord>>(emptyList()) }
     val pendiente = remember { mutableStateOf<LinkRecord?>(null) }
@@ -314,10 +316,9 @@ fun ListeningScreen() {
                 cargando = true
                 error.value = null
                 scope.launch {
-                    // The same load that runs on first display runs again here; the button stays
-                    // disabled until it finishes, whether it succeeds or fails.
-                    cargarEscuchas(links, pendiente, codigo, error)
-                    cargando = false
+                    // A new code is asked for, then the load that runs on first display runs again; the
+                    // button stays disabled until it finishes, whether it succeeds or fails.
+                    resultStatusUpdater(codigo, error, links, pendiente, cargandoState)
                 }
             },
             modifier = Modifier.fillMaxWidth().height(52.dp),

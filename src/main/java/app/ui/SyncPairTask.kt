@@ -6,7 +6,7 @@ import app.cashbox.RemoteSyncService
 /**
  * The heartbeat goes out before the device list is reloaded.
  */
-internal suspend fun syncPairTask(sourceState: MutableState<String>, targetState: MutableState<String?>) {
+internal suspend fun syncPairTask(sourceState: MutableState<List<app.cashbox.LinkRecord>>, targetState: MutableState<String?>) {
     RemoteSyncService.sendHeartbeat()
     SpeakerScreens.loadDevices(sourceState, targetState)
 }

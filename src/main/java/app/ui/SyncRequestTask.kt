@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 internal suspend fun syncRequestTask(
     request: LinkRecord,
-    statusState: MutableState<String>,
+    statusState: MutableState<List<LinkRecord>>,
     resultState: MutableState<String?>
 ) {
     RemoteSyncService.revokeLink(request.id)
@@ -21,7 +21,7 @@ internal suspend fun syncRequestTask(
 /** The revoke as the Java callers launch it: (link, status state, result state, continuation). */
 class SyncRequestTask(
     private val request: LinkRecord,
-    private val statusState: MutableState<String>,
+    private val statusState: MutableState<List<LinkRecord>>,
     private val resultState: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : B4.n_2 {

@@ -4,6 +4,7 @@ import app.state.AppState
 import app.state.PrefsStore
 import app.state.copy
 import backend.BackendServer
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -33,6 +34,11 @@ class TwoPhones {
 
     fun close() {
         CashBoxManager.cancelJob()
+        // The mirror's reception runs once a process: a new process starts without it.
+        RemoteSyncService::class.java.getDeclaredField("receptorScope").apply { isAccessible = true }.let { scope ->
+            (scope.get(null) as? kotlinx.coroutines.CoroutineScope)?.cancel()
+            scope.set(null, null)
+        }
         E2.K3_2.a(SupabaseGateway.client).realtime.disconnect()
         CashBoxManager.updateState(null)
         DeviceAuth.session = null to null

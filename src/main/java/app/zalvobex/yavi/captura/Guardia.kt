@@ -9,6 +9,7 @@ import android.content.Intent
 import android.os.IBinder
 import app.budget.data.PlataRepository
 import app.budget.data.loadIncomeSummary
+import app.cashbox.RemoteSyncService
 import app.format.CurrencyFormat
 import app.state.PrefsStore
 import kotlinx.coroutines.launch
@@ -24,6 +25,9 @@ class Guardia : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         startForeground(AVISO, aviso(this, texto))
         refrescar(this)
+        // A phone that just became the mirror's receiver (AccionesPermisos 9 starts the notice after
+        // setting the role) starts hearing its sources here.
+        RemoteSyncService.startReceiverSync(this)
         return START_STICKY
     }
 

@@ -1,0 +1,157 @@
+package app.ui
+
+import android.os.Build
+import app.cashbox.DeviceAuth
+import app.cashbox.RemoteSyncService
+import app.cashbox.SupabaseGateway
+import app.cashbox.TwoPhones
+import app.plan.Plan
+import app.state.PrefsStore
+import app.state.copy
+import app.zalvobex.yavi.ui.MainActivity
+import compose.Screen
+import io.github.jan.supabase.realtime.RealtimeChannel
+import io.github.jan.supabase.realtime.realtime
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import launcher.Phone
+import launcher.Screens
+import launcher.Screens.shows
+import launcher.Screens.tap
+import launcher.Screens.type
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Ajustes' "Espejo y caja" row: linking two phones, the source's list of receivers, and what the free plan gets. */
+@RunWith(RobolectricTestRunner::class)
+class MirrorScreenTest {
+    private val yape = "com.bcp.innovacxion.yapeapp"
+    private lateinit var phones: TwoPhones
+
+    @After
+    fun forget() {
+        if (::phones.isInitialized) phones.close()
+        Screens.forget()
+    }
+
+    /** A new install through the onboarding to Ajustes; both phones start from there (on Pro, bought through Play). */
+    private fun openSettings(pro: Boolean = true) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Phone.ready()
+        tap("Negocio")
+        tap("Continuar")
+        tap("Activar acceso a notificaciones")
+        Phone.started()
+        tap("Continuar")
+        tap("Continuar de todos modos")
+        tap("Empezar")
+        tap("Ajustes")
+        if (pro) {
+            billing.BaseBillingClient.testPurchase("yavi_pro")
+            // The purchase doesn't set the plan yet on this branch: set as the other tests do.
+            PrefsStore.update { it.copy(plan = Plan.PRO) }
+        }
+        phones = TwoPhones()
+    }
+
+    private fun phone(name: String) {
+        phones.on(name) {}
+        Phone.settle()
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(Screen.print(), what())
+    }
+
+    /** The code the listening phone shows, in two groups of three. */
+    private fun shownCode(): String = Regex("Text \"(\\w{3})  (\\w{3})\"").find(Screen.print())!!.groupValues.let { it[1] + it[2] }
+
+    @Test
+    fun theReceiverShowsACodeTheSourceEntersItAndBothListTheLink() {
+        openSettings()
+        phone("Beto")
+        tap("Conectar con otro celular")
+        tap("Quiero oír el Yape de otro celular")
+        assertEquals("RECEPTOR", PrefsStore.state.value.mirrorRole)
+        // The notice started hearing the sources; its channel joins as Beto.
+        waitFor { SupabaseGateway.client.realtime.subscriptions.values.any { it.status.value == RealtimeChannel.Status.SUBSCRIBED } }
+        tap("Conectar")
+        assertTrue(shows("Escribe este código en el celular que tiene el Yape"))
+        val code = shownCode()
+        Screen.back()
+
+        phone("Ana")
+        tap("Conectar con otro celular")
+        tap("Compartir el Yape de este celular")
+        assertEquals("FUENTE", PrefsStore.state.value.mirrorRole)
+        type("000000", "ZZZZZZ")
+        tap("Conectar")
+        assertTrue(Screen.print(), shows("Código inválido o vencido"))
+        type("000000", code)
+        tap("Conectar")
+        assertTrue(Screen.print(), shows("Estos celulares oyen tus pagos") && shows("Text \"Beto\""))
+        Screen.back()
+        assertTrue(shows("Compartiendo mi Yape con Beto"))
+
+        phone("Beto")
+        tap("Escuchando el Yape de otro celular")
+        assertTrue(Screen.print(), shows("Conectado a") && shows("Text \"Ana\""))
+        Screen.back()
+        assertTrue(shows("Escuchando el Yape de Ana"))
+    }
+
+    @Test
+    fun revokingTheLinkStopsTheSourcesPaymentsReachingTheReceiver() {
+        openSettings()
+        val code = phones.on("Beto") { RemoteSyncService.createLinkCode().getOrThrow().first }
+        phone("Ana")
+        tap("Conectar con otro celular")
+        tap("Compartir el Yape de este celular")
+        type("000000", code)
+        tap("Conectar")
+        fun reachedBeto() = phones.on("Beto") { SupabaseGateway.callFunction("pagos_recientes", buildJsonObject { put("minutos", 30) }) }["pagos"].toString()
+        phone("Ana")
+        Phone.post(yape, "Juan Perez te envió un pago por S/ 15.50")
+        assertTrue(reachedBeto().contains("1550"))
+
+        phone("Ana")
+        tap("Filled.Close")
+        assertTrue(Screen.print(), shows("Escribe el código que muestra el otro celular") && !shows("Text \"Beto\""))
+        Phone.post(yape, "Rosa Diaz te envió un pago por S/ 8")
+        assertTrue(!reachedBeto().contains("800"))
+    }
+
+    @Test
+    fun theSourcesScreenReportsTheDeviceAndItsPlan() {
+        openSettings()
+        phone("Ana")
+        tap("Conectar con otro celular")
+        tap("Compartir el Yape de este celular")
+        val reported = phones.server.store.dispositivo(DeviceAuth.uid!!)!!
+        assertEquals(listOf("Ana", Build.MODEL, "PRO", ""), listOf("nombre", "modelo", "plan", "prueba_plan").map { reported[it].toString().trim('"') })
+    }
+
+    @Test
+    fun onTheFreePlanTheBackupAndTheListenCardLeadToThePaywall() {
+        openSettings(pro = false)
+        phone("Ana")
+        tap("Guardar copia en la nube")
+        assertTrue(Screen.print(), shows("La copia en la nube es de Pro: si cambias de celular, recuperas todo."))
+        assertEquals(false, PrefsStore.state.value.cloudBackup)
+        Screen.back()
+        tap("Conectar con otro celular")
+        tap("Quiero oír el Yape de otro celular")
+        // Play is asked for Pro; the stand-in offers nothing to buy, so nothing changes.
+        assertEquals(listOf("NINGUNO", Plan.GRATIS), listOf(PrefsStore.state.value.mirrorRole, PrefsStore.state.value.plan))
+        tap("Compartir el Yape de este celular")
+        assertTrue(shows("Compartir tu Yape con otro celular es de Pro. Escuchar el Yape de otro es gratis."))
+        assertEquals("NINGUNO", PrefsStore.state.value.mirrorRole)
+    }
+}
