@@ -24,7 +24,7 @@ public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
-    /** Asks Play for the subscriptions bought and publishes the status. */
+    /** Asks Play for the subscriptions bought, publishes the status and stores the plan they give (BoughtPlan). */
     public static void refresh() {
         W1.b_2 current = client;
         if (current == null) {
@@ -35,6 +35,7 @@ public final class ProgressIndicator {
             purchases.clear();
             purchases.addAll(bought);
             purchased.i(null, Boolean.TRUE);
+            BoughtPlan.store(bought);
             if (result.a != 0) {
                 state.i(null, PlanStatus.SIN_PLAY);
             } else if (bought.isEmpty()) {

@@ -8,6 +8,7 @@ import launcher.Phone
 import launcher.Screens
 import launcher.Screens.shows
 import launcher.Screens.tap
+import launcher.Screens.type
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +24,11 @@ import purchases.ProgressIndicator
 class PaywallScreenTest {
     @After
     fun forget() = Screens.forget()
+
+    private fun back() {
+        assertTrue(Screen.back())
+        Phone.settle()
+    }
 
     private fun openPaywall() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -68,5 +74,42 @@ class PaywallScreenTest {
         billing.BaseBillingClient.testPurchase("yavi_pro")
         tap("Restaurar compra")
         assertEquals(listOf("yavi_pro"), ProgressIndicator.purchases.flatMap { (it as com.android.billingclient.api.Purchase).a() })
+    }
+
+    @Test
+    fun aBoughtProBecomesThePlanWithItsSkinAndLiftsTheCobroLimit() {
+        openPaywall()
+        billing.BaseBillingClient.testPurchase("yavi_pro")
+        tap("Restaurar compra")
+        assertEquals(Plan.PRO, PrefsStore.state.value.plan)
+        assertTrue("the Pro card is the chosen one", shows("Plan Yavi Pro") && shows("piel Oro"))
+        back()
+        tap("Hoy")
+        assertTrue("Hoy wears the gold skin", shows("Text \"ORO\""))
+        tap("¿Alguien te debe?")
+        for (name in listOf("Ana", "Luis", "Rosa", "Pedro")) {
+            type("¿Quién?", name)
+            tap("Anotar")
+        }
+        assertTrue("Pro keeps a fourth cobro", shows("Te deben 4 personas"))
+
+        Phone.restart()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Phone.settle()
+        tap("Ajustes")
+        tap("Plan Yavi Pro")
+        tap("Restaurar compra")
+        assertEquals("a restore that finds nothing leaves the plan", Plan.PRO, PrefsStore.state.value.plan)
+    }
+
+    @Test
+    fun eachPlaceOnTheFreePlanOpensTheOnePaywall() {
+        openPaywall()
+        assertTrue("the plan card", shows("Restaurar compra"))
+        back()
+        tap("Resumen")
+        tap("Excel")
+        assertTrue(shows("El Excel del cierre es de Pro.") && shows("Restaurar compra"))
+        assertEquals(Plan.GRATIS, PrefsStore.state.value.plan)
     }
 }

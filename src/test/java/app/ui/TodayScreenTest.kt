@@ -6,7 +6,9 @@ import android.content.Intent
 import app.zalvobex.yavi.captura.Oido
 import org.robolectric.shadows.ShadowNotificationListenerService
 import app.effects.SoundEffect
+import app.plan.Plan
 import app.state.PrefsStore
+import app.state.copy
 import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import launcher.Phone
@@ -169,5 +171,37 @@ class TodayScreenTest {
         assertFalse(shows("Registrar efectivo"))
         assertTrue(shows("Text \"almuerzo\"") && shows("−S/ 25.50") && shows("Efectivo · Comida"))
         assertTrue(Phone.played().contains(SoundEffect.GASTO))
+    }
+
+    @Test
+    fun aGiftDayShowsItsBannerAndEachDialogOnceAndLastsADay() {
+        fun restart() {
+            Phone.restart()
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            Phone.settle()
+        }
+        repeat(16) { paid("Cliente Numero", "${it + 1}.00") }
+        assertTrue("the 16th payment gives the ticket and the plan dialog shows", shows("Dialog") && shows("Un día de Yavi Pro, de regalo"))
+        tap("Guardarlo para otro día")
+        restart()
+        assertFalse("the plan dialog shows once", shows("Un día de Yavi Pro, de regalo"))
+        assertTrue("the banner stays", shows("Un día de Tiendix Pro, de regalo"))
+        tap("Activar mi día Pro")
+        tap("Activar mi día Pro")
+        val state = PrefsStore.state.value
+        assertEquals(listOf(Plan.GRATIS, Plan.PRO, "USADO"), listOf(state.plan, state.efectivo(), state.ticketPro))
+        assertTrue(state.trialUntil - System.currentTimeMillis() in 86_000_000L..86_400_000L)
+        assertTrue(shows("Piel Oro activada por 24 horas") && shows("Text \"ORO\""))
+        assertFalse("the ticket is used", shows("Activar mi día Pro"))
+
+        PrefsStore.update { it.copy(trialUntil = System.currentTimeMillis() - 1) }
+        Phone.settle()
+        assertEquals(Plan.GRATIS, PrefsStore.state.value.efectivo())
+        assertTrue(shows("Tu día Pro terminó") && !shows("Text \"ORO\""))
+        tap("Ver Pro")
+        assertTrue("its upgrade opens the paywall", shows("Restaurar compra"))
+        restart()
+        assertFalse("the ended dialog shows once", shows("Tu día Pro terminó"))
+        assertFalse("nor can the ticket be used again", shows("Activar mi día Pro"))
     }
 }
