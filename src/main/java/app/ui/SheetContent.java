@@ -38,7 +38,7 @@ public final class SheetContent implements B4.ComposableAction {
             // The fixed key -1280921881 identifies the remembered body lambda across
             // recompositions, so it must stay stable. The flag value 432 describes the three
             // arguments that come before the composer.
-            app.bytecode.PlanComponents.showProgressCard(skinStyle.brush, true, V.ComposableLambdaFactory.b(-1280921881, new PlanSheetBody(skinStyle, plan, productList, context, onConfirm, onCancel, 2), composer), composer, 432);
+            app.bytecode.PlanComponents.showProgressCard(skinStyle.brush, true, V.ComposableLambdaFactory.b(-1280921881, new SubscriptionSection(skinStyle, plan, productList, context, onConfirm, onCancel, 2), composer), composer, 432);
         } else {
             composer.L();
         }

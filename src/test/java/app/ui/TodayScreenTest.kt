@@ -187,7 +187,9 @@ class TodayScreenTest {
         assertFalse("the plan dialog shows once", shows("Un día de Yavi Pro, de regalo"))
         assertTrue("the banner stays", shows("Un día de Tiendix Pro, de regalo"))
         tap("Activar mi día Pro")
+        Phone.clearPlayed()
         tap("Activar mi día Pro")
+        assertEquals(listOf(SoundEffect.COIN), Phone.played())
         val state = PrefsStore.state.value
         assertEquals(listOf(Plan.GRATIS, Plan.PRO, "USADO"), listOf(state.plan, state.efectivo(), state.ticketPro))
         assertTrue(state.trialUntil - System.currentTimeMillis() in 86_000_000L..86_400_000L)
