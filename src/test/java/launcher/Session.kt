@@ -44,6 +44,9 @@ class Session {
                 "type" -> rest.split(" = ", limit = 2).let { if (it.size < 2 || !Screen.type(it[0], it[1])) println("(no field \"${it[0]}\")") }
                 "back" -> if (!Screen.back()) println("(nothing to dismiss)")
                 "wide" -> { Screen.wide = !Screen.wide; Screen.invalidate() }
+                "wait" -> (System.currentTimeMillis() + ((rest.toDoubleOrNull() ?: 1.0) * 1000).toLong()).let { end ->
+                    while (System.currentTimeMillis() < end) { Thread.sleep(50); Phone.settle() } // network work the screen started
+                }
                 else -> println("? $line")
             }
             Phone.runServices()

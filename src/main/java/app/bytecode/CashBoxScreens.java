@@ -26,18 +26,20 @@ import app.ui.StatusPollLoop;
 public abstract class CashBoxScreens {
     /**
      * The cash box sheet. onClose closes it; in an open box onReceipt opens the cash entry
-     * ("Efectivo o gasto") and onPaywall offers Negocio when closing needs it.
+     * ("Efectivo o gasto"); onPaywall offers Negocio, which opening a box and closing one need.
+     * Once the owner has closed the box, the count's result shows over the sheet.
      */
     public static void dialog(B4.ActionLambda onClose, B4.ActionLambda onReceipt, B4.ActionLambda onPaywall, app.runtime.Composer composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.T(-1412094151);
         Context context = (Context) c.k(y0.M_2.b);
         N.SnapshotState cajaState = E2.v3_2.c(CashBoxManager.cajaState, c);
+        N.SnapshotState movsState = E2.v3_2.c(CashBoxManager.INSTANCE.getMovsState(), c);
         N.SnapshotState planState = E2.v3_2.c(PrefsStore.state, c);
         N.SnapshotState loading = remember(c, Boolean.TRUE);
         N.SnapshotState error = remember(c, null);
         N.SnapshotState title = remember(c, ((AppState) planState.getValue()).business);
-        N.SnapshotState lists = remember(c, java.util.Collections.emptyList());
+        N.SnapshotState closedMovs = remember(c, java.util.Collections.emptyList());
         N.SnapshotState closed = remember(c, null);
         // The box is fetched once and then every six seconds while the sheet is open.
         Object poll = c.G();
@@ -47,8 +49,27 @@ public abstract class CashBoxScreens {
         }
         N.d_2.d(poll, c, o4.z_2.a);
         J.V0_2.a((B4.a_2) onClose, null, J.V0_2.f(0, 0, c, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                V.f_2.b(-1289561230, new CajaBottomSheetContent((B4.a_2) onClose, context, (B4.a_2) onReceipt, (B4.a_2) onPaywall,
-                        cajaState, loading, title, planState, lists, lists, closed), c), c, 0, 0);
+                V.f_2.b(-1289561230, new CajaBottomSheetContent((B4.a_2) onPaywall, context, (B4.a_2) onReceipt, (B4.a_2) onPaywall,
+                        cajaState, loading, title, planState, movsState, closedMovs, closed), c), c, 0, 0);
+        CashBoxState box = (CashBoxState) closed.getValue();
+        c.R(-1412094154);
+        if (box != null) {
+            Long counted = box.counted;
+            Long difference = counted == null ? null : counted - box.totals.expected;
+            B4.ActionLambda done = () -> {
+                closed.setValue(null);
+                return o4.z_2.a;
+            };
+            String caption = "Esperado " + CurrencyFormat.format(box.totals.expected)
+                    + (counted == null ? "" : " · contado " + CurrencyFormat.format(counted));
+            J.q0_2.a(done, new V.a_2(-1289561231, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                J.q0_2.i(done, null, true, null, null, null, null, null, null, app.ui.ComposableIcons.iconSlot2, (N.p_2) cc, 0, 0);
+                return o4.z_2.a;
+            }, true), null, null, null, V.f_2.b(-1289561232, new app.ui.ClosedCashBox(true, box), c),
+                    V.f_2.b(-1289561233, new app.ui.SaldoIndicador(difference, false, null, caption), c),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 0);
+        }
+        c.p(false);
         N.r0_2 scope = c.r();
         if (scope != null) {
             scope.d = new app.ui.RecomposeAction(onClose, onReceipt, onPaywall, changed);
@@ -56,11 +77,11 @@ public abstract class CashBoxScreens {
     }
 
     /**
-     * No open box yet: a business opens one with its name and the cash in the drawer, and anyone
-     * joins one with its code. onAction runs once the phone is in a box (the listener keeps
-     * running); onClose closes the sheet.
+     * No open box yet: a business opens one with its name and the cash in the drawer; without
+     * Negocio, onUpgrade offers the plan. Anyone joins one with its code. onAction runs once the
+     * phone is in a box (the listener keeps running).
      */
-    public static void BoxSetupScreen(String title, boolean isBusiness, B4.a_2 onClose, B4.a_2 onAction, app.runtime.Composer composer, int changed) {
+    public static void BoxSetupScreen(String title, boolean isBusiness, B4.a_2 onUpgrade, B4.a_2 onAction, app.runtime.Composer composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.T(1093528157);
         Context context = (Context) c.k(y0.M_2.b);
@@ -72,32 +93,33 @@ public abstract class CashBoxScreens {
         N.SnapshotState busy = remember(c, Boolean.FALSE);
         N.SnapshotState error = remember(c, null);
         text("Caja", c);
+        c.R(isBusiness ? 1093528158 : 1093528159);
         if (isBusiness) {
             field(name, app.ui.ComposableSingletons.businessNameLabel, c);
             field(amount, app.ui.ComposableSingletons.cashLabel, c);
             J.q0_2.b(new OpenBoxAction(scope, busy, error, name, amount, context, onAction, planState), null, !((Boolean) busy.getValue()),
                     null, null, null, null, null, null, new V.a_2(-1468911394, new StatusButtonContent(busy, 0), true), c, 0, 0);
         } else {
-            text("Abrir una caja compartida es del plan Negocio. Con el código de la caja puedes unirte.", c);
+            f(null, "Abrir una caja compartida es del plan Negocio", "Con el código de la caja puedes unirte.", (B4.ActionLambda) onUpgrade, c, 0);
         }
+        c.p(false);
         field(code, app.ui.ComposableSingletons.phoneMaskLabel, c);
         J.q0_2.b(new DebtActions(scope, busy, error, code, context, onAction, 0), null, !((Boolean) busy.getValue()),
                 null, null, null, null, null, null, new V.a_2(1540235817, new StatusButtonContent(busy, 1), true), c, 0, 0);
         if (error.getValue() != null) {
             text((String) error.getValue(), c);
         }
-        J.q0_2.i(onClose, null, true, null, null, null, null, null, null, app.ui.ComposableIcons.iconSlot10, c, 0, 0);
         N.r0_2 restart = c.r();
         if (restart != null) {
-            restart.d = new app.ui.DeferredComposable(title, isBusiness, onClose, onAction, changed, 0);
+            restart.d = new app.ui.DeferredComposable(title, isBusiness, onUpgrade, onAction, changed, 0);
         }
     }
 
     /**
-     * The open box: its name and code, the cash that should be in the drawer, its movements and
-     * its actions. onConfirm adds cash or an expense. The owner counts and closes it (with Negocio;
-     * else onDismiss offers the plan), and content keeps the closed box and its movements; anyone
-     * else can leave it.
+     * The open box: its name, code and people, the cash that should be in the drawer, its
+     * movements and its actions. onConfirm adds cash or an expense. The owner gets a new code, and
+     * counts and closes the box (with Negocio; else onDismiss offers the plan); content keeps the
+     * closed box and its movements. Anyone else can leave it.
      */
     public static void OpenBoxDetails(CashBoxState state, List items, B4.a_2 onConfirm, B4.a_2 onDismiss, B4.n_2 content, app.runtime.Composer composer, int changed) {
         N.p_2 c = (N.p_2) composer;
@@ -106,36 +128,60 @@ public abstract class CashBoxScreens {
         b6.c_2 scope = N.d_2.w(c);
         N.SnapshotState planState = E2.v3_2.c(PrefsStore.state, c);
         N.SnapshotState closing = remember(c, Boolean.FALSE);
+        N.SnapshotState counting = remember(c, Boolean.FALSE);
+        N.SnapshotState renewing = remember(c, Boolean.FALSE);
         text(state.name, c);
         if (state.code != null) {
             text("Código: " + state.code, c);
         }
-        if (state.totals != null) {
-            text("Efectivo que debería haber: " + CurrencyFormat.format(state.totals.expected), c);
+        c.R(-1944707533);
+        if (state.owner) {
+            J.q0_2.i(new app.ui.DeferredAction(context, scope, renewing, 1), null, !((Boolean) renewing.getValue()),
+                    null, null, null, null, null, null, app.ui.ComposableIcons.iconSlot5, c, 0, 0);
         }
+        c.p(false);
+        StringBuilder people = new StringBuilder();
+        for (Object member : state.getMembers()) {
+            people.append(people.length() == 0 ? "" : ", ").append(((app.cashbox.CashBoxMember) member).name);
+        }
+        text("En la caja: " + people, c);
+        c.R(-1944707534);
+        if (state.totals != null) {
+            new app.ui.ScreenContent2(state, 2, state.totals).invoke(c, 0);
+        }
+        c.p(false);
         J.q0_2.b(onConfirm, null, true, null, null, null, null, null, null, app.ui.ComposableIcons.iconSlot6, c, 0, 0);
         if (items != null) {
             for (Object item : items) {
                 MovementRow((CashBoxMovement) item, c, 0);
             }
         }
+        c.R(state.owner ? -1944707535 : -1944707536);
         if (state.owner) {
-            B4.ColumnContent onCount = null;
-            if (((AppState) planState.getValue()).efectivo() == Plan.NEGOCIO) {
-                onCount = counted -> {
-                    Long cents = CurrencyFormat.parse((String) counted);
-                    if (cents != null) {
-                        closing.setValue(Boolean.TRUE);
-                        W5.A_2.v(scope, null, null, new app.ui.ProcessUploadTask(cents, context, content, items, closing, null), 3);
-                    }
+            J.q0_2.g((B4.ActionLambda) () -> {
+                if (((AppState) planState.getValue()).efectivo() == Plan.NEGOCIO) {
+                    counting.setValue(Boolean.TRUE);
+                } else {
+                    onDismiss.a();
+                }
+                return o4.z_2.a;
+            }, null, !((Boolean) closing.getValue()), null, null, null, null, null, null, app.ui.ComposableIcons.iconSlot7, c, 0, 0);
+            if ((Boolean) counting.getValue()) {
+                OpenBoxContent(state, () -> {
+                    counting.setValue(Boolean.FALSE);
                     return o4.z_2.a;
-                };
+                }, counted -> {
+                    counting.setValue(Boolean.FALSE);
+                    closing.setValue(Boolean.TRUE);
+                    W5.A_2.v(scope, null, null, new app.ui.ProcessUploadTask((Long) counted, context, content, items, closing, null), 3);
+                    return o4.z_2.a;
+                }, c, 0);
             }
-            OpenBoxContent(state, onDismiss, onCount, c, 0);
         } else {
             J.q0_2.i((B4.ActionLambda) () -> W5.A_2.v(scope, null, null, new app.ui.WaitThenRunTask((B4.a_2) () -> o4.z_2.a, null), 3), null, true,
                     null, null, null, null, null, null, app.ui.ComposableIcons.iconSlot8, c, 0, 0);
         }
+        c.p(false);
         N.r0_2 restart = c.r();
         if (restart != null) {
             restart.d = new app.ui.PanelContent(state, items, onConfirm, onDismiss, content, changed);
@@ -143,29 +189,46 @@ public abstract class CashBoxScreens {
     }
 
     /**
-     * Closing the box: with onCount the form takes the cash counted in the drawer ("Arquear y
-     * cerrar"), without it the button does onAction (the plan offer).
+     * The count: the owner writes the cash counted in the drawer and sees at once whether it
+     * matches what should be there (ActionContent); "Cerrar y arquear" hands the amount to onCount,
+     * "Cancelar" does onAction.
      */
     public static void OpenBoxContent(CashBoxState state, B4.ActionLambda onAction, B4.ColumnContent onCount, app.runtime.Composer composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.T(-609520213);
-        if (onCount != null) {
-            c("Arquear y cerrar", onCount, null, "Efectivo contado", true, true, false, c, 0, 0);
-        } else {
-            J.q0_2.g(onAction, null, true, null, null, null, null, null, null, app.ui.ComposableIcons.iconSlot9, c, 0, 0);
-        }
+        N.SnapshotState counted = remember(c, "");
+        Long cents = CurrencyFormat.parse((String) counted.getValue());
+        Long difference = cents == null ? null : cents - state.totals.expected;
+        J.q0_2.a(onAction, new V.a_2(-609520214, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            J.q0_2.b((B4.ActionLambda) () -> onCount.invoke(cents), null, cents != null, null, null, null, null, null, null,
+                    app.ui.ComposableIcons.iconSlot9, (N.p_2) cc, 0, 0);
+            return o4.z_2.a;
+        }, true), null, new V.a_2(-609520215, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            J.q0_2.i(onAction, null, true, null, null, null, null, null, null, app.ui.ComposableIcons.iconSlot10, (N.p_2) cc, 0, 0);
+            return o4.z_2.a;
+        }, true), null, null, V.f_2.b(-609520216, new app.ui.ActionContent(state, difference, counted, 0), c),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 0);
         N.r0_2 restart = c.r();
         if (restart != null) {
             restart.d = new app.ui.RecomposeAction(state, onAction, onCount, changed);
         }
     }
 
-    /** One movement of the box: who, when, and the amount (an expense with a minus sign). */
+    /**
+     * One movement of the box: who, when, and the amount (an expense with a minus sign); a
+     * movement with a photo opens it ("Ver ticket") through its signed link.
+     */
     public static void MovementRow(CashBoxMovement movement, app.runtime.Composer composer, int changed) {
         N.p_2 c = (N.p_2) composer;
         c.T(-173625118);
         long amount = "GASTO".equals(movement.type) ? -movement.amount : movement.amount;
         text(movement.name + " · " + DateFormats.formatTime(movement.timestamp) + " · " + CurrencyFormat.format(amount), c);
+        c.R(-173625119);
+        if (movement.photo != null) {
+            J.q0_2.i(new app.ui.DeferredAction((Context) c.k(y0.M_2.b), N.d_2.w(c), movement.photo, 0), null, true, null, null, null, null, null, null,
+                    app.ui.ComposableConstants.lambda5, c, 0, 0);
+        }
+        c.p(false);
         N.r0_2 restart = c.r();
         if (restart != null) {
             restart.d = new app.ui.UpdateWrapper(changed, 0, movement);

@@ -924,7 +924,7 @@ public abstract class MovementsScreenKt {
                 if (objRememberedValue27 == empty) {
                     // This action can close the cash box and open the paywall, using paywallPlan
                     // for the plan offered.
-                    objRememberedValue27 = new DeferredAction(showCashBox, paywallPlan, showPaywall, 1);
+                    objRememberedValue27 = new PlanSelectAction((N.b0_2) showCashBox, (N.b0_2) paywallPlan, (N.b0_2) showPaywall, 1);
                     composer.updateRememberedValue(objRememberedValue27);
                 }
                 ActionLambda actionLambda3 = (ActionLambda) objRememberedValue27;
