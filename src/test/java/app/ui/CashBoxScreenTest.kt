@@ -95,9 +95,8 @@ class CashBoxScreenTest {
         waitFor("Código: ")
     }
 
-    /** Beto acts; then Ana's phone is the app's again, with her view of the box. */
-    private fun <T> beto(block: suspend () -> T): T =
-        phones.on("Beto", block).also { phones.on("Ana") { CashBoxManager.fetchCurrentBox() } }
+    /** Beto acts; then the app is Ana's phone again (the box's state is one per process: Ana's sheet asks for hers again). */
+    private fun <T> beto(block: suspend () -> T): T = phones.on("Beto", block).also { phones.on("Ana") {} }
 
     @Test
     fun theCardOpensABoxWithANameAndCashAndItsCodeShows() {
@@ -149,9 +148,8 @@ class CashBoxScreenTest {
         }
         Phone.post("com.bcp.innovacxion.yapeapp", "Juan Perez te envió un pago por S/ 15.50", title = "Confirmación de Pago")
         // The sheet asks for the box every six seconds.
-        waitFor("Ana · ")
-        assertTrue(Screen.print(), Regex("Beto · .* · S/ 8.00").containsMatchIn(Screen.print()))
-        assertTrue(Regex("Ana · .* · S/ 15.50").containsMatchIn(Screen.print()))
+        waitUntil { Regex("Beto · .* · S/ 8.00").containsMatchIn(Screen.print()) && Regex("Ana · .* · S/ 15.50").containsMatchIn(Screen.print()) }
+        assertTrue(Screen.print(), shows("Cerrar caja") && shows("Beto · ") && shows("Ana · "))
     }
 
     @Test
