@@ -14,6 +14,8 @@ public class e_2 {
     private static final int REQUEST = 0x7A71;
     /** The launcher waiting for an activity's result. */
     private static e_2 waiting;
+    /** The intent of that launch (a picker's, the camera's...), for the host that answers it. */
+    public static Intent waitingIntent;
 
     public final f.d_2 contract;
     /** The result callback (a kotlin Function1), the one of the latest pass. */
@@ -33,6 +35,7 @@ public class e_2 {
         }
         Intent intent = contract.createIntent(input);
         waiting = this;
+        waitingIntent = intent;
         if (activity != null) activity.startActivityForResult(intent, REQUEST);
     }
 
@@ -45,6 +48,7 @@ public class e_2 {
         e_2 launcher = waiting;
         if (launcher == null) return false;
         waiting = null;
+        waitingIntent = null;
         ((Function1) launcher.callback).invoke(launcher.contract.parseResult(resultCode, data));
         return true;
     }

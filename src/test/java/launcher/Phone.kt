@@ -1,9 +1,12 @@
 package launcher
 
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import android.os.PowerManager
 import android.provider.Settings
 import android.os.Process
@@ -20,6 +23,7 @@ import app.state.PrefsStore
 import app.zalvobex.yavi.captura.Guardia
 import app.zalvobex.yavi.captura.Oido
 import kotlinx.coroutines.Job
+import java.io.File
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -175,6 +179,37 @@ object Phone {
     }
 
     private var lastRequest: Any? = null
+
+    private var picked = 0
+
+    /**
+     * The user answers the photo picker or the camera the app opened with the image in [file]: the
+     * picker hands back a content URI that serves the file's bytes, the camera writes them to the URI
+     * the app gave it. Waits for the work the answer started on the screen. False if neither waits.
+     */
+    fun photo(file: File): Boolean {
+        val intent = c.e_2.waitingIntent ?: return false
+        val data = if (intent.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+            val out = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+            app.contentResolver.openOutputStream(out)!!.use { file.inputStream().use { bytes -> bytes.copyTo(it) } }
+            null
+        } else {
+            val uri = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/${++picked}")
+            shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+            Intent().setData(uri)
+        }
+        val screenJobs = { compose.Screen.scope.coroutineContext[Job]!!.children.toSet() }
+        val before = screenJobs()
+        c.e_2.deliver(Activity.RESULT_OK, data)
+        val started = screenJobs() - before
+        val deadline = System.currentTimeMillis() + 30_000
+        while (started.any { it.isActive } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        settle()
+        return true
+    }
 
     fun spoken(): List<String> = SpeechPlayer.tts?.let { shadowOf(it).spokenTextList } ?: emptyList()
 

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
  *   type <label> = <text>      typing into the field with that label
  *   back                       dismisses the top dialog or sheet
  *   wide                       the window becomes wide (again: phone-sized)
+ *   photo <file>               the image in that file, picked in the photo picker or taken by the camera the app opened
  *   quit
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +44,7 @@ class Session {
                 "tap" -> if (!Screen.tap(rest)) println("(nothing to tap shows \"$rest\")")
                 "type" -> rest.split(" = ", limit = 2).let { if (it.size < 2 || !Screen.type(it[0], it[1])) println("(no field \"${it[0]}\")") }
                 "back" -> if (!Screen.back()) println("(nothing to dismiss)")
+                "photo" -> if (!Phone.photo(java.io.File(rest))) println("(no picker or camera waits)")
                 "wide" -> { Screen.wide = !Screen.wide; Screen.invalidate() }
                 else -> println("? $line")
             }

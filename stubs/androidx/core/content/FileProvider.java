@@ -30,7 +30,7 @@ public class FileProvider extends ContentProvider {
         Context context = getContext();
         File base = "cache".equals(uri.getPathSegments().get(0)) ? context.getCacheDir() : context.getFilesDir();
         File file = new File(base, uri.getEncodedPath().substring(uri.getPathSegments().get(0).length() + 2));
-        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
