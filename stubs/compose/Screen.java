@@ -174,6 +174,19 @@ public final class Screen {
         return false;
     }
 
+    /** A swipe from end to start on the row that shows [text] (its nearest swipe-to-dismiss box). */
+    public static boolean swipe(String text) {
+        ScreenNode hit = null;
+        for (ScreenNode node : nodes()) if (text.equals(node.text) || (hit == null && node.text != null && node.text.contains(text))) hit = node;
+        for (ScreenNode node = hit; node != null; node = node.parent) {
+            if (node.onSwipe != null) {
+                ((Function1) node.onSwipe).invoke(material.SheetValue.EndToStart);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Typing into the field whose label is [label]. */
     public static boolean type(String label, String text) {
         ScreenNode field = null;

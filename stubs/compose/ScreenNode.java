@@ -16,6 +16,8 @@ public final class ScreenNode {
     public Object onChange;
     /** For dialogs and sheets: what `back` calls. */
     public Object onDismiss;
+    /** For a swipe-to-dismiss box: its confirmValueChange, a kotlin Function1 of the target value. */
+    public Object onSwipe;
     public Object modifier;
     public ScreenNode parent;
     public final List<ScreenNode> children = new ArrayList<>();

@@ -1,5 +1,5 @@
-// Stand-in name for material3's SwipeToDismissBox: its content (a RowScope slot) runs in place; the
-// swipe gesture has no stand-in, so the state only carries its value.
+// Stand-in name for material3's SwipeToDismissBox: its content (a RowScope slot) runs in place; a
+// swipe (compose.Screen.swipe) asks the state's confirmValueChange for the end-to-start value.
 package material;
 
 import app.runtime.Composer;
@@ -12,6 +12,7 @@ public class Card {
             boolean gesturesEnabled, Object content, Composer composer, int changed) {
         compose.ScreenNode box = composer.open("Layout");
         box.modifier = modifier;
+        if (state instanceof SheetState) box.onSwipe = ((SheetState) state).confirmValueChange;
         try {
             J.Slots.run(content, v.j0_2.a, composer);
         } finally {

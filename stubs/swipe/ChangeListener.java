@@ -1,6 +1,6 @@
 // Stand-in for material3's rememberSwipeToDismissBoxState init lambda (initial value, density,
-// confirmValueChange, positionalThreshold): makes the swipe state. The swipe gesture has no
-// stand-in, so the state (material.SheetState) carries no value to confirm.
+// confirmValueChange, positionalThreshold): makes the swipe state. The state carries
+// confirmValueChange, which a swipe (compose.Screen.swipe) calls.
 package swipe;
 
 public final class ChangeListener implements functions.ActionLambda {
@@ -14,6 +14,6 @@ public final class ChangeListener implements functions.ActionLambda {
 
     @Override
     public Object invoke() {
-        return new material.SheetState(false);
+        return material.SheetState.swipe(confirmValueChange);
     }
 }

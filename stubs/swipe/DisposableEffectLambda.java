@@ -11,6 +11,6 @@ public final class DisposableEffectLambda implements functions.ColumnContent {
 
     @Override
     public Object invoke(Object savedValue) {
-        return new material.SheetState(false);
+        return material.SheetState.swipe(confirmValueChange);
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
  *   reboot                     the phone restarts (BOOT_COMPLETED)
  *   restart                    the app's process restarts
  *   tap <text>                 a tap on what shows that text
+ *   swipe <text>               a swipe (end to start) on the row that shows that text
  *   type <label> = <text>      typing into the field with that label
  *   back                       dismisses the top dialog or sheet
  *   wide                       the window becomes wide (again: phone-sized)
@@ -41,6 +42,7 @@ class Session {
                 "reboot" -> Phone.reboot()
                 "restart" -> { Phone.restart(); activity = Robolectric.buildActivity(MainActivity::class.java).setup().get() }
                 "tap" -> if (!Screen.tap(rest)) println("(nothing to tap shows \"$rest\")")
+                "swipe" -> if (!Screen.swipe(rest)) println("(nothing to swipe shows \"$rest\")")
                 "type" -> rest.split(" = ", limit = 2).let { if (it.size < 2 || !Screen.type(it[0], it[1])) println("(no field \"${it[0]}\")") }
                 "back" -> if (!Screen.back()) println("(nothing to dismiss)")
                 "wide" -> { Screen.wide = !Screen.wide; Screen.invalidate() }

@@ -3,9 +3,7 @@
 package app.bytecode
 
 import androidx.compose.material3.Text
-import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.Dp
 import app.budget.data.Movement
 import app.ui.PeriodType
 import java.time.LocalDate
@@ -14,10 +12,14 @@ import java.time.LocalDate
 typealias PeriodMode = PeriodType
 
 object ReportCharts {
-    /** The Resumen tab: [sizeClass] is the window's width class, [share] asks for the day's summary to be shared. */
+    /**
+     * The Resumen tab: [sizeClass] is the window's width class, [share] asks for the period's summary to be
+     * shared. It is the Java summary (ExpenseListContent, see app.ui.ExportSummary); the Kotlin twin
+     * ReportsScreen stays compiled, unused.
+     */
     @JvmStatic
     fun drawExportSummary(sizeClass: Int, bottomPadding: Float, share: Boolean, onShared: () -> Any?, composer: Any?, changed: Int) {
-        ReportsScreen(WindowWidthSizeClass(sizeClass), Dp(bottomPadding), share) { onShared() }
+        app.ui.ExportSummary(sizeClass, bottomPadding, share, onShared)
     }
 
     /** The income and expense chart of [period], from [start] to [end], over [movements]. */
@@ -32,8 +34,10 @@ object ReportCharts {
     fun drawBars(rows: List<*>, composer: Any?, changed: Int) {
         if (rows.isEmpty()) return
         drawBars(rows.map { row ->
-            val (label, amount, color) = row as Triple<*, *, *>
-            Triple(label as String, (amount as Number).toLong(), color as? Color ?: Color((color as Number).toLong()))
+            // The Java sections build their rows as o4.Triple (kotlin.Triple's stand-in) with a g0.w_2 colour.
+            val (label, amount, color) = if (row is o4.Triple) Triple(row.first, row.second, row.third) else row as Triple<*, *, *>
+            val argb = when (color) { is Color -> color.value; is g0.w_2 -> color.value; else -> (color as Number).toLong() }
+            Triple(label as String, (amount as Number).toLong(), Color(argb))
         })
     }
 

@@ -10,6 +10,7 @@ import app.zalvobex.yavi.captura.Oido;
 import app.zalvobex.yavi.captura.Permisos;
 import app.plugin.LambdaDispatcher;
 import app.screens.Haptics;
+import app.screens.ServiceSync;
 import app.state.PrefsStore;
 import app.speech.SpeechPlayer;
 
@@ -43,12 +44,12 @@ public final class AccionesPermisos implements B4.a_2 {
                 // Cases 1 and 2 save a preference and then refresh the service so the change
                 // applies.
                 PrefsStore.INSTANCE.update(new LambdaDispatcher(28));
-                Guardia.Companion.refrescar(contexto);
+                ServiceSync.refresh(contexto);
                 return resultado;
             case 2:
                 Haptics.tick(contexto);
                 PrefsStore.INSTANCE.update(new LambdaDispatcher(27));
-                Guardia.Companion.refrescar(contexto);
+                ServiceSync.refresh(contexto);
                 return resultado;
             case 3:
                 Permisos.INSTANCE.abrirOido(contexto);
