@@ -194,6 +194,33 @@ object Phone {
         return running
     }
 
+    /** The app's next alarm (AlarmManager), as its time, or null when none is set. */
+    fun nextAlarm(): java.time.LocalDateTime? = shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).peekNextScheduledAlarm()
+        ?.let { java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(it.triggerAtTime), java.time.ZoneId.systemDefault()) }
+
+    /** The app's next alarm goes off: its broadcast is delivered and the app's work on it done. */
+    fun fireAlarm(): Boolean {
+        val alarm = shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).peekNextScheduledAlarm() ?: return false
+        alarm.operation!!.send()
+        settle()
+        return true
+    }
+
+    /** A tap on the app's notice titled [title]: its intent goes to the running activity, as the system delivers it. */
+    fun openNotice(title: String): Boolean {
+        val notice = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .lastOrNull { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == title } ?: return false
+        val intent = shadowOf(notice.contentIntent ?: return false).savedIntent
+        val activity = compose.Screen.activity
+        if (activity != null && intent.component?.className == activity.javaClass.name) {
+            android.app.Instrumentation().callActivityOnNewIntent(activity, intent)
+        } else {
+            notice.contentIntent.send()
+        }
+        settle()
+        return true
+    }
+
     fun notices(): List<String> = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         .map { "${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}" }
 }

@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
  *   swipe <text>               a swipe (end to start) on the row that shows that text
  *   type <label> = <text>      typing into the field with that label
  *   back                       dismisses the top dialog or sheet
+ *   alarm                      the app's next alarm goes off
+ *   open <title>               a tap on the app's notice with that title
  *   wide                       the window becomes wide (again: phone-sized)
  *   quit
  */
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 class Session {
     private lateinit var activity: Activity
     private var spoken = 0
+    private var alarm: java.time.LocalDateTime? = null
 
     @Test
     fun run() {
@@ -44,6 +47,8 @@ class Session {
                 "tap" -> if (!Screen.tap(rest)) println("(nothing to tap shows \"$rest\")")
                 "swipe" -> if (!Screen.swipe(rest)) println("(nothing to swipe shows \"$rest\")")
                 "type" -> rest.split(" = ", limit = 2).let { if (it.size < 2 || !Screen.type(it[0], it[1])) println("(no field \"${it[0]}\")") }
+                "alarm" -> if (!Phone.fireAlarm()) println("(no alarm set)")
+                "open" -> if (!Phone.openNotice(rest)) println("(no notice \"$rest\")")
                 "back" -> if (!Screen.back()) println("(nothing to dismiss)")
                 "wide" -> { Screen.wide = !Screen.wide; Screen.invalidate() }
                 else -> println("? $line")
@@ -66,6 +71,7 @@ class Session {
         Phone.clearPlayed()
         if (Phone.vibrating()) println("vibrated")
         Phone.notices().forEach { println("notice: $it") }
+        Phone.nextAlarm().let { if (it != alarm) println("alarm: ${it ?: "none"}"); alarm = it }
         System.out.flush()
     }
 }

@@ -1,0 +1,84 @@
+package app.ui
+
+import android.content.Intent
+import app.screens.ServiceSync
+import app.state.PrefsStore
+import app.state.copy
+import app.zalvobex.yavi.ui.MainActivity
+import launcher.Phone
+import launcher.Screens
+import launcher.Screens.shows
+import launcher.Screens.tap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+
+/** Ajustes' close of the day: the daily alarm at the chosen hour, and the summary notice it posts. */
+@RunWith(RobolectricTestRunner::class)
+class CloseOfDayTest {
+    private val yape = "com.bcp.innovacxion.yapeapp"
+
+    @Before
+    fun openSettings() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Phone.ready()
+        for (step in listOf("Negocio", "Continuar", "Activar acceso a notificaciones", "Continuar", "Permitir", "Continuar", "Empezar", "Ajustes")) {
+            tap(step)
+            Phone.started()
+        }
+    }
+
+    @After
+    fun forget() = Screens.forget()
+
+    private fun next(hour: Int): LocalDateTime {
+        val now = LocalDateTime.now()
+        val today = now.toLocalDate().atTime(hour, 0)
+        return if (today.isAfter(now)) today else today.plusDays(1)
+    }
+
+    @Test
+    fun theAlarmIsSetForTheNextHourAndCancelledWhenTheHourIsOff() {
+        tap("Rounded.Payments")
+        assertEquals(next(23), Phone.nextAlarm())
+        tap("Rounded.Remove")
+        assertEquals(next(22), Phone.nextAlarm())
+        PrefsStore.update { it.copy(summaryHour = 0) } // the first hour, one step above "Apagado"
+        tap("Rounded.Remove")
+        assertTrue(shows("Apagado"))
+        assertNull(Phone.nextAlarm())
+    }
+
+    @Test
+    fun theNextHourIsTomorrowsOnceTodaysHasCome() {
+        val zone = ZoneId.systemDefault()
+        val at = { h: Int, m: Int -> ZonedDateTime.of(2025, 3, 10, h, m, 0, 0, zone) }
+        assertEquals(at(22, 0).toInstant().toEpochMilli(), ServiceSync.nextAt(22, at(21, 59)))
+        assertEquals(at(22, 0).plusDays(1).toInstant().toEpochMilli(), ServiceSync.nextAt(22, at(22, 0)))
+    }
+
+    @Test
+    fun theAlarmPostsTheDaysSummaryAndItsTapSharesIt() {
+        Phone.post(yape, "Juan Perez te envió un pago por S/ 15.50", title = "Confirmación de Pago")
+        Phone.post(yape, "Ana Flores te envió un pago por S/ 20.00", title = "Confirmación de Pago")
+        tap("Rounded.Payments")
+        assertTrue(Phone.fireAlarm())
+        assertTrue(Phone.notices().toString(), "Cierre del día: Recibido: S/ 35.50 (2 pagos)" in Phone.notices())
+        assertNotNull("the next day's alarm is set", Phone.nextAlarm())
+        assertTrue(Phone.openNotice("Cierre del día"))
+        assertTrue("it opens Resumen", shows("WhatsApp"))
+        val send = shadowOf(Phone.app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Recibido: S/ 35.50 (2 pagos)"))
+    }
+}
