@@ -78,7 +78,7 @@ class ScreensTest {
         launch()
         onboard()
         Phone.clearPlayed()
-        for ((tab, mark) in listOf("Historial" to "Buscar por nombre", "Resumen" to "SEMANA", "Ajustes" to "Anunciar pagos", "Hoy" to "Recibido hoy")) {
+        for ((tab, mark) in listOf("Historial" to "Buscar por nombre", "Resumen" to "WhatsApp", "Ajustes" to "Anunciar pagos", "Hoy" to "Recibido hoy")) {
             tap(tab)
             assertTrue("$tab shows", shows(mark))
             assertEquals(listOf(SoundEffect.TICK), Phone.played())
