@@ -15,16 +15,21 @@ import org.robolectric.RobolectricTestRunner
  *   reboot                     the phone restarts (BOOT_COMPLETED)
  *   restart                    the app's process restarts
  *   tap <text>                 a tap on what shows that text
+ *   swipe <text>               a swipe (end to start) on the row that shows that text
  *   type <label> = <text>      typing into the field with that label
  *   back                       dismisses the top dialog or sheet
+ *   alarm                      the app's next alarm goes off
+ *   open <title>               a tap on the app's notice with that title
  *   wide                       the window becomes wide (again: phone-sized)
  *   photo <file>               the image in that file, picked in the photo picker or taken by the camera the app opened
+ *   wait [seconds]             lets the app run that long (network work such as the cash box's)
  *   quit
  */
 @RunWith(RobolectricTestRunner::class)
 class Session {
     private lateinit var activity: Activity
     private var spoken = 0
+    private var alarm: java.time.LocalDateTime? = null
 
     @Test
     fun run() {
@@ -42,7 +47,10 @@ class Session {
                 "reboot" -> Phone.reboot()
                 "restart" -> { Phone.restart(); activity = Robolectric.buildActivity(MainActivity::class.java).setup().get() }
                 "tap" -> if (!Screen.tap(rest)) println("(nothing to tap shows \"$rest\")")
+                "swipe" -> if (!Screen.swipe(rest)) println("(nothing to swipe shows \"$rest\")")
                 "type" -> rest.split(" = ", limit = 2).let { if (it.size < 2 || !Screen.type(it[0], it[1])) println("(no field \"${it[0]}\")") }
+                "alarm" -> if (!Phone.fireAlarm()) println("(no alarm set)")
+                "open" -> if (!Phone.openNotice(rest)) println("(no notice \"$rest\")")
                 "back" -> if (!Screen.back()) println("(nothing to dismiss)")
                 "photo" -> if (!Phone.photo(java.io.File(rest))) println("(no picker or camera waits)")
                 "wide" -> { Screen.wide = !Screen.wide; Screen.invalidate() }
@@ -69,6 +77,7 @@ class Session {
         Phone.clearPlayed()
         if (Phone.vibrating()) println("vibrated")
         Phone.notices().forEach { println("notice: $it") }
+        Phone.nextAlarm().let { if (it != alarm) println("alarm: ${it ?: "none"}"); alarm = it }
         System.out.flush()
     }
 }
