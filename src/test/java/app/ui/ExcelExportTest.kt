@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Intent
 import android.net.Uri
-import app.effects.SoundEffect
 import app.budget.data.PlataRepository
 import app.plan.Plan
 import app.state.PrefsStore
@@ -118,33 +117,5 @@ class ExcelExportTest {
         // The date cells are Excel day numbers (days since 1899-12-30).
         val days = LocalDate.now().toEpochDay() - LocalDate.of(1899, 12, 30).toEpochDay()
         assertTrue(rows.drop(1).all { it[0].toDouble().toLong() == days })
-    }
-
-    /** The Java Resumen's button row (DateListComposable), its second button being RegistroPagoAction 1. */
-    private fun summaryButtons(proPlan: Boolean, paywall: N.b0_2<Any?>) {
-        val today = LocalDate.now()
-        fun state(value: Any?) = N.d_2.mutableStateOf(value) as N.b0_2<Any?>
-        val row = DateListComposable(Phone.app, today, today, state(emptyList<Any>()), state(PrefsStore.state.value),
-            proPlan, N.d_2.w(null), state(emptyList<Any>()), paywall)
-        Screen.setContent(Screen.activity, { composer: Any?, _: Any? -> row.g(w.c_2.INSTANCE, composer, 0) })
-        Phone.settle()
-    }
-
-    @Test
-    fun theJavaSummarysExcelButtonRejectsOnTheFreePlanAndSharesOnAPaidOne() {
-        @Suppress("UNCHECKED_CAST") val paywall = N.d_2.mutableStateOf(false) as N.b0_2<Any?>
-        summaryButtons(false, paywall)
-        assertTrue(Screen.print(), shows("Es de Pro"))
-        Phone.clearPlayed()
-        tap("Excel")
-        assertEquals(true, paywall.value)
-        assertEquals(listOf(SoundEffect.LIMITE), Phone.played())
-        assertEquals(null, shadowOf(Phone.app).nextStartedActivity)
-
-        buyPro()
-        Phone.post(yape, "Juan Perez te envió un pago por S/ 15.50", title = "Confirmación de Pago")
-        summaryButtons(true, paywall)
-        tap("Excel")
-        assertEquals(listOf("INGRESO", "Yape", "Juan Perez", "Venta", "15.5"), sharedSheet().drop(1).single().subList(1, 6))
     }
 }

@@ -27,6 +27,6 @@ enum class Categoria(@JvmField val label: String, val isExpense: Boolean) {
 
         /** The category with that name, or null when unknown. */
         @JvmStatic
-        fun fromProtocol(name: String): Categoria? = entries.firstOrNull { it.name == name }
+        fun fromProtocol(name: String?): Categoria? = entries.firstOrNull { it.name == name }
     }
 }
