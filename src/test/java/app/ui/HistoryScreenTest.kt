@@ -42,7 +42,7 @@ class HistoryScreenTest {
         post(0, 11, "Luis te envió S/ 10 por Plin", "pe.com.interbank.mobilebanking")
         post(1, 12, "Juan Perez te envió un pago por S/ 15.50")
         post(3, 12, "Rosa Diaz te envió un pago por S/ 5.00")
-        post(40, 12, "Pedro Ruiz te envió un pago por S/ 7.00")
+        post(30, 12, "Pedro Ruiz te envió un pago por S/ 7.00")
         tap("Historial")
     }
 
