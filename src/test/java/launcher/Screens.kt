@@ -1,8 +1,10 @@
 package launcher
 
 import app.state.PrefsStore
+import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 
 /** What the screen tests do on the screen: tap and type as the launcher does, read it, and start the next test anew. */
 object Screens {
@@ -15,6 +17,18 @@ object Screens {
     fun type(label: String, text: String) {
         assertTrue("field \"$label\" shows:\n${Screen.print()}", Screen.type(label, text))
         Phone.settle()
+    }
+
+    /** A new install (MainActivity) through the onboarding as a Negocio, with listener access, to Hoy; [battery]: no battery limits. */
+    fun start(battery: Boolean = true) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Phone.ready()
+        val steps = listOf("Negocio", "Continuar", "Activar acceso a notificaciones", "Continuar") +
+            (if (battery) listOf("Permitir", "Continuar") else listOf("Continuar de todos modos")) + "Empezar"
+        for (step in steps) {
+            tap(step)
+            Phone.started()
+        }
     }
 
     fun shows(text: String) = Screen.print().contains(text)

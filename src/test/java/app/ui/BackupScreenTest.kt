@@ -3,15 +3,13 @@ package app.ui
 import app.budget.data.PlataRepository
 import app.cashbox.SupabaseGateway
 import app.cashbox.TwoPhones
-import app.plan.Plan
-import app.state.PrefsStore
 import app.state.copy
-import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import launcher.Phone
+import purchases.ProgressIndicator
 import launcher.Screens
 import launcher.Screens.shows
 import launcher.Screens.tap
@@ -20,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Ajustes' "Respaldo en la nube" on Pro: the copy goes up, comes back once, and follows each new capture. */
@@ -36,19 +33,11 @@ class BackupScreenTest {
     }
 
     private fun openSettingsOnPro() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Phone.ready()
-        tap("Negocio")
-        tap("Continuar")
-        tap("Activar acceso a notificaciones")
-        Phone.started()
-        tap("Continuar")
-        tap("Continuar de todos modos")
-        tap("Empezar")
+        Screens.start(battery = false)
         tap("Ajustes")
         billing.BaseBillingClient.testPurchase("yavi_pro")
-        // The purchase doesn't set the plan yet on this branch: set as the other tests do.
-        PrefsStore.update { it.copy(plan = Plan.PRO) }
+        ProgressIndicator.refresh()
+        Phone.settle()
         phones = TwoPhones()
         phones.on("Ana") {}
         Phone.settle()

@@ -11,13 +11,13 @@ import app.plan.Plan
 import app.state.PrefsStore
 import app.state.copy
 import app.zalvobex.yavi.captura.Entrada
-import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import java.io.File
 import java.net.URL
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import launcher.Phone
+import purchases.ProgressIndicator
 import launcher.Screens
 import launcher.Screens.shows
 import launcher.Screens.tap
@@ -30,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -46,17 +45,7 @@ class CashBoxScreenTest {
     fun onboard() {
         phones = TwoPhones()
         phones.on("Ana") {}
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Phone.ready()
-        tap("Negocio")
-        tap("Continuar")
-        tap("Activar acceso a notificaciones")
-        Phone.started()
-        tap("Continuar")
-        tap("Permitir")
-        Phone.started()
-        tap("Continuar")
-        tap("Empezar")
+        Screens.start()
     }
 
     @After
@@ -65,10 +54,10 @@ class CashBoxScreenTest {
         Screens.forget()
     }
 
-    /** Bought through the billing stand-in; a purchase doesn't become the plan yet (issue 14), so the test sets it too. */
+    /** Bought through the billing stand-in; the app's purchases query (as at a start, or "Restaurar compra") makes it the plan. */
     private fun negocio() {
         billing.BaseBillingClient.testPurchase("yavi_negocio")
-        PrefsStore.update { it.copy(plan = Plan.NEGOCIO) }
+        ProgressIndicator.refresh()
         Phone.settle()
     }
 

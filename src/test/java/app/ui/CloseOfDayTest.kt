@@ -4,7 +4,6 @@ import android.content.Intent
 import app.screens.ServiceSync
 import app.state.PrefsStore
 import app.state.copy
-import app.zalvobex.yavi.ui.MainActivity
 import launcher.Phone
 import launcher.Screens
 import launcher.Screens.shows
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
@@ -31,12 +29,8 @@ class CloseOfDayTest {
 
     @Before
     fun openSettings() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Phone.ready()
-        for (step in listOf("Negocio", "Continuar", "Activar acceso a notificaciones", "Continuar", "Permitir", "Continuar", "Empezar", "Ajustes")) {
-            tap(step)
-            Phone.started()
-        }
+        Screens.start()
+        tap("Ajustes")
     }
 
     @After

@@ -3,12 +3,10 @@ package app.ui
 import android.content.Intent
 import android.net.Uri
 import app.budget.data.PlataRepository
-import app.plan.Plan
-import app.state.PrefsStore
 import app.state.copy
-import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import launcher.Phone
+import purchases.ProgressIndicator
 import launcher.Screens
 import launcher.Screens.shows
 import launcher.Screens.tap
@@ -18,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -36,26 +33,16 @@ class ExcelExportTest {
 
     @Before
     fun onboard() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Phone.ready()
-        tap("Negocio")
-        tap("Continuar")
-        tap("Activar acceso a notificaciones")
-        Phone.started()
-        tap("Continuar")
-        tap("Permitir")
-        Phone.started()
-        tap("Continuar")
-        tap("Empezar")
+        Screens.start()
     }
 
     @After
     fun forget() = Screens.forget()
 
-    /** A paid plan: the billing stand-in's test purchase, and the plan set as the purchase would set it. */
+    /** A paid plan: the billing stand-in's test purchase, which the app's purchases query makes the plan. */
     private fun buyPro() {
         billing.BaseBillingClient.testPurchase("yavi_pro")
-        PrefsStore.update { it.copy(plan = Plan.PRO) }
+        ProgressIndicator.refresh()
         Phone.settle()
     }
 

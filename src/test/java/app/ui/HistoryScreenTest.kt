@@ -1,6 +1,5 @@
 package app.ui
 
-import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import launcher.Phone
 import launcher.Screens
@@ -14,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.ZoneId
@@ -31,12 +29,7 @@ class HistoryScreenTest {
 
     @Before
     fun capture() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Phone.ready()
-        for (step in listOf("Negocio", "Continuar", "Activar acceso a notificaciones", "Continuar", "Permitir", "Continuar", "Empezar")) {
-            tap(step)
-            Phone.started()
-        }
+        Screens.start()
         post(0, 9, "Ana Flores te envió un pago por S/ 20.00")
         post(0, 10, "¡Yapeo exitoso! Le yapeaste S/ 8.90 a INKAFARMA")
         post(0, 11, "Luis te envió S/ 10 por Plin", "pe.com.interbank.mobilebanking")

@@ -7,14 +7,13 @@ import app.cashbox.SupabaseGateway
 import app.cashbox.TwoPhones
 import app.plan.Plan
 import app.state.PrefsStore
-import app.state.copy
-import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import io.github.jan.supabase.realtime.RealtimeChannel
 import io.github.jan.supabase.realtime.realtime
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import launcher.Phone
+import purchases.ProgressIndicator
 import launcher.Screens
 import launcher.Screens.shows
 import launcher.Screens.tap
@@ -24,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Ajustes' "Espejo y caja" row: linking two phones, the source's list of receivers, and what the free plan gets. */
@@ -41,20 +39,12 @@ class MirrorScreenTest {
 
     /** A new install through the onboarding to Ajustes; both phones start from there (on Pro, bought through Play). */
     private fun openSettings(pro: Boolean = true) {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Phone.ready()
-        tap("Negocio")
-        tap("Continuar")
-        tap("Activar acceso a notificaciones")
-        Phone.started()
-        tap("Continuar")
-        tap("Continuar de todos modos")
-        tap("Empezar")
+        Screens.start(battery = false)
         tap("Ajustes")
         if (pro) {
             billing.BaseBillingClient.testPurchase("yavi_pro")
-            // The purchase doesn't set the plan yet on this branch: set as the other tests do.
-            PrefsStore.update { it.copy(plan = Plan.PRO) }
+            ProgressIndicator.refresh()
+            Phone.settle()
         }
         phones = TwoPhones()
     }

@@ -31,15 +31,7 @@ class PaywallScreenTest {
     }
 
     private fun openPaywall() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Phone.ready()
-        tap("Negocio")
-        tap("Continuar")
-        tap("Activar acceso a notificaciones")
-        Phone.started()
-        tap("Continuar")
-        tap("Continuar de todos modos")
-        tap("Empezar")
+        Screens.start(battery = false)
         tap("Ajustes")
         tap("Plan Yavi Gratis")
     }

@@ -3,7 +3,6 @@ package app.ui
 import app.state.PrefsStore
 import app.state.copy
 import app.time.DateFormats
-import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import java.io.File
 import launcher.Phone
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** A receipt's photo in Hoy's "Registrar efectivo" sheet: picked or taken, read into the form, and the monthly quota. */
@@ -25,17 +23,7 @@ import org.robolectric.RobolectricTestRunner
 class ReceiptScreenTest {
     @Before
     fun onboard() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Phone.ready()
-        tap("Negocio")
-        tap("Continuar")
-        tap("Activar acceso a notificaciones")
-        Phone.started()
-        tap("Continuar")
-        tap("Permitir")
-        Phone.started()
-        tap("Continuar")
-        tap("Empezar")
+        Screens.start()
     }
 
     @After

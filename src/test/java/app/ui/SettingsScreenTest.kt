@@ -31,15 +31,7 @@ class SettingsScreenTest {
 
     /** A new install through the onboarding, then the Ajustes tab. */
     private fun openSettings() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Phone.ready()
-        tap("Negocio")
-        tap("Continuar")
-        tap("Activar acceso a notificaciones")
-        Phone.started()
-        tap("Continuar")
-        tap("Continuar de todos modos")
-        tap("Empezar")
+        Screens.start(battery = false)
         tap("Ajustes")
         Phone.clearPlayed()
         Phone.vibrating()

@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Intent
 import app.format.CurrencyFormat
-import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import launcher.Phone
 import launcher.Screens
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.DayOfWeek
@@ -33,12 +31,7 @@ class SummaryScreenTest {
 
     @Before
     fun onboard() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Phone.ready()
-        for (step in listOf("Negocio", "Continuar", "Activar acceso a notificaciones", "Continuar", "Permitir", "Continuar", "Empezar")) {
-            tap(step)
-            Phone.started()
-        }
+        Screens.start()
     }
 
     @After

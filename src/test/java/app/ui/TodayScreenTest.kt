@@ -34,17 +34,7 @@ class TodayScreenTest {
 
     @Before
     fun onboard() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Phone.ready()
-        tap("Negocio")
-        tap("Continuar")
-        tap("Activar acceso a notificaciones")
-        Phone.started()
-        tap("Continuar")
-        tap("Permitir")
-        Phone.started()
-        tap("Continuar")
-        tap("Empezar")
+        Screens.start()
     }
 
     @After
