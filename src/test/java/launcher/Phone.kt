@@ -124,6 +124,16 @@ object Phone {
         SoundPlayer.loadedIds.clear()
     }
 
+    /** Lets the app run until [what] holds or [seconds] pass (network work, which [settle] doesn't wait for); whether it holds. */
+    fun waitFor(seconds: Int = 10, what: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + seconds * 1000L
+        while (!what() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+        return what()
+    }
+
     /** Waits until the app's background work is done and the main thread is idle. */
     fun settle() {
         val deadline = System.currentTimeMillis() + 10_000

@@ -43,11 +43,7 @@ class CashBoxSyncTest {
 
     private fun cash(type: String, amount: Long) = Movement(timestamp = System.currentTimeMillis(), type = type, source = "EFECTIVO", amount = amount)
 
-    private fun waitFor(what: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        assertTrue(what())
-    }
+    private fun waitFor(what: () -> Boolean) = assertTrue(Phone.waitFor(what = what))
 
     @Test
     fun aCaptureGoesOutAndTheOtherPhoneSeesIt() {

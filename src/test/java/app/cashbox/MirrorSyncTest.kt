@@ -31,11 +31,7 @@ class MirrorSyncTest {
         Phone.forget()
     }
 
-    private fun waitFor(what: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        assertTrue(what())
-    }
+    private fun waitFor(what: () -> Boolean) = assertTrue(Phone.waitFor(what = what))
 
     /** The receiver's copies of the source's payments (one process plays both phones, one store). */
     private fun mirrored() = runBlocking { PlataRepository.dao.all() }.filter { it.notificationKey!!.startsWith("espejo|") }.map { it.amount }.sorted()

@@ -46,9 +46,8 @@ class BackupScreenTest {
     private fun stored() = runBlocking { PlataRepository.dao.all() }.map { listOf(it.timestamp, it.amount, it.source, it.counterparty, it.notificationKey) }.sortedBy { it[0] as Long }
 
     private fun waitFor(what: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < deadline) Phone.settle()
-        assertTrue(Screen.print(), what())
+        val held = Phone.waitFor(what = what)
+        assertTrue(Screen.print(), held)
     }
 
     @Test

@@ -62,17 +62,11 @@ class CashBoxScreenTest {
     }
 
     /** The sheet looks the box up over the network, on the screen's scope: settle doesn't wait for that. */
-    private fun waitUntil(what: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!what() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(100)
-            Phone.settle()
-        }
-    }
+    private fun waitUntil(what: () -> Boolean) = Phone.waitFor(15, what)
 
     private fun waitFor(text: String) {
-        waitUntil { shows(text) }
-        assertTrue("\"$text\" shows:\n${Screen.print()}", shows(text))
+        val held = waitUntil { shows(text) }
+        assertTrue("\"$text\" shows:\n${Screen.print()}", held)
     }
 
     private fun openBox(name: String, cash: String) {

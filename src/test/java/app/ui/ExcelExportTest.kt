@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.w3c.dom.Element
 import java.time.LocalDate
 import java.io.File
@@ -48,13 +47,8 @@ class ExcelExportTest {
 
     /** The one share the app started (the file is written off the main thread): the .xlsx behind the chooser, read through the file provider. */
     private fun sharedSheet(): List<List<String>> {
-        val deadline = System.currentTimeMillis() + 10_000
         var started: Intent? = null
-        while (started == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-            started = shadowOf(Phone.app).nextStartedActivity
-        }
+        Phone.waitFor { shadowOf(Phone.app).nextStartedActivity?.also { started = it } != null }
         val chooser = started!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!

@@ -55,9 +55,8 @@ class MirrorScreenTest {
     }
 
     private fun waitFor(what: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        assertTrue(Screen.print(), what())
+        val held = Phone.waitFor(what = what)
+        assertTrue(Screen.print(), held)
     }
 
     /** The code the listening phone shows, in two groups of three. */
