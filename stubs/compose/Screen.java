@@ -154,13 +154,18 @@ public final class Screen {
         return all;
     }
 
-    /** A tap on what shows [text]: the last such leaf (dialogs and sheets come last), then its nearest tappable ancestor. */
-    public static boolean tap(String text) {
+    /** What shows [text]: the last such leaf (dialogs and sheets come last), else the last whose text contains it. */
+    private static ScreenNode find(String text) {
         List<ScreenNode> all = nodes();
         ScreenNode hit = null;
         for (ScreenNode node : all) if (text.equals(node.text) || text.equals(node.label)) hit = node;
         if (hit == null) for (ScreenNode node : all) if (node.text != null && node.text.contains(text)) hit = node;
-        for (ScreenNode node = hit; node != null; node = node.parent) {
+        return hit;
+    }
+
+    /** A tap on what shows [text] (find), then its nearest tappable ancestor. */
+    public static boolean tap(String text) {
+        for (ScreenNode node = find(text); node != null; node = node.parent) {
             Object click = node.clickHandler();
             if (click != null) {
                 if (node.enabled) ((Function0) click).invoke();
@@ -174,11 +179,9 @@ public final class Screen {
         return false;
     }
 
-    /** A swipe from end to start on the row that shows [text] (its nearest swipe-to-dismiss box). */
+    /** A swipe from end to start on the row that shows [text] (find): its nearest swipe-to-dismiss box. */
     public static boolean swipe(String text) {
-        ScreenNode hit = null;
-        for (ScreenNode node : nodes()) if (text.equals(node.text) || (hit == null && node.text != null && node.text.contains(text))) hit = node;
-        for (ScreenNode node = hit; node != null; node = node.parent) {
+        for (ScreenNode node = find(text); node != null; node = node.parent) {
             if (node.onSwipe != null) {
                 ((Function1) node.onSwipe).invoke(material.SheetValue.EndToStart);
                 return true;
