@@ -1,6 +1,7 @@
 package launcher
 
 import android.app.Activity
+import app.zalvobex.yavi.captura.Simulador
 import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import org.junit.Test
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
  * One run of the app for the launcher (not a test: surefire doesn't pick it up). Reads host events
  * from standard input, one a line, and prints the screen and what the app did after each:
  *   notify <package> <text>    a notification posted by that package
+ *   simulate <yape|yapeo|plin|tarjeta>  the app's own test notification of that kind (Simulador)
  *   reboot                     the phone restarts (BOOT_COMPLETED)
  *   restart                    the app's process restarts
  *   tap <text>                 a tap on what shows that text
@@ -44,6 +46,13 @@ class Session {
             when (verb) {
                 "quit" -> break
                 "notify" -> rest.split(" ", limit = 2).let { Phone.post(it[0], it.getOrElse(1) { "" }) }
+                "simulate" -> when (rest) {
+                    "yape" -> Simulador.disparar(Phone.app, Simulador.yapeEntrante())
+                    "yapeo" -> Simulador.disparar(Phone.app, Simulador.yapeSaliente())
+                    "plin" -> Simulador.disparar(Phone.app, Simulador.plin(), "pe.com.interbank.mobilebanking")
+                    "tarjeta" -> Simulador.disparar(Phone.app, Simulador.tarjeta(), "com.bcp.bank.bcp")
+                    else -> println("(simulate yape, yapeo, plin or tarjeta)")
+                }
                 "reboot" -> Phone.reboot()
                 "restart" -> { Phone.restart(); activity = Robolectric.buildActivity(MainActivity::class.java).setup().get() }
                 "tap" -> if (!Screen.tap(rest)) println("(nothing to tap shows \"$rest\")")

@@ -197,7 +197,7 @@ public abstract class CashBoxScreens {
         N.p_2 c = (N.p_2) composer;
         c.T(-609520213);
         N.SnapshotState counted = remember(c, "");
-        Long cents = CurrencyFormat.parse((String) counted.getValue());
+        Long cents = CurrencyFormat.parseCounted((String) counted.getValue());
         Long difference = cents == null ? null : cents - state.totals.expected;
         J.q0_2.a(onAction, new V.a_2(-609520214, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             J.q0_2.b((B4.ActionLambda) () -> onCount.invoke(cents), null, cents != null, null, null, null, null, null, null,

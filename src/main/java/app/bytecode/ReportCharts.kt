@@ -167,7 +167,8 @@ fun drawPeriodChart(
             // The best slot is shown only for week and month, never for today's 3-hour slots.
             if (best > 0L && period != PeriodMode.HOY) {
                 Text(
-                    "Mejor: ${selected.first} ${fmtColones(best)}",
+                    // The month's axis names only some days: the best one is named by its own.
+                    "Mejor: ${if (period == PeriodMode.MES) points.indexOf(selected) + 1 else selected.first} ${fmtColones(best)}",
                     color = AppTheme.slate,
                     style = MaterialTheme.typography.labelMedium,
                 )

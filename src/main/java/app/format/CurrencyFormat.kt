@@ -11,12 +11,17 @@ object CurrencyFormat {
     @JvmField
     val FORMAT = decimalFormat
 
+    /** As [parseCounted], but zero is no amount either: null. */
+    @JvmStatic
+    fun parse(text: String): Long? = parseCounted(text)?.takeIf { it > 0L }
+
     /**
-     * "15.50", "S/ 1,250.00" or "200" into céntimos; null when there is no amount. The last "." or
-     * "," followed by one or two digits is the decimal point, any other separates thousands.
+     * "15.50", "S/ 1,250.00" or "200" into céntimos; null when there is no amount, 0 for a zero (the
+     * cash counted in an empty drawer). The last "." or "," followed by one or two digits is the
+     * decimal point, any other separates thousands.
      */
     @JvmStatic
-    fun parse(text: String): Long? {
+    fun parseCounted(text: String): Long? {
         val digits = text.replace("S/", "").trim().trimEnd('.', ',').replace(" ", "")
         if (digits.isEmpty() || digits.any { !it.isDigit() && it != '.' && it != ',' }) return null
         val sep = digits.lastIndexOfAny(charArrayOf('.', ','))

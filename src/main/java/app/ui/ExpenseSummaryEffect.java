@@ -55,16 +55,16 @@ public final class ExpenseSummaryEffect extends u4.i_2 implements B4.n_2 {
     public final Object invokeSuspend(Object obj) {
         t4.a_2 suspended = t4.a_2.COROUTINE_SUSPENDED;
         E2.q_2.d(obj);
-        // Nothing is shared and onDone is not called unless the user is premium and the expense
-        // list is non-empty.
+        // Nothing is shared unless the user is premium and the expense list is non-empty; onDone
+        // takes the request either way.
         if (this.isPremium) {
             N.S0_2 expensesState = this.expensesState;
             if (!((List) expensesState.getValue()).isEmpty()) {
                 // The business flag from the current app state is read at run time, not captured
                 // when the effect is created.
                 ReportExport.open(this.context, ReportExport.create(this.startDate, this.endDate, (List) expensesState.getValue(), (List) this.otherState.getValue(), ((AppState) this.premiumState.getValue()).business));
-                this.onDone.a();
             }
+            this.onDone.a();
         }
         return o4.z_2.a;
     }

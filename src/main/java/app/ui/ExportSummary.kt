@@ -21,7 +21,8 @@ import java.time.LocalDate
  * The Resumen tab (HomeTabs' tab 2, ReportCharts.drawExportSummary): the period picked (Hoy, Semana,
  * Mes) against the one before, drawn by ExpenseListContent: the selector, the summary card, the share
  * and Excel buttons, the period's chart and the sections by channel, category and payer. [share] asks
- * for the period's summary to be shared (ExpenseSummaryEffect), which calls [onShared] once it is.
+ * for the day's summary to be shared (ExpenseSummaryEffect), which calls [onShared] once the day has
+ * loaded, shared or, with no movements, not.
  */
 @Composable
 fun ExportSummary(sizeClass: Int, bottomPadding: Float, share: Boolean, onShared: () -> Any?) {
@@ -36,11 +37,16 @@ fun ExportSummary(sizeClass: Int, bottomPadding: Float, share: Boolean, onShared
     // Every write to the store within the two months a comparison can reach loads the periods again.
     val changes by remember { PlataRepository.observeMovimientosSince(62) as kotlinx.coroutines.flow.Flow<List<Movement>> }
         .collectAsState(emptyList())
+    val loaded = remember { mutableStateOf<PeriodType?>(null) } as N.b0_2<PeriodType?>
     val (start, end, prevStart, prevEnd) = periodRange(period.value, DateFormats.today())
     LaunchedEffect(period.value, changes) {
         loadDateRangeData(start, end, prevStart, prevEnd, current, previous)
+        loaded.value = period.value
     }
-    N.d_2.e(share, current.value.size, ExpenseSummaryEffect(share, context, start, end, B4.a_2 { onShared() }, current, previous, appState, null), composer)
+    // A share request is the close of the day's: it selects Hoy, and is taken once the day has loaded.
+    LaunchedEffect(share) { if (share) period.value = PeriodType.HOY }
+    val ready = share && period.value == PeriodType.HOY && loaded.value == PeriodType.HOY
+    N.d_2.e(ready, current.value.size, ExpenseSummaryEffect(ready, context, start, end, B4.a_2 { onShared() }, current, previous, appState, null), composer)
     if (paywall.value) {
         PaywallDialog(Plan.PRO, "El Excel del cierre es de Pro. Tu resumen por WhatsApp sigue siendo gratis.") { paywall.value = false }
     }

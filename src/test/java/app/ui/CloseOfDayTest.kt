@@ -10,6 +10,7 @@ import launcher.Screens.shows
 import launcher.Screens.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -64,9 +65,14 @@ class CloseOfDayTest {
 
     @Test
     fun theAlarmPostsTheDaysSummaryAndItsTapSharesIt() {
+        tap("Rounded.Payments")
+        assertTrue(Phone.fireAlarm())
+        assertTrue(Phone.openNotice("Cierre del día"))
+        assertNull("a day with no movements shares nothing", shadowOf(Phone.app).nextStartedActivity)
         Phone.post(yape, "Juan Perez te envió un pago por S/ 15.50", title = "Confirmación de Pago")
         Phone.post(yape, "Ana Flores te envió un pago por S/ 20.00", title = "Confirmación de Pago")
-        tap("Rounded.Payments")
+        tap("Mes")
+        assertNull("nor later, unasked", shadowOf(Phone.app).nextStartedActivity)
         assertTrue(Phone.fireAlarm())
         assertTrue(Phone.notices().toString(), "Cierre del día: Recibido: S/ 35.50 (2 pagos)" in Phone.notices())
         assertNotNull("the next day's alarm is set", Phone.nextAlarm())
@@ -74,5 +80,6 @@ class CloseOfDayTest {
         assertTrue("it opens Resumen", shows("WhatsApp"))
         val send = shadowOf(Phone.app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Recibido: S/ 35.50 (2 pagos)"))
+        assertFalse("the day's, not the month's", send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(" al "))
     }
 }

@@ -76,6 +76,7 @@ class SummaryScreenTest {
             val change = (now - before) * 100.0 / before
             assertTrue(tab, shows((if (change >= 0) "▲ " else "▼ ") + String.format("%.0f", Math.abs(change)) + " % vs $previous"))
         }
+        assertTrue("the month's best day is named", shows("Mejor: ${today.dayOfMonth} S/ 30.00"))
     }
 
     @Test

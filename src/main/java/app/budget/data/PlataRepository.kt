@@ -88,17 +88,19 @@ object PlataRepository {
 
   /**
    * An income pays a pending cobro of the same amount: the oldest one whose nombre matches the
-   * counterparty (both normalized as by CategoryRules), else the only one with that amount. The
-   * cobro becomes PAGADO at the movement's time, linked to it, and is returned; expenses and
-   * incomes that match none give null.
+   * counterparty (both normalized as by CategoryRules), else the only one with that amount, else the
+   * oldest one with no amount whose nombre matches. The cobro becomes PAGADO at the movement's time,
+   * linked to it, and is returned; expenses and incomes that match none give null.
    */
   @JvmStatic
   suspend fun findCobro(m: Movement): Cobro? {
     if (m.isExpense) return null
     val pending = cobrosDao.byEstadoAndMonto("PENDIENTE", m.amount)
     val name = CategoryRules.normalize(m.counterparty.orEmpty())
-    val cobro = pending.firstOrNull { name.isNotEmpty() && CategoryRules.normalize(it.nombre) == name }
+    val byName = { c: Cobro -> name.isNotEmpty() && CategoryRules.normalize(c.nombre) == name }
+    val cobro = pending.firstOrNull(byName)
       ?: pending.singleOrNull()
+      ?: cobrosDao.byEstadoAndMonto("PENDIENTE", 0L).firstOrNull(byName)
       ?: return null
     val paid = cobro.copy(estado = "PAGADO", pagadoTs = m.timestamp, movimientoId = m.id)
     cobrosDao.update(paid)
