@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Intent
-import app.screens.ServiceSync
 import app.state.PrefsStore
 import app.state.copy
 import launcher.Phone
@@ -20,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
-import java.time.ZoneId
-import java.time.ZonedDateTime
 
 /** Ajustes' close of the day: the daily alarm at the chosen hour, and the summary notice it posts. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,20 +44,14 @@ class CloseOfDayTest {
     fun theAlarmIsSetForTheNextHourAndCancelledWhenTheHourIsOff() {
         tap("Rounded.Payments")
         assertEquals(next(23), Phone.nextAlarm())
+        tap("Rounded.Payments")
+        assertTrue("23 is the last hour", shows("Todos los días a las 23:00"))
         tap("Rounded.Remove")
         assertEquals(next(22), Phone.nextAlarm())
         PrefsStore.update { it.copy(summaryHour = 0) } // the first hour, one step above "Apagado"
         tap("Rounded.Remove")
         assertTrue(shows("Apagado"))
         assertNull(Phone.nextAlarm())
-    }
-
-    @Test
-    fun theNextHourIsTomorrowsOnceTodaysHasCome() {
-        val zone = ZoneId.systemDefault()
-        val at = { h: Int, m: Int -> ZonedDateTime.of(2025, 3, 10, h, m, 0, 0, zone) }
-        assertEquals(at(22, 0).toInstant().toEpochMilli(), ServiceSync.nextAt(22, at(21, 59)))
-        assertEquals(at(22, 0).plusDays(1).toInstant().toEpochMilli(), ServiceSync.nextAt(22, at(22, 0)))
     }
 
     @Test

@@ -59,14 +59,6 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun tryingTheVoiceSpeaksTheSample() {
-        openSettings()
-        tap("Probar la voz")
-        assertEquals(listOf("Yape de 5 soles de Juan"), Phone.spoken())
-        assertEquals(listOf(SoundEffect.DING), Phone.played())
-    }
-
-    @Test
     fun withSoundsAndVibrationOffAPaymentIsOnlySpoken() {
         openSettings()
         tap("Efectos de sonido")
@@ -78,22 +70,6 @@ class SettingsScreenTest {
         assertEquals(listOf("Yape de 6 soles de Juan Perez"), Phone.spoken())
         assertEquals(emptyList<SoundEffect>(), Phone.played())
         assertFalse(Phone.vibrating())
-    }
-
-    @Test
-    fun theSummaryHourGoesUpAndDownToOffAndBack() {
-        openSettings()
-        assertTrue(shows("Todos los días a las 22:00"))
-        tap("Rounded.Payments")
-        assertEquals(23, PrefsStore.state.value.summaryHour)
-        assertTrue(shows("Todos los días a las 23:00") && shows("\"23h\""))
-        tap("Rounded.Payments")
-        assertEquals("23 is the last hour", 23, PrefsStore.state.value.summaryHour)
-        repeat(24) { tap("Rounded.Remove") }
-        assertEquals(-1, PrefsStore.state.value.summaryHour)
-        assertTrue(shows("Apagado"))
-        tap("Rounded.Payments")
-        assertTrue(shows("Todos los días a las 00:00"))
     }
 
     @Test

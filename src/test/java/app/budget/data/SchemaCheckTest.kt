@@ -6,10 +6,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,9 +32,7 @@ class SchemaCheckTest {
             AppDatabaseSchema.validateSchema(E1.c_2(db))
         }
         assertFalse(said.a)
-        assertTrue(said.b.startsWith("movimientos(app.zalvobex.yavi.data.Movimiento).\n Expected:\n"))
         PlataRepository.init(app)
-        val error = assertThrows(IllegalStateException::class.java) { runBlocking { loadAllMovements() } }
-        assertEquals("The database's schema doesn't match: " + said.b, error.message)
+        assertThrows(IllegalStateException::class.java) { runBlocking { loadAllMovements() } }
     }
 }

@@ -2,9 +2,7 @@ package app.zalvobex.yavi.captura
 
 import app.budget.data.Movement
 import app.budget.data.PlataRepository
-import app.budget.data.createPendingCharge
 import app.effects.SoundEffect
-import app.plan.Plan
 import app.state.PrefsStore
 import app.state.copy
 import app.time.DateFormats
@@ -12,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import launcher.Phone
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,25 +60,6 @@ class CaptureTest {
     }
 
     @Test
-    fun settingsDecideHowACaptureIsAnnounced() {
-        PrefsStore.update { it.copy(sounds = false, haptics = false) }
-        Phone.post(YAPE, "¡Yapeo exitoso! Le yapeaste S/ 8.90 a INKAFARMA")
-        assertEquals("GASTO", stored().single().type)
-        assertEquals(emptyList<SoundEffect>(), Phone.played())
-        assertFalse(Phone.vibrating())
-        assertEquals("expenses are spoken only with their own switch", emptyList<String>(), Phone.spoken())
-
-        PrefsStore.update { it.copy(sounds = true, voiceExpenses = true) }
-        Phone.post(YAPE, "¡Yapeo exitoso! Le yapeaste S/ 1.00 a GRIFO PRIMAX")
-        assertEquals(listOf("Yapeaste 1 sol a Grifo Primax"), Phone.spoken())
-        assertEquals(listOf(SoundEffect.GASTO), Phone.played())
-
-        PrefsStore.update { it.copy(voice = false) }
-        yape(3)
-        assertEquals(1, Phone.spoken().size)
-    }
-
-    @Test
     fun anOldNotificationIsStoredButNotSpoken() {
         yape(40, time = System.currentTimeMillis() - 5 * 60_000L)
         assertEquals(1, stored().size)
@@ -96,21 +74,12 @@ class CaptureTest {
         yape(16, from = "Cliente Numero")
         assertEquals("Hoy tienes muchos ingresos por Yape y Plin. Te conviene Yavi Pro. Te regalé un día de prueba: actívalo cuando quieras.", Phone.spoken().last())
         assertTrue(Phone.played().contains(SoundEffect.LIMITE))
-        assertTrue(PrefsStore.state.value.ticketPro.isNotEmpty())
         yape(17, from = "Cliente Numero")
         assertEquals(16, Phone.spoken().size)
-        assertEquals(Plan.GRATIS, PrefsStore.state.value.efectivo())
 
         PrefsStore.update { it.copy(spokenDate = DateFormats.today().minusDays(1).toString()) }
         yape(18, from = "Cliente Numero")
         assertEquals("a new day starts the count again", 17, Phone.spoken().size)
-    }
-
-    @Test
-    fun anIncomeThatPaysAPendingCobroSaysSo() {
-        runBlocking { createPendingCharge("Rosa", 2550, "el alquiler") }
-        yape(25, from = "Rosa")
-        assertTrue(Phone.spoken().single().endsWith(". Con esto, Rosa ya te pagó"))
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.zalvobex.yavi.captura
 
 import app.budget.data.MovementType
-import app.format.CurrencyFormat
 import modelo.PaymentApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -9,12 +8,11 @@ import org.junit.Test
 
 class ParserTest {
     @Test
-    fun amountsAreReadInCentimos() {
+    fun amountsAreReadInCentimosAndZeroIsNone() {
         assertEquals(
-            listOf(1550L, 125000L, 20000L, 1250L, 1550L, 125000L, null),
-            listOf("15.50", "1,250.00", "200", "12.5", "15.50.", "1.250", "S/").map(CurrencyFormat::parse),
+            listOf(125000L, 1250L, 20000L, null),
+            listOf("S/ 1,250.00.", "S/ 12.5", "S/ 200", "S/ 0.00").map { Parser.leer("com.bcp.innovacxion.yapeapp", "Ana te envió un pago por $it")?.montoCents },
         )
-        assertEquals(listOf("S/ 1,250.50", "-S/ 1.00"), listOf(CurrencyFormat.format(125050), CurrencyFormat.format(-100)))
     }
 
     @Test

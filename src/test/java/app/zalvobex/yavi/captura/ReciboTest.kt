@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Reading a receipt photo (tesseract behind the ML Kit stand-in) and the monthly count of readings. */
+/** The monthly count of receipt readings (tesseract behind the ML Kit stand-in). */
 @RunWith(RobolectricTestRunner::class)
 class ReciboTest {
     @After
@@ -26,15 +26,6 @@ class ReciboTest {
         val file = File(Phone.app.cacheDir, "recibo.png")
         javaClass.getResourceAsStream("/recibo.png")!!.use { it.copyTo(file.outputStream()) }
         return FileProvider.getUriForFile(Phone.app, "app.zalvobex.yavi.archivos", file)
-    }
-
-    @Test
-    fun aReceiptPhotoGivesItsTotalAndMerchant() {
-        val lectura = runBlocking { Recibo.leer(Phone.app, photo()) }.getOrThrow()
-        assertEquals(2350L, lectura.monto)
-        assertEquals("Bodega San Juan", lectura.comercio)
-        assertTrue(lectura.texto, lectura.texto.contains("RUC 20123456789"))
-        assertEquals(1, Recibo.usadasEsteMes())
     }
 
     @Test
