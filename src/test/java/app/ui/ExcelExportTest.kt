@@ -4,11 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import app.budget.data.PlataRepository
 import app.state.copy
-import compose.Screen
 import launcher.Phone
 import purchases.ProgressIndicator
 import launcher.Screens
-import launcher.Screens.shows
 import launcher.Screens.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +23,7 @@ import kotlinx.coroutines.runBlocking
 import java.util.zip.ZipFile
 import javax.xml.parsers.DocumentBuilderFactory
 
-/** Resumen's Excel: Pro's, so the free plan gets the paywall; a paid plan shares the period's movements as an .xlsx. */
+/** Resumen's Excel on a paid plan: the period's movements shared as an .xlsx (the free plan's paywall is PaywallScreenTest's). */
 @RunWith(RobolectricTestRunner::class)
 class ExcelExportTest {
     private val yape = "com.bcp.innovacxion.yapeapp"
@@ -67,14 +65,6 @@ class ExcelExportTest {
             (0 until cells.length).map { (cells.item(it) as Element) }
                 .map { c -> if (c.getAttribute("t") == "s") shared!!.item(c.textContent.toInt()).textContent else c.textContent }
         }
-    }
-
-    @Test
-    fun onTheFreePlanExcelOpensThePaywall() {
-        tap("Resumen")
-        tap("Excel")
-        assertTrue(Screen.print(), shows("El Excel del cierre es de Pro."))
-        assertEquals(null, shadowOf(Phone.app).nextStartedActivity)
     }
 
     @Test
