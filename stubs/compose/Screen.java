@@ -154,13 +154,39 @@ public final class Screen {
         return all;
     }
 
-    /** What shows [text]: the last such leaf (dialogs and sheets come last), else the last whose text contains it. */
+    /**
+     * What shows [text]: the last such leaf (dialogs and sheets come last), else the last whose text contains it.
+     * "outer > inner" (when no text is that): the inner one in the smallest part of the screen that also shows outer
+     * ("Pro > Elegir este plan": the Pro card's button).
+     */
     private static ScreenNode find(String text) {
-        List<ScreenNode> all = nodes();
+        List<ScreenNode> whole = showing(text, nodes());
+        int split = text.indexOf(" > ");
+        if (!whole.isEmpty() || split < 0) return whole.isEmpty() ? null : whole.get(whole.size() - 1);
         ScreenNode hit = null;
-        for (ScreenNode node : all) if (text.equals(node.text) || text.equals(node.label)) hit = node;
-        if (hit == null) for (ScreenNode node : all) if (node.text != null && node.text.contains(text)) hit = node;
+        int size = Integer.MAX_VALUE;
+        for (ScreenNode outer : showing(text.substring(0, split), nodes())) {
+            for (ScreenNode scope = outer; scope != null; scope = scope.parent) {
+                List<ScreenNode> under = new ArrayList<>();
+                collect(scope, under);
+                List<ScreenNode> inner = showing(text.substring(split + 3), under);
+                if (inner.isEmpty()) continue;
+                if (under.size() < size) {
+                    hit = inner.get(inner.size() - 1);
+                    size = under.size();
+                }
+                break;
+            }
+        }
         return hit;
+    }
+
+    /** The nodes of [all] that show [text] exactly, else those whose text contains it. */
+    private static List<ScreenNode> showing(String text, List<ScreenNode> all) {
+        List<ScreenNode> hits = new ArrayList<>();
+        for (ScreenNode node : all) if (text.equals(node.text) || text.equals(node.label)) hits.add(node);
+        if (hits.isEmpty()) for (ScreenNode node : all) if (node.text != null && node.text.contains(text)) hits.add(node);
+        return hits;
     }
 
     /** A tap on what shows [text] (find), then its nearest tappable ancestor. */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
  *   notify <package> <text>    a notification posted by that package
  *   reboot                     the phone restarts (BOOT_COMPLETED)
  *   restart                    the app's process restarts
- *   tap <text>                 a tap on what shows that text
+ *   tap <text>                 a tap on what shows that text (<outer> > <text>: the one nearest what shows outer)
  *   swipe <text>               a swipe (end to start) on the row that shows that text
  *   type <label> = <text>      typing into the field with that label
  *   back                       dismisses the top dialog or sheet
