@@ -1,6 +1,7 @@
-// Stand-in for Play Billing's BillingClientImpl: it connects at once and answers unpaid. A product query answers
-// with no product details, the purchases query with no purchases, and a purchase flow ends cancelled.
-// Only a test may give it a purchase (testPurchase); the app and the launcher never do.
+// Stand-in for Play Billing's BillingClientImpl: it connects at once and answers unpaid. A product query lists the
+// products asked for that it knows (yavi_pro, yavi_negocio), each with a monthly and a yearly base plan priced as the
+// paywall's own texts price them, each with an offer token; the purchases query answers no purchases, and a
+// purchase flow ends cancelled. Only a test may give it a purchase (testPurchase); the app and the launcher never do.
 package billing;
 
 import android.content.Context;
@@ -8,19 +9,29 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import com.android.billingclient.api.Purchase;
 
 import pending.PendingPurchasesConfig;
 
 import W1.e_2;
+import W1.i_2;
 import W1.j_2;
+import W1.k_2;
 
 public class BaseBillingClient extends W1.b_2 {
     public final PurchasesUpdatedListener listener;
     private boolean ready;
     /** What a test gave this client to have bought (see testPurchase); empty otherwise. */
     private final List<Purchase> bought = new ArrayList<>();
+    /** The monthly and yearly price of each product the store knows, as the paywall's texts price them. */
+    private static final Map<String, String[]> PRICES = Map.of("yavi_pro", new String[]{"S/ 9.90", "S/ 99"},
+            "yavi_negocio", new String[]{"S/ 19.90", "S/ 199"});
     /** The client built last: the one the app now holds. */
     private static BaseBillingClient latest;
 
@@ -56,7 +67,25 @@ public class BaseBillingClient extends W1.b_2 {
 
     @Override
     public void c(j_2 request, ProductDetailsResponseListener callback) {
-        callback.onProductDetailsResponse(result(), Collections.emptyList());
+        List<i_2> details = new ArrayList<>();
+        for (Object product : ready ? request.a : Collections.emptyList()) {
+            String id = ((k_2) product).productId;
+            String[] prices = PRICES.get(id);
+            if (prices == null) continue;
+            try {
+                JSONArray offers = new JSONArray().put(offer(id, prices[0], "P1M")).put(offer(id, prices[1], "P1Y"));
+                details.add(new i_2(new JSONObject().put("productId", id).put("type", "subs").put("subscriptionOfferDetails", offers).toString()));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        callback.onProductDetailsResponse(result(), details);
+    }
+
+    /** A base plan with no offer on it: one pricing phase, the whole period at its price. */
+    private static JSONObject offer(String productId, String price, String period) throws JSONException {
+        return new JSONObject().put("offerIdToken", "token-" + productId + "-" + period)
+                .put("pricingPhases", new JSONArray().put(new JSONObject().put("formattedPrice", price).put("billingPeriod", period)));
     }
 
     @Override

@@ -6,8 +6,8 @@ import Z5.Q_2;
 public final class ProgressIndicator {
     public static W1.b_2 client;
 
-    /** Holds a PlanStatus; SIN_PLAY until Play answers. */
-    public static final Q_2<PlanStatus> state = new Q_2<>(PlanStatus.SIN_PLAY);
+    /** Holds a PlanStatus; null until Play answers. */
+    public static final Q_2<PlanStatus> state = new Q_2<>(null);
 
     /** The store's offers the paywall shows (app.billing.PlanOffer); empty until Play lists them. */
     public static final Q_2<java.util.List<Object>> offers = new Q_2<>(java.util.Collections.emptyList());
@@ -18,13 +18,10 @@ public final class ProgressIndicator {
     /** The subscriptions Play reported, as the paywall reads them to replace one. */
     public static final java.util.List<Object> purchases = new java.util.ArrayList<>();
 
-    /** A short notice for the user (the paywall's "un momento"), null when there is none. */
-    public static final Q_2<String> toaster = new Q_2<>(null);
-
     private ProgressIndicator() {
     }
 
-    /** Asks Play for the subscriptions bought, publishes the status and stores the plan they give (BoughtPlan). */
+    /** Asks Play for the subscriptions bought, publishes the status and stores the plan they give (BoughtPlan; GRATIS when none is live). */
     public static void refresh() {
         W1.b_2 current = client;
         if (current == null) {
@@ -35,11 +32,11 @@ public final class ProgressIndicator {
             purchases.clear();
             purchases.addAll(bought);
             purchased.i(null, Boolean.TRUE);
-            BoughtPlan.store(bought);
+            // A failed query changes no plan.
             if (result.a != 0) {
                 state.i(null, PlanStatus.SIN_PLAY);
-            } else if (bought.isEmpty()) {
-                state.i(null, PlanStatus.SIN_COMPRA);
+            } else {
+                state.i(null, BoughtPlan.store(bought) == null ? PlanStatus.SIN_COMPRA : PlanStatus.CON_COMPRA);
             }
         });
     }

@@ -180,7 +180,7 @@ public abstract class PaywallUiKt {
         // Until the purchase state has loaded, the user gets a notice and a reload is started, and
         // billing is not launched.
         if (!(Boolean) ProgressIndicator.purchased.getValue()) {
-            Z5.Q_2 toaster = ProgressIndicator.toaster;
+            Z5.Q_2 toaster = app.plan.PlanRepository.messages;
             toaster.i(null, "Un momento, consultando tu plan en Google Play\u2026");
             ProgressIndicator.refresh();
             return;

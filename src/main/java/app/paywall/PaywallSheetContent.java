@@ -6,11 +6,12 @@ import app.plan.Plan;
 import app.ui.ButtonLambdas;
 import app.ui.PlanListContent;
 
+import purchases.PlanStatus;
 import purchases.ProgressIndicator;
 
 /**
  * The paywall sheet's body: the plan asked for and why, monthly or yearly prices, the Pro and
- * Negocio cards (each buys its plan), and "Restaurar compra" to ask Play again.
+ * Negocio cards (each buys its plan), "Restaurar compra" to ask Play again, and a line of what Play answered.
  */
 public final class PaywallSheetContent implements B4.o_2 {
     public final Plan plan;
@@ -55,6 +56,14 @@ public final class PaywallSheetContent implements B4.o_2 {
             ProgressIndicator.refresh();
             return o4.z_2.a;
         }, null, true, null, null, null, null, null, null, ButtonLambdas.lambda3, composer, 0, 0);
+        // What Play last answered, in one line (nothing while a subscription is live).
+        Object status = this.statusState.getValue();
+        String line = status == PlanStatus.SIN_PLAY ? "Google Play no está disponible."
+                : !(Boolean) this.purchasedState.getValue() ? "Consultando Google Play…"
+                : status == PlanStatus.SIN_COMPRA ? "Sin suscripción en Google Play." : null;
+        if (line != null) {
+            text(line, composer);
+        }
         return o4.z_2.a;
     }
 

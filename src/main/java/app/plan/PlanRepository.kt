@@ -1,9 +1,10 @@
 package app.plan
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** Messages for the home screen's snackbar: whoever sets one has it shown once; the home screen clears it after. */
+/**
+ * Messages for the home screen's snackbar: whoever sets one has it shown once (the paywall's "un momento" while Play
+ * hasn't said what was bought); the home screen clears it after.
+ */
 object PlanRepository {
     @JvmField
-    val messages = MutableStateFlow<String?>(null)
+    val messages = Z5.Q_2<String?>(null)
 }

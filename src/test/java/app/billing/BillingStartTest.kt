@@ -3,12 +3,14 @@ package app.billing
 import app.plan.Plan
 import app.state.PrefsStore
 import billing.BaseBillingClient
+import billing.BillingClientBuilder
 import connection.BillingConnectionListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import pending.PendingPurchasesConfig
 import purchases.PlanStatus
 import purchases.ProgressIndicator
 import purchases.PurchasesListener
@@ -32,5 +34,15 @@ class BillingStartTest {
         BaseBillingClient.testPurchase("yavi_negocio")
         PurchasesListener(7).onPurchasesUpdated(W1.e_2(0, ""), emptyList<Any>())
         assertEquals(Plan.NEGOCIO, PrefsStore.state.value.plan)
+    }
+
+    @Test
+    fun aFailedPurchasesQueryLeavesThePlan() {
+        BaseBillingClient.testPurchase("yavi_pro")
+        ProgressIndicator.refresh()
+        ProgressIndicator.client = BaseBillingClient(PendingPurchasesConfig(6), launcher.Phone.app, BillingClientBuilder(launcher.Phone.app))
+        ProgressIndicator.refresh() // not connected: Play answers SERVICE_DISCONNECTED
+        assertEquals(PlanStatus.SIN_PLAY, ProgressIndicator.state.value)
+        assertEquals(Plan.PRO, PrefsStore.state.value.plan)
     }
 }

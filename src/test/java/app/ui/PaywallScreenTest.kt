@@ -37,10 +37,11 @@ class PaywallScreenTest {
     }
 
     @Test
-    fun thePlanCardOpensThePaywallWithTheCodesOwnPrices() {
+    fun thePlanCardOpensThePaywallWithTheStoresPrices() {
         openPaywall()
-        assertTrue("no product details from the store", ProgressIndicator.offers.value.isEmpty())
-        for (text in listOf("Text \"Pro\"", "Text \"Negocio\"", "Mensual", "Anual · 2 meses gratis", "S/ 99 al año", "S/ 199 al año", "Restaurar compra")) {
+        assertEquals("the store's offers: Pro and Negocio, monthly and yearly", 4, ProgressIndicator.offers.value.size)
+        for (text in listOf("Text \"Pro\"", "Text \"Negocio\"", "Mensual", "Anual · 2 meses gratis", "S/ 99 al año", "S/ 199 al año", "Restaurar compra",
+                "Sin suscripción en Google Play.")) {
             assertTrue("$text shows:\n${Screen.print()}", shows(text))
         }
         tap("Mensual")
@@ -56,7 +57,7 @@ class PaywallScreenTest {
         tap("Restaurar compra")
         assertEquals(PlanStatus.SIN_COMPRA, ProgressIndicator.state.value)
         assertEquals(Plan.GRATIS, PrefsStore.state.value.plan)
-        assertTrue("the paywall stays open", shows("Restaurar compra"))
+        assertTrue("the paywall stays open and says so", shows("Restaurar compra") && shows("Sin suscripción en Google Play."))
         assertTrue(shows("Plan Yavi Gratis"))
     }
 
@@ -72,8 +73,9 @@ class PaywallScreenTest {
     fun aBoughtProBecomesThePlanWithItsSkinAndLiftsTheCobroLimit() {
         openPaywall()
         billing.BaseBillingClient.testPurchase("yavi_pro")
-        tap("Restaurar compra")
-        assertEquals(Plan.PRO, PrefsStore.state.value.plan)
+        tap("Mensual")
+        tap("Pro > Elegir este plan")
+        assertEquals("the purchase flow's answer is the plan", Plan.PRO, PrefsStore.state.value.plan)
         assertTrue("the Pro card is the chosen one", shows("Plan Yavi Pro") && shows("piel Oro"))
         back()
         tap("Hoy")
@@ -85,13 +87,14 @@ class PaywallScreenTest {
         }
         assertTrue("Pro keeps a fourth cobro", shows("Te deben 4 personas"))
 
-        Phone.restart()
+        Phone.restart() // a new client, which reports no subscription: the start's own query ends the plan
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Phone.settle()
         tap("Ajustes")
-        tap("Plan Yavi Pro")
+        tap("Plan Yavi Gratis")
         tap("Restaurar compra")
-        assertEquals("a restore that finds nothing leaves the plan", Plan.PRO, PrefsStore.state.value.plan)
+        assertEquals("a restore that finds nothing ends the plan", Plan.GRATIS, PrefsStore.state.value.plan)
+        assertTrue(shows("Sin suscripción en Google Play."))
     }
 
     @Test
