@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
  *   simulate <yape|yapeo|plin|tarjeta>  the app's own test notification of that kind (Simulador)
  *   reboot                     the phone restarts (BOOT_COMPLETED)
  *   restart                    the app's process restarts
- *   tap <text>                 a tap on what shows that text
+ *   tap <text>                 a tap on what shows that text (<outer> > <text>: the one nearest what shows outer)
  *   swipe <text>               a swipe (end to start) on the row that shows that text
  *   type <label> = <text>      typing into the field with that label
  *   back                       dismisses the top dialog or sheet
