@@ -14,7 +14,6 @@ public final class PurchasesListener implements PurchasesUpdatedListener {
 
     @Override
     public void onPurchasesUpdated(W1.e_2 result, List purchases) {
-        android.util.Log.i("Yavi.Billing", "purchases updated: " + result.a + " " + result.c);
         ProgressIndicator.refresh();
     }
 }
