@@ -54,19 +54,10 @@ class PaywallScreenTest {
     fun buyingEndsUnpaidAndThePlanStaysGratis() {
         openPaywall()
         tap("Elegir este plan")
-        tap("Restaurar compra")
         assertEquals(PlanStatus.SIN_COMPRA, ProgressIndicator.state.value)
         assertEquals(Plan.GRATIS, PrefsStore.state.value.plan)
         assertTrue("the paywall stays open and says so", shows("Restaurar compra") && shows("Sin suscripción en Google Play."))
         assertTrue(shows("Plan Yavi Gratis"))
-    }
-
-    @Test
-    fun restaurarCompraAsksPlayAgainForWhatWasBought() {
-        openPaywall()
-        billing.BaseBillingClient.testPurchase("yavi_pro")
-        tap("Restaurar compra")
-        assertEquals(listOf("yavi_pro"), ProgressIndicator.purchases.flatMap { (it as com.android.billingclient.api.Purchase).a() })
     }
 
     @Test

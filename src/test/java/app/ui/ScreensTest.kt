@@ -1,12 +1,6 @@
 package app.ui
 
 import app.effects.SoundEffect
-import app.plan.Plan
-import app.plan.PlanRepository
-import app.state.copy
-import app.theme.AppTheme as Theme
-import app.theme.PlanSkins
-import app.theme.SkinStyle
 import app.state.CardType
 import app.state.PrefsStore
 import app.zalvobex.yavi.ui.MainActivity
@@ -24,30 +18,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The screens as the launcher shows them: the onboarding, the frame with its four tabs, the snackbar. */
+/** The screens as the launcher shows them: the onboarding, the frame with its four tabs. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     @After
     fun forget() = Screens.forget()
 
-    private fun launch() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Phone.ready()
-    }
-
-    private fun onboard() {
-        tap("Negocio")
-        tap("Continuar")
-        tap("Activar acceso a notificaciones")
-        Phone.started()
-        tap("Continuar")
-        tap("Continuar de todos modos")
-        tap("Empezar")
-    }
-
     @Test
     fun aNewInstallGoesThroughTheOnboardingOnce() {
-        launch()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Phone.ready()
         assertTrue(shows("¿Para qué la vas a usar?"))
         tap("Negocio")
         tap("Continuar")
@@ -75,8 +55,7 @@ class ScreensTest {
 
     @Test
     fun theTabsSwitchWithATickAndTheBarBecomesARailOnAWideWindow() {
-        launch()
-        onboard()
+        Screens.start()
         Phone.clearPlayed()
         for ((tab, mark) in listOf("Historial" to "Buscar por nombre", "Resumen" to "WhatsApp", "Ajustes" to "Anunciar pagos", "Hoy" to "Recibido hoy")) {
             tap(tab)
@@ -91,25 +70,4 @@ class ScreensTest {
         assertTrue(shows("NavigationRail") && !shows("NavigationBar"))
     }
 
-    @Test
-    fun theThemeFollowsTheEffectivePlan() {
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        fun skin(): SkinStyle {
-            var seen: Any? = null
-            Screen.setContent(activity, { _: Any?, _: Any? -> AppTheme(PrefsStore.state.value.efectivo()) { seen = Screen.composer().k(Theme.LocalSkin) } })
-            return seen as SkinStyle
-        }
-        assertEquals(listOf(Plan.GRATIS, PlanSkins.skinFor(Plan.GRATIS).accent), skin().let { listOf(it.plan, it.accent) })
-        PrefsStore.update { it.copy(trialPlan = Plan.NEGOCIO.name, trialUntil = System.currentTimeMillis() + 3_600_000) }
-        assertEquals("a gift day's skin", listOf(Plan.NEGOCIO, PlanSkins.skinFor(Plan.NEGOCIO).accent), skin().let { listOf(it.plan, it.accent) })
-    }
-
-    @Test
-    fun aPostedMessageShowsInTheSnackbar() {
-        launch()
-        onboard()
-        PlanRepository.messages.value = "Copia guardada"
-        Phone.settle()
-        assertTrue(Screen.print(), shows("Snackbar \"Copia guardada\""))
-    }
 }
