@@ -3,11 +3,11 @@ package app.ui;
 import app.budget.data.Categoria;
 
 /**
- * Lookup table from {@link MovementKind} ordinals to switch case numbers.
+ * Lookup table from {@link Categoria} ordinals to switch case numbers.
  */
 public abstract class EnumOrdinalMap {
     /**
-     * Indexed by MovementKind ordinal; each value is the case number a switch over that kind uses,
+     * Indexed by Categoria ordinal; each value is the case number a switch over that kind uses,
      * and 0 means no case.
      */
     public static final int[] $SwitchMap$app$budget$data$Categoria;

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * This is a sheet body for choosing a plan. It forwards every field to PlanSheetBody variant 2
- * inside a PlanComponents.d container that uses the theme's d value.
+ * This is a sheet body for choosing a plan. It forwards every field to SubscriptionSection variant 2
+ * inside a PlanComponents.showProgressCard container that uses the theme's brush.
  */
 public final class SheetContent implements B4.ComposableAction {
     public final app.theme.SkinStyle theme;
