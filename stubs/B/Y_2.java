@@ -1,4 +1,4 @@
-// Stand-in name for the hashing helpers; they stand in helpers.ComposerGroupHelpers.
+// Stand-in name for the hashing helpers (helpers.ComposerGroupHelpers), and the usage-logging encoders' field registration.
 package B;
 
 public class Y_2 extends helpers.ComposerGroupHelpers {
@@ -13,5 +13,17 @@ public class Y_2 extends helpers.ComposerGroupHelpers {
 
     public static String k(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    // The usage-logging encoders' field registration (inert): o annotates a type, d tags it, s registers it.
+    public static Object o(Class<?> type, Object value) {
+        return null;
+    }
+
+    public static Object d(Object annotation, int tag) {
+        return null;
+    }
+
+    public static void s(Object annotation) {
     }
 }

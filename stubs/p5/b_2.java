@@ -7,4 +7,9 @@ public class b_2 {
     public b_2(String a) {
         this.a = a;
     }
+
+    /** The class's single fully qualified name. */
+    public c_2 a() {
+        return null;
+    }
 }

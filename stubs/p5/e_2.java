@@ -2,4 +2,10 @@
 package p5;
 
 public class e_2 {
+    /** Whether the name is special; b is its string. */
+    public boolean h;
+
+    public String b() {
+        return null;
+    }
 }

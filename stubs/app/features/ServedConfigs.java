@@ -3,8 +3,6 @@ package app.features;
 
 import io.ktor.client.plugins.HttpCallValidatorConfig;
 import io.ktor.client.plugins.HttpPlainTextConfig;
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
-import io.ktor.http.ContentType;
 
 import java.util.List;
 import java.util.Map;
@@ -37,18 +35,5 @@ public final class ServedConfigs {
 
     public static void setExpectSuccess(HttpCallValidatorConfig config, boolean value) {
         config.setExpectSuccess$ktor_client_core(value);
-    }
-
-    public static List registrations(ContentNegotiationConfig config) {
-        return config.getRegistrations$ktor_client_content_negotiation();
-    }
-
-    public static Set ignoredTypes(ContentNegotiationConfig config) {
-        return config.getIgnoredTypes$ktor_client_content_negotiation();
-    }
-
-    /** A converter registration's content type to send. */
-    public static ContentType contentTypeToSend(Object registration) {
-        return ((ContentNegotiationConfig.ConverterRegistration) registration).getContentTypeToSend();
     }
 }

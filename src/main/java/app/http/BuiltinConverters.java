@@ -16,7 +16,7 @@ public abstract class BuiltinConverters {
     public static final Set converters;
 
     static {
-        KClass[] classes = {Reflection.factory.getOrCreateKotlinClass(InputStream.class)};
+        KClass[] classes = {Reflection.getOrCreateKotlinClass(InputStream.class)};
         // Capacity sized for one element; LinkedHashSet keeps insertion order.
         LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(1));
         ArraysKt.toCollection(classes, linkedHashSet);

@@ -36,9 +36,6 @@ import app.request.RequestPhases
 import app.text.CharsetNames
 import app.toggles.ToggleConfig
 import app.hooks.config
-import app.http.registrations
-import app.http.ignoredTypes
-import app.http.contentType
 import app.features.charsets
 import app.features.charsetQuality
 import app.features.responseValidators
@@ -68,7 +65,7 @@ class LambdaDispatcher(val kind: Int) : UntypedStep() {
         23 -> "${(receiver as Map.Entry<*, *>).key} ${app.format.CurrencyFormat.format(((receiver as Map.Entry<*, *>).value as Number).toLong())}"
         22 -> "${(receiver as Map.Entry<*, *>).key} ${app.format.CurrencyFormat.format(((receiver as Map.Entry<*, *>).value as Number).toLong())}"
         21 -> (receiver as app.state.AppState).copy(trialPlan = "", trialNotified = true)
-        20 -> (receiver as OutgoingContent).contentType.toString()
+        20 -> (receiver as OutgoingContent).contentTypeToSend.toString()
         19 -> {
             val builder = receiver as PluginBuilder
             val reg = builder.config as ContentConverterRegistry

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.net.builder
 
 import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY

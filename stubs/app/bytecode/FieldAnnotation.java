@@ -1,0 +1,5 @@
+// Stand-in name for the usage-logging encoders' field annotation type (Target).
+package app.bytecode;
+
+public interface FieldAnnotation extends Target {
+}

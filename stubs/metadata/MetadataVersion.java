@@ -1,0 +1,5 @@
+// Inert shape of kotlin-reflect's JvmMetadataVersion (renamed).
+package metadata;
+
+public class MetadataVersion {
+}
