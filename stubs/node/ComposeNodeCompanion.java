@@ -1,5 +1,0 @@
-// Stand-in name for ComposeUiNode.Companion; see x0.k_2.
-package node;
-
-public class ComposeNodeCompanion extends x0.k_2 {
-}
