@@ -34,14 +34,19 @@ public class f_2 implements lazylist.ListScope {
         scope.run(composer);
     }
 
-    /** Runs the recorded items in order, each in a group keyed by its index. */
+    /**
+     * Runs the recorded items in order, each in a group of its key (its index when it has none), so
+     * that what an item remembers stays with it when the items before it change.
+     */
     public void run(app.runtime.Composer composer) {
         int index = 0;
         for (Object[] run : a.runs) {
             int count = (Integer) run[0];
             Object item = ((N3.c_2) run[1]).c;
+            Object key = ((N3.c_2) run[1]).a;
             for (int i = 0; i < count; i++, index++) {
-                composer.R(index);
+                Object itemKey = key instanceof Function1 ? ((Function1) key).invoke(i) : key;
+                composer.startMovableGroup(0, itemKey != null ? itemKey : index);
                 ((Function4) item).invoke(c_2.INSTANCE, i, composer, 6);
                 composer.p(false);
             }

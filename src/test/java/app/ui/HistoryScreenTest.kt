@@ -88,10 +88,14 @@ class HistoryScreenTest {
         assertTrue(shows("¿Borrar este movimiento?") && shows("Ana Flores · S/ 20.00. Solo se borra de Yavi."))
         tap("Cancelar")
         assertTrue(shows("Ana Flores") && !shows("¿Borrar este movimiento?"))
-        Screen.swipe("Ana Flores")
+        Screen.swipe("Luis")
         Phone.settle()
         tap("Borrar")
-        assertEquals(listOf("Luis", "Inkafarma", "Juan Perez", "Rosa Diaz"), listed(*names))
-        assertTrue(shows("Text \"+S/ 10.00\""))
+        assertEquals(listOf("Inkafarma", "Ana Flores", "Juan Perez", "Rosa Diaz"), listed(*names))
+        assertTrue(shows("Text \"+S/ 20.00\""))
+        // The rows below moved up a place; the next swipe still asks about the row swiped.
+        Screen.swipe("Ana Flores")
+        Phone.settle()
+        assertTrue(Screen.print(), shows("Ana Flores · S/ 20.00. Solo se borra de Yavi."))
     }
 }
