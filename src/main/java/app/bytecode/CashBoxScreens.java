@@ -224,7 +224,7 @@ public abstract class CashBoxScreens {
         long amount = "GASTO".equals(movement.type) ? -movement.amount : movement.amount;
         text(movement.name + " · " + DateFormats.formatTime(movement.timestamp) + " · " + CurrencyFormat.format(amount), c);
         c.R(-173625119);
-        if (movement.photo != null) {
+        if (movement.photo != null && !movement.photo.isEmpty()) {
             J.q0_2.i(new app.ui.DeferredAction((Context) c.k(y0.M_2.b), N.d_2.w(c), movement.photo, 0), null, true, null, null, null, null, null, null,
                     app.ui.ComposableConstants.lambda5, c, 0, 0);
         }

@@ -54,8 +54,9 @@ class CashBoxSyncTest {
         assertEquals(1550L, phones.on("Beto") { CashBoxManager.fetchCurrentBox().getOrThrow()!!.totals.digital })
         assertEquals(listOf("Ana" to 1550L), CashBoxManager.movsState.value.map { it.name to it.amount })
 
-        // Beto's realtime channel hears Ana's next movement, long before the observer's own 30 s refresh.
-        phones.on("Beto") { CashBoxManager.startObserving(Phone.app) }
+        // Beto's realtime channel, started by the join's own action (the notice), hears Ana's next
+        // movement, long before the observer's own 30 s refresh.
+        phones.on("Beto") { app.ui.AccionesPermisos(Phone.app, 7).a(); Phone.runServices() }
         waitFor { CashBoxManager.realtime?.channel?.status?.value == RealtimeChannel.Status.SUBSCRIBED }
         CashBoxManager.movsState.value = emptyList()
         phones.on("Ana") {

@@ -132,7 +132,7 @@ class CashBoxScreenTest {
         Phone.post("com.bcp.innovacxion.yapeapp", "Juan Perez te envió un pago por S/ 15.50", title = "Confirmación de Pago")
         // The sheet asks for the box every six seconds.
         waitUntil { Regex("Beto · .* · S/ 8.00").containsMatchIn(Screen.print()) && Regex("Ana · .* · S/ 15.50").containsMatchIn(Screen.print()) }
-        assertTrue(Screen.print(), shows("Cerrar caja") && shows("Beto · ") && shows("Ana · "))
+        assertTrue(Screen.print(), shows("Cerrar caja") && shows("Beto · ") && shows("Ana · ") && !shows("Ver ticket"))
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.Intent
 import android.os.IBinder
 import app.budget.data.PlataRepository
 import app.budget.data.loadIncomeSummary
+import app.cashbox.CashBoxManager
 import app.cashbox.RemoteSyncService
 import app.format.CurrencyFormat
 import app.state.PrefsStore
@@ -26,8 +27,10 @@ class Guardia : Service() {
         startForeground(AVISO, aviso(this, texto))
         refrescar(this)
         // A phone that just became the mirror's receiver (AccionesPermisos 9 starts the notice after
-        // setting the role) starts hearing its sources here.
+        // setting the role) starts hearing its sources here, and one that just opened or joined a box
+        // (AccionesPermisos 7) its live updates.
         RemoteSyncService.startReceiverSync(this)
+        CashBoxManager.startObserving(this)
         return START_STICKY
     }
 
