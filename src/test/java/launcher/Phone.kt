@@ -16,6 +16,7 @@ import android.service.notification.StatusBarNotification
 import android.speech.tts.TextToSpeech
 import app.budget.data.PlataRepository
 import app.budget.data.StoreRestart
+import app.cashbox.DeviceAuth
 import app.effects.SoundEffect
 import app.effects.SoundPlayer
 import app.speech.SpeechPlayer
@@ -108,13 +109,14 @@ object Phone {
         ready()
     }
 
-    /** Forgets the process-wide state a test left, as a new process would: settings, engine, database. */
+    /** Forgets the process-wide state a test left, as a new process would: settings, backend session, engine, database. */
     fun forget() {
         settle()
         compose.Screen.forget()
         guardia = null
         StoreRestart.restart()
         PrefsStore.prefs = null
+        DeviceAuth.session = null to null
         SpeechPlayer.tts = null
         SpeechPlayer.ready = false
         SpeechPlayer.pendingQueue.clear()

@@ -1,10 +1,15 @@
 package app.cashbox
 
+import app.state.PrefsStore
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
 
-/** This phone's session with the backend: an anonymous sign-in, kept for the process. */
+/**
+ * This phone's session with the backend: an anonymous sign-in, kept in the app's private settings
+ * (PrefsStore's file) so that a new process of the app goes on as the same phone (its box, its links,
+ * its cloud copy).
+ */
 object DeviceAuth {
     @Volatile
     var accessToken: String? = null
@@ -23,7 +28,16 @@ object DeviceAuth {
         if (!res.isOk()) throw IllegalStateException(res.getString("mensaje") ?: "Sin sesión")
         uid = (res["user"] as? JsonObject)?.getString("id")
         accessToken = res.getString("access_token")
+        PrefsStore.prefs?.edit()?.putString(UID, uid)?.putString(TOKEN, accessToken)?.apply()
     }
+
+    /** At the app's start: the session the settings kept, if any. */
+    fun restore() {
+        session = PrefsStore.prefs?.let { it.getString(UID, null) to it.getString(TOKEN, null) } ?: (null to null)
+    }
+
+    private const val UID = "sesionUid"
+    private const val TOKEN = "sesionToken"
 
     /**
      * This phone's sign-in as (uid, token); setting it hands the process another phone's, or a new phone's

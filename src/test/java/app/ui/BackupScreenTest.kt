@@ -4,6 +4,7 @@ import app.budget.data.PlataRepository
 import app.cashbox.SupabaseGateway
 import app.cashbox.TwoPhones
 import app.state.copy
+import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -18,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Ajustes' "Respaldo en la nube" on Pro: the copy goes up, comes back once, and follows each new capture. */
@@ -60,6 +62,10 @@ class BackupScreenTest {
         waitFor { shows("Copia al día: 2 subidos, 0 recuperados") }
 
         runBlocking { PlataRepository.dao.all().forEach { PlataRepository.deleteMovimiento(it.id) } }
+        // A new process of the app goes on as the same phone: the copy is still its own.
+        Phone.restart()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        tap("Ajustes")
         tap("Recuperar ahora")
         waitFor { shows("Copia al día: 2 recuperados") }
         assertEquals(before, stored())

@@ -72,7 +72,7 @@ class MirrorScreenTest {
         // The notice started hearing the sources; its channel joins as Beto.
         waitFor { SupabaseGateway.client.realtime.subscriptions.values.any { it.status.value == RealtimeChannel.Status.SUBSCRIBED } }
         tap("Conectar")
-        assertTrue(shows("Escribe este código en el celular que tiene el Yape"))
+        waitFor { shows("Escribe este código en el celular que tiene el Yape") }
         val code = shownCode()
         Screen.back()
 
@@ -82,16 +82,19 @@ class MirrorScreenTest {
         assertEquals("FUENTE", PrefsStore.state.value.mirrorRole)
         type("000000", "ZZZZZZ")
         tap("Conectar")
-        assertTrue(Screen.print(), shows("Código inválido o vencido"))
+        waitFor { shows("Código inválido o vencido") }
         type("000000", code)
         tap("Conectar")
-        assertTrue(Screen.print(), shows("Estos celulares oyen tus pagos") && shows("Text \"Beto\""))
+        waitFor { shows("Estos celulares oyen tus pagos") && shows("Text \"Beto\"") }
         Screen.back()
         assertTrue(shows("Compartiendo mi Yape con Beto"))
 
         phone("Beto")
         tap("Escuchando el Yape de otro celular")
-        assertTrue(Screen.print(), shows("Conectado a") && shows("Text \"Ana\""))
+        waitFor { shows("Conectado a") && shows("Text \"Ana\"") }
+        // The receiver's ✕ revokes the link: the backend no longer lists it.
+        tap("Filled.Close")
+        waitFor { phones.on("Beto") { RemoteSyncService.fetchLinks() }.getOrThrow().first.isEmpty() }
         Screen.back()
         assertTrue(shows("Escuchando el Yape de Ana"))
     }
@@ -105,14 +108,15 @@ class MirrorScreenTest {
         tap("Compartir el Yape de este celular")
         type("000000", code)
         tap("Conectar")
+        waitFor { shows("Text \"Beto\"") }
         fun reachedBeto() = phones.on("Beto") { SupabaseGateway.callFunction("pagos_recientes", buildJsonObject { put("minutos", 30) }) }["pagos"].toString()
         phone("Ana")
         Phone.post(yape, "Juan Perez te envió un pago por S/ 15.50")
-        assertTrue(reachedBeto().contains("1550"))
+        waitFor { reachedBeto().contains("1550") }
 
         phone("Ana")
         tap("Filled.Close")
-        assertTrue(Screen.print(), shows("Escribe el código que muestra el otro celular") && !shows("Text \"Beto\""))
+        waitFor { shows("Escribe el código que muestra el otro celular") && !shows("Text \"Beto\"") }
         Phone.post(yape, "Rosa Diaz te envió un pago por S/ 8")
         assertTrue(!reachedBeto().contains("800"))
     }
@@ -123,12 +127,13 @@ class MirrorScreenTest {
         phone("Ana")
         tap("Conectar con otro celular")
         tap("Compartir el Yape de este celular")
+        waitFor { DeviceAuth.uid?.let { phones.server.store.dispositivo(it) } != null }
         val reported = phones.server.store.dispositivo(DeviceAuth.uid!!)!!
         assertEquals(listOf("Ana", Build.MODEL, "PRO", ""), listOf("nombre", "modelo", "plan", "prueba_plan").map { reported[it].toString().trim('"') })
     }
 
     @Test
-    fun onTheFreePlanTheBackupAndTheListenCardLeadToThePaywall() {
+    fun onTheFreePlanTheBackupAndSharingLeadToThePaywallAndListeningIsFree() {
         openSettings(pro = false)
         phone("Ana")
         tap("Guardar copia en la nube")
@@ -136,11 +141,11 @@ class MirrorScreenTest {
         assertEquals(false, PrefsStore.state.value.cloudBackup)
         Screen.back()
         tap("Conectar con otro celular")
-        tap("Quiero oír el Yape de otro celular")
-        // Play is asked for Pro; the stand-in offers nothing to buy, so nothing changes.
-        assertEquals(listOf("NINGUNO", Plan.GRATIS), listOf(PrefsStore.state.value.mirrorRole, PrefsStore.state.value.plan))
         tap("Compartir el Yape de este celular")
         assertTrue(shows("Compartir tu Yape con otro celular es de Pro. Escuchar el Yape de otro es gratis."))
         assertEquals("NINGUNO", PrefsStore.state.value.mirrorRole)
+        Screen.back()
+        tap("Quiero oír el Yape de otro celular")
+        assertEquals(listOf("RECEPTOR", Plan.GRATIS), listOf(PrefsStore.state.value.mirrorRole, PrefsStore.state.value.plan))
     }
 }

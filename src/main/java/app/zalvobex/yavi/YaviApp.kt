@@ -37,6 +37,8 @@ class YaviApp : Application() {
         // Preferences are loaded first because the onboarding check at the end of onCreate reads
         // PrefsStore.state.
         PrefsStore.load(this)
+        // The backend session of the last run, so this phone keeps its box, links and cloud copy.
+        app.cashbox.DeviceAuth.restore()
 
         PlataRepository.init(this)
 
