@@ -11,6 +11,7 @@ fun main() {
     // The backend stand-in on a free port of this machine, unless the setting already names a server.
     if (System.getProperty(SupabaseGateway.URL_SETTING).isNullOrEmpty()) {
         System.setProperty(SupabaseGateway.URL_SETTING, startBackend())
+        println("backend: ${System.getProperty(SupabaseGateway.URL_SETTING)}")
     }
     val result = JUnitCore().run(Session::class.java)
     result.failures.forEach { System.err.println(it.trace) }
