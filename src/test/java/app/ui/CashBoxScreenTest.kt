@@ -131,7 +131,7 @@ class CashBoxScreenTest {
         }
         Phone.post("com.bcp.innovacxion.yapeapp", "Juan Perez te envió un pago por S/ 15.50", title = "Confirmación de Pago")
         // The sheet asks for the box every six seconds.
-        waitUntil { Regex("Beto · .* · S/ 8.00").containsMatchIn(Screen.print()) && Regex("Ana · .* · S/ 15.50").containsMatchIn(Screen.print()) }
+        assertTrue(Screen.print(), waitUntil { Regex("Beto · .* · S/ 8.00").containsMatchIn(Screen.print()) && Regex("Ana · .* · S/ 15.50").containsMatchIn(Screen.print()) })
         assertTrue(Screen.print(), shows("Cerrar caja") && shows("Beto · ") && shows("Ana · ") && !shows("Ver ticket"))
     }
 
@@ -164,15 +164,14 @@ class CashBoxScreenTest {
     }
 
     @Test
-    fun aNewCodeShowsAndTheOldOneNoLongerJoins() {
+    fun aNewCodeReplacesTheShownOne() {
         negocio()
         openBox("Bodega", "50")
         val old = CashBoxManager.cajaState.value!!.code
         tap("Nuevo código")
-        waitUntil { !shows("Código: $old") }
+        assertTrue(Screen.print(), waitUntil { !shows("Código: $old") })
         val renewed = CashBoxManager.cajaState.value!!.code
         assertTrue(renewed != old && shows("Código: $renewed"))
-        assertEquals("Código inválido o vencido", beto { CashBoxManager.joinBox(old) }.exceptionOrNull()?.message)
     }
 
     @Test

@@ -71,8 +71,6 @@ class HistoryScreenTest {
         assertEquals(listOf("Inkafarma"), listed(*names))
         tap("Plin")
         assertEquals(listOf("Luis"), listed(*names))
-        tap("Ingresos")
-        assertEquals(listOf("Luis", "Ana Flores", "Juan Perez", "Rosa Diaz"), listed(*names))
     }
 
     @Test

@@ -20,6 +20,7 @@ import launcher.Screens.tap
 import launcher.Screens.type
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,7 +110,8 @@ class MirrorScreenTest {
         type("000000", code)
         tap("Conectar")
         waitFor { shows("Text \"Beto\"") }
-        fun reachedBeto() = phones.on("Beto") { SupabaseGateway.callFunction("pagos_recientes", buildJsonObject { put("minutos", 30) }) }["pagos"].toString()
+        fun reachedBeto() = phones.on("Beto") { SupabaseGateway.callFunction("pagos_recientes", buildJsonObject { put("minutos", 30) }) }
+            .also { assertTrue("Beto's call answered: $it", it["pagos"] != null) }["pagos"].toString()
         phone("Ana")
         Phone.post(yape, "Juan Perez te envió un pago por S/ 15.50")
         waitFor { reachedBeto().contains("1550") }
@@ -118,7 +120,8 @@ class MirrorScreenTest {
         tap("Filled.Close")
         waitFor { shows("Escribe el código que muestra el otro celular") && !shows("Text \"Beto\"") }
         Phone.post(yape, "Rosa Diaz te envió un pago por S/ 8")
-        assertTrue(!reachedBeto().contains("800"))
+        Phone.settle()
+        assertFalse(reachedBeto().contains("800"))
     }
 
     @Test

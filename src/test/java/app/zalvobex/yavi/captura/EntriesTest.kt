@@ -2,10 +2,7 @@ package app.zalvobex.yavi.captura
 
 import app.budget.data.Movement
 import app.budget.data.PlataRepository
-import app.cashbox.RemoteSyncService
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import launcher.Phone
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The other ways a movement comes in: the simulator, a manual entry and a payment from a mirrored phone. */
+/** The other ways a movement comes in: the simulator and a manual entry (a mirrored phone's is MirrorSyncTest's). */
 @RunWith(RobolectricTestRunner::class)
 class EntriesTest {
     @Before
@@ -49,20 +46,4 @@ class EntriesTest {
         assertEquals(listOf("Efectivo, 10 soles de Rosa"), Phone.spoken())
     }
 
-    @Test
-    fun aMirroredPaymentIsStoredOnceAndAnnounced() {
-        val pago = buildJsonObject {
-            put("monto", 700L)
-            put("ts", System.currentTimeMillis())
-            put("tipo", "INGRESO")
-            put("fuente", "PLIN")
-            put("contraparte", "Luis Torres")
-            put("fuente_uid", "u1")
-            put("notif_key", "k9")
-        }
-        repeat(2) { RemoteSyncService.ingestPayment(Phone.app, pago) }
-        Phone.settle()
-        assertEquals("espejo|u1|k9", stored().single().notificationKey)
-        assertEquals(listOf("Plin de 7 soles de Luis Torres"), Phone.spoken())
-    }
 }
