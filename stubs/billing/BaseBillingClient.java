@@ -1,7 +1,8 @@
 // Stand-in for Play Billing's BillingClientImpl: it connects at once and answers unpaid. A product query lists the
 // products asked for that it knows (yavi_pro, yavi_negocio), each with a monthly and a yearly base plan priced as the
 // paywall's own texts price them, each with an offer token; the purchases query answers no purchases, and a
-// purchase flow ends cancelled. Only a test may give it a purchase (testPurchase); the app and the launcher never do.
+// purchase flow ends cancelled. Only a test may give it a purchase (testPurchase) or let it lapse (testLapse); the app
+// and the launcher never do.
 package billing;
 
 import android.content.Context;
@@ -53,6 +54,11 @@ public class BaseBillingClient extends W1.b_2 {
         } catch (org.json.JSONException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /** For tests only: what a test gave has lapsed (ended or refunded): the app's client reports no purchase from now on. */
+    public static void testLapse() {
+        latest.bought.clear();
     }
 
     public BaseBillingClient(PendingPurchasesConfig pendingConfig, Context context, BillingClientBuilder builder) {

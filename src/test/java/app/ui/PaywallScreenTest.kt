@@ -2,7 +2,6 @@ package app.ui
 
 import app.plan.Plan
 import app.state.PrefsStore
-import app.zalvobex.yavi.ui.MainActivity
 import compose.Screen
 import launcher.Phone
 import launcher.Screens
@@ -14,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import purchases.PlanStatus
 import purchases.ProgressIndicator
@@ -78,11 +76,9 @@ class PaywallScreenTest {
         }
         assertTrue("Pro keeps a fourth cobro", shows("Te deben 4 personas"))
 
-        Phone.restart() // a new client, which reports no subscription: the start's own query ends the plan
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        Phone.settle()
+        billing.BaseBillingClient.testLapse() // Play no longer reports it
         tap("Ajustes")
-        tap("Plan Yavi Gratis")
+        tap("Plan Yavi Pro")
         tap("Restaurar compra")
         assertEquals("a restore that finds nothing ends the plan", Plan.GRATIS, PrefsStore.state.value.plan)
         assertTrue(shows("Sin suscripción en Google Play."))
