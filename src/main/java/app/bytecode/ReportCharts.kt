@@ -251,24 +251,26 @@ fun ReportsScreen(
     // Mismo tramo del periodo anterior, para comparar.
     val (prevStart, prevEnd) = when (period) {
         PeriodMode.HOY -> today.minusDays(1) to today.minusDays(1)
-        // The previous week and month are full periods, ending the day before start, while the
-        // current period is only partial. A mid-month comparison therefore sets part of this month
-        // against the whole of the previous month.
-        PeriodMode.SEMANA -> start.minusWeeks(1) to start.minusDays(1)
-        PeriodMode.MES -> start.minusMonths(1) to start.minusDays(1)
+        // The previous week and month cover the same stretch as the current, partial period. A
+        // mid-month comparison therefore sets part of this month against the same part of the
+        // previous month.
+        PeriodMode.SEMANA -> start.minusWeeks(1) to end.minusWeeks(1)
+        PeriodMode.MES -> start.minusMonths(1) to end.minusMonths(1)
     }
     val changes by remember { CardModels.observeChanges(1) }.collectAsState(emptyList())
+    var loaded by remember { mutableStateOf(false) }
     // Keying on period and changes.size reloads both ranges whenever the period is switched or the
     // number of observed changes differs.
     LaunchedEffect(period, changes.size) {
         movements = CardModels.movementsBetween(start, end)
         prevMovements = CardModels.movementsBetween(prevStart, prevEnd)
+        loaded = true
     }
-    // This effect also reruns when movements.size changes. A share request made before loading
-    // finishes then runs again with the loaded list. onCompartido lets the caller clear the flag
-    // so it doesn't share twice.
-    LaunchedEffect(compartir, movements.size) {
-        if (compartir) {
+    // This effect also reruns when loading finishes. A share request made before loading
+    // finishes waits and then runs with the loaded list. onCompartido lets the caller clear the
+    // flag so it doesn't share twice.
+    LaunchedEffect(compartir, loaded) {
+        if (compartir && loaded) {
             compartirResumen(context, start, end, movements, cards, payState.plan)
             onCompartido()
         }

@@ -67,9 +67,9 @@ fun ExportSummary(sizeClass: Int, bottomPadding: Float, share: Boolean, onShared
     )
 }
 
-/** The period's first and last day, then the previous period's: yesterday, last week, last month. */
+/** The period's first and last day, then the same stretch of the previous period: yesterday, last week, last month. */
 internal fun periodRange(period: PeriodType, today: LocalDate): List<LocalDate> = when (period) {
     PeriodType.HOY -> listOf(today, today, today.minusDays(1), today.minusDays(1))
-    PeriodType.SEMANA -> today.with(DayOfWeek.MONDAY).let { listOf(it, today, it.minusWeeks(1), it.minusDays(1)) }
-    PeriodType.MES -> today.withDayOfMonth(1).let { listOf(it, today, it.minusMonths(1), it.minusDays(1)) }
+    PeriodType.SEMANA -> today.with(DayOfWeek.MONDAY).let { listOf(it, today, it.minusWeeks(1), today.minusWeeks(1)) }
+    PeriodType.MES -> today.withDayOfMonth(1).let { listOf(it, today, it.minusMonths(1), today.minusMonths(1)) }
 }

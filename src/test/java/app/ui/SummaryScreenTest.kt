@@ -59,14 +59,16 @@ class SummaryScreenTest {
     fun eachPeriodShowsItsTotalsAgainstThePreviousOne() {
         val monday = today.with(DayOfWeek.MONDAY)
         val first = today.withDayOfMonth(1)
-        val paid = mapOf(today to 3000L, today.minusDays(1) to 1500L, monday.minusWeeks(1) to 1000L, first.minusMonths(1) to 2000L)
+        // The last days of the previous week and month lie past the stretch the current period compares with.
+        val paid = mapOf(today to 3000L, today.minusDays(1) to 1500L, monday.minusWeeks(1) to 1000L, first.minusMonths(1) to 2000L,
+            monday.minusDays(1) to 700L, first.minusDays(1) to 400L)
         paid.forEach { (day, cents) -> post(day, "Ana Flores te envió un pago por ${CurrencyFormat.format(cents)}") }
         tap("Resumen")
         fun sum(from: LocalDate, to: LocalDate) = paid.filterKeys { it in from..to }.values.sum()
         val periods = listOf(
             Triple("Hoy", listOf(today, today, today.minusDays(1), today.minusDays(1)), "ayer"),
-            Triple("Semana", listOf(monday, today, monday.minusWeeks(1), monday.minusDays(1)), "la semana pasada"),
-            Triple("Mes", listOf(first, today, first.minusMonths(1), first.minusDays(1)), "el mes pasado"),
+            Triple("Semana", listOf(monday, today, monday.minusWeeks(1), today.minusWeeks(1)), "la semana pasada"),
+            Triple("Mes", listOf(first, today, first.minusMonths(1), today.minusMonths(1)), "el mes pasado"),
         )
         for ((tab, days, previous) in periods) {
             if (tab != "Hoy") tap(tab) // Hoy is the first period shown ("Hoy" is also the first tab's name)
