@@ -36,8 +36,8 @@ object ReportCharts {
         drawBars(rows.map { row ->
             // The Java sections build their rows as o4.Triple (kotlin.Triple's stand-in) with a g0.w_2 colour.
             val (label, amount, color) = if (row is o4.Triple) Triple(row.first, row.second, row.third) else row as Triple<*, *, *>
-            val argb = when (color) { is Color -> color.value; is g0.w_2 -> color.value; else -> (color as Number).toLong() }
-            Triple(label as String, (amount as Number).toLong(), Color(argb))
+            val argb = when (color) { is Color -> color; is g0.w_2 -> Color(color.value); else -> Color((color as Number).toLong()) }
+            Triple(label as String, (amount as Number).toLong(), argb)
         })
     }
 
