@@ -1017,7 +1017,9 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
             usedSpec = spec;
         } else {
-            color = AppTheme.bronze;
+            if ((defaults & 2) != 0) {
+                color = AppTheme.bronze;
+            }
             if (clickDefault != 0) {
                 // A defaulted onClick becomes null. The press-scale effect and the click handling
                 // then both stay off.
