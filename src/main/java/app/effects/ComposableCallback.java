@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.bytecode.UiComponents;
+import app.bytecode.GlowEffects;
 import app.bytecode.UiComponents;
 
 import o4.Unit;
@@ -12,8 +12,8 @@ import N.Composer;
 import B4.Function2;
 
 /**
- * Renders one of two dot composables. The choice depends on caseIndex: 0 and 1 both draw
- * statusDot, and any other value draws pulseDot.
+ * Renders one of two composables. The choice depends on caseIndex: 0 and 1 both draw
+ * GlowEffects.halo, and any other value draws pulseDot.
  */
 public final class ComposableCallback implements Function2 {
 
@@ -54,10 +54,10 @@ public final class ComposableCallback implements Function2 {
         int flags = N.d_2.T(this.changedFlags | 1);
         switch (i) {
             case 0:
-                UiComponents.pulseDot(flags, this.color, composer, this.modifier, this.active);
+                GlowEffects.halo(flags, this.color, composer, this.modifier, this.active);
                 return Unit.INSTANCE;
             case 1:
-                UiComponents.pulseDot(flags, this.color, composer, this.modifier, this.active);
+                GlowEffects.halo(flags, this.color, composer, this.modifier, this.active);
                 return Unit.INSTANCE;
             default:
                 UiComponents.pulseDot(flags, this.color, composer, this.modifier, this.active);
