@@ -41,6 +41,7 @@ internal object SpeechPlayer {
             // Focus is requested before every utterance; any failure is swallowed, so speech still
             // goes ahead without focus.
             val am = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            audioManager = am
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val req = AudioFocusRequest
                     .Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK)
@@ -88,7 +89,7 @@ internal object SpeechPlayer {
         } catch (_: Throwable) {}
     }
 
-    val isIdle = MutableStateFlow(false)
+    val isIdle = MutableStateFlow(true)
 
-    val isSpeaking = MutableStateFlow(true)
+    val isSpeaking = MutableStateFlow(false)
 }
