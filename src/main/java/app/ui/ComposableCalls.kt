@@ -8,7 +8,8 @@ import app.plan.Plan
 /** The home screen laid out for the window's width class. */
 @Composable
 fun AdaptiveRoot(widthSizeClass: WindowWidthSizeClass) {
-    HomeTabs.HomeScreen(widthSizeClass.value, 0, compose.Screen.composer())
+    // A value class hashes as its backing Int, which is the class's value.
+    HomeTabs.HomeScreen(widthSizeClass.hashCode(), 0, compose.Screen.composer())
 }
 
 /** The paywall for [plan], with [donde] saying what needs it; [onDismiss] closes it. */
