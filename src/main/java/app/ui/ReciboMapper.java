@@ -127,7 +127,7 @@ public final class ReciboMapper implements B4.k_2 {
                 // With no comma the index is -1, so the key becomes the empty prefix and the value
                 // the whole trimmed text; only the first comma splits.
                 int commaIndex = S5.q_2.x((CharSequence) trim, ',', 0, false, 6);
-                String substring = trim.substring(0, commaIndex);
+                String substring = trim.substring(0, Math.max(commaIndex, 0));
                 C4.l_2.d(substring, "substring(...)");
                 String substring1 = trim.substring(commaIndex + 1);
                 C4.l_2.d(substring1, "substring(...)");
