@@ -25,7 +25,7 @@ object Parser {
 
     // Palabras de un gasto
     private val SALIENTE = Regex(
-        "(le yapeaste|yapeaste a|enviaste|tu yapeo fue|pago enviado|pagaste a|le plineaste|plineaste|consumo|compra|cargo|pago de|pagaste|retiro)",
+        "(le yapeaste|yapeaste a|enviaste|tu yapeo fue|pago enviado|pagaste a|le plineaste|plineaste|consumo|compra|cargo|(?<!recibiste un )pago de|pagaste|retiro)",
         RegexOption.IGNORE_CASE,
     )
 
@@ -74,7 +74,7 @@ object Parser {
      * name.
      */
     private val ARTICULOS = Regex("""^(el|la|los|las|sr\.?|sra\.?)\s+""", RegexOption.IGNORE_CASE)
-    private val COLA = Regex("""\s*(te|le)$""", RegexOption.IGNORE_CASE) // "Plineaste a <nombre> te" -> "<nombre>"
+    private val COLA = Regex("""\s+(te|le)$""", RegexOption.IGNORE_CASE) // "Plineaste a <nombre> te" -> "<nombre>"
 
     // Paquetes que parecen de apps bancarias o billeteras aunque no estén en PAQUETES (ver esCandidato).
     private val PAQUETE_FINANCIERO = Regex(

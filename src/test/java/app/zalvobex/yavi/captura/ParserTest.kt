@@ -34,5 +34,8 @@ class ParserTest {
         val plineaste = Parser.leer("pe.com.interbank.mobilebanking", "Plineaste a Rosa Diaz por S/ 10.00")!!
         assertEquals(listOf(MovementType.GASTO, PaymentApp.PLIN, "Rosa Diaz"), listOf(plineaste.tipo, plineaste.app, plineaste.titular))
         assertEquals("outgoing words win", MovementType.GASTO, Parser.leer("com.bcp.yape", "Recibiste el pago de S/ 30 por tu compra")?.tipo)
+        val recibiste = Parser.leer("com.bcp.yape", "Recibiste un pago de S/ 20.00 de Vicente Prado")!!
+        assertEquals(listOf(MovementType.INGRESO, "Vicente Prado"), listOf(recibiste.tipo, recibiste.titular))
+        assertEquals("a name ending in te", "Vicente", Parser.leer("com.bcp.yape", "Vicente te envió un pago por S/ 5.00")?.titular)
     }
 }
