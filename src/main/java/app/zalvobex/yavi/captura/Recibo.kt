@@ -29,7 +29,7 @@ object Recibo {
      * Amounts need exactly two decimals, with optional thousands groups using "." or ",". For
      * example, "S/ 1,234.50" captures "1,234.50", while "S/ 20" captures nothing.
      */
-    private val MONTO = Regex("""(?:S/\.?|\$)?\s*([0-9]{1,3}(?:[.,][0-9]{3})*[.,][0-9]{2})\b""")
+    private val MONTO = Regex("""(?:S/\.?|\$)?\s*(?<![0-9])((?:[0-9]{1,3}(?:[.,][0-9]{3})*|[0-9]+)[.,][0-9]{2})\b""")
     private val TOTAL = Regex("""(total|importe|a pagar|monto)""", RegexOption.IGNORE_CASE)
     private val RUIDO = Regex(
         """(ruc|r\.u\.c|boleta|factura|fecha|hora|caja|vendedor|cliente|igv|subtotal|gracias|nro|n°|ticket|tel)""",

@@ -21,10 +21,10 @@ class ReciboTest {
     @After
     fun forget() = Phone.forget()
 
-    /** The test receipt as the camera leaves it: a file in the cache, shared through the file provider. */
-    private fun photo(): Uri {
-        val file = File(Phone.app.cacheDir, "recibo.png")
-        javaClass.getResourceAsStream("/recibo.png")!!.use { it.copyTo(file.outputStream()) }
+    /** A test receipt as the camera leaves it: a file in the cache, shared through the file provider. */
+    private fun photo(name: String = "recibo.png"): Uri {
+        val file = File(Phone.app.cacheDir, name)
+        javaClass.getResourceAsStream("/$name")!!.use { it.copyTo(file.outputStream()) }
         return FileProvider.getUriForFile(Phone.app, "app.zalvobex.yavi.archivos", file)
     }
 
@@ -38,5 +38,10 @@ class ReciboTest {
         runBlocking { Recibo.leer(Phone.app, photo()) }.getOrThrow()
         val state = PrefsStore.state.value
         assertEquals(listOf(DateFormats.today().toString().take(7), 1), listOf(state.ocrMonth, state.ocrCount))
+    }
+
+    @Test
+    fun aTotalOfAThousandWithNoSeparatorIsReadWhole() {
+        assertEquals(123450L, runBlocking { Recibo.leer(Phone.app, photo("recibo-mil.png")) }.getOrThrow().monto)
     }
 }
