@@ -1,8 +1,8 @@
 // Stand-in for activity-compose's setContent: composes the content into the Compose stand-in's screen.
 package androidx.activity.compose
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 
-fun Activity.setContent(content: () -> Unit) {
+fun ComponentActivity.setContent(content: () -> Unit) {
     compose.Screen.setContent(this, { _: Any?, _: Any? -> content() })
 }

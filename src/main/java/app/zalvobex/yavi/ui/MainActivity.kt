@@ -1,6 +1,6 @@
 package app.zalvobex.yavi.ui
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -9,7 +9,7 @@ import app.ui.MainContent
 import app.ui.NameEvents
 
 /** The launcher activity: its screen is MainContent, composed by the Compose host. */
-class MainActivity : Activity() {
+class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { MainContent(this) }
