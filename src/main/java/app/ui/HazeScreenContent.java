@@ -50,7 +50,7 @@ public final class HazeScreenContent implements ComposeLambda3 {
     public final IntState tabState;
     public final Context context;
     public final SkinStyle theme;
-    public final long background;
+    public final long accent;
 
     public HazeScreenContent(HazeState hazeState, boolean z, IntState intState, Context context, SkinStyle skinStyle, long j, int i, MutableState mutableState) {
         this.hazeState = hazeState;
@@ -58,7 +58,7 @@ public final class HazeScreenContent implements ComposeLambda3 {
         this.tabState = intState;
         this.context = context;
         this.theme = skinStyle;
-        this.background = j;
+        this.accent = j;
         this.initialTab = i;
         this.selectedTab = mutableState;
     }
@@ -112,7 +112,7 @@ public final class HazeScreenContent implements ComposeLambda3 {
             if (!showBanner) {
                 long j = AppTheme.slate;
                 SkinStyle skinStyle = this.theme;
-                long j2 = this.background;
+                long j2 = this.accent;
                 Context context = this.context;
                 Surface.show(null, j, 0L, null, null, ComposableLambdaFactory.create(-851445909, new NavigationRailContent((N.f0_2) intState, context, skinStyle, j2), composer), composer, 196656);
             }

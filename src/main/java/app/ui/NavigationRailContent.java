@@ -12,13 +12,13 @@ public final class NavigationRailContent implements B4.o_2 {
     private final N.f0_2 selectedIndexState;
     private final Context context;
     private final SkinStyle colors;
-    private final long containerColor;
+    private final long accent;
     
-    public NavigationRailContent(N.f0_2 selectedIndexState, Context context, SkinStyle colors, long containerColor) {
+    public NavigationRailContent(N.f0_2 selectedIndexState, Context context, SkinStyle colors, long accent) {
         this.selectedIndexState = selectedIndexState;
         this.context = context;
         this.colors = colors;
-        this.containerColor = containerColor;
+        this.accent = accent;
     }
     
     @Override
@@ -79,8 +79,8 @@ public final class NavigationRailContent implements B4.o_2 {
                 if (selectedIconColor == 16L) {
                     selectedIconColor = defaults.a;
                 }
-                // The selected text color comes from containerColor, not from the theme ink.
-                long selectedTextColor = containerColor;
+                // The selected text color is the skin's accent, not the theme ink.
+                long selectedTextColor = accent;
                 if (selectedTextColor == 16L) {
                     selectedTextColor = defaults.b;
                 }

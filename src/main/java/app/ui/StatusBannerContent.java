@@ -14,14 +14,14 @@ public final class StatusBannerContent implements B4.n_2 {
     public final SkinStyle skinStyle;
     public final N.b0_2 hasAccess;
     public final N.b0_2 isConnected;
-    public final N.b0_2 batteryRestricted;
+    public final N.b0_2 batteryUnrestricted;
 
-    public StatusBannerContent(Context context, SkinStyle skinStyle, N.b0_2 hasAccess, N.b0_2 isConnected, N.b0_2 batteryRestricted) {
+    public StatusBannerContent(Context context, SkinStyle skinStyle, N.b0_2 hasAccess, N.b0_2 isConnected, N.b0_2 batteryUnrestricted) {
         this.context = context;
         this.skinStyle = skinStyle;
         this.hasAccess = hasAccess;
         this.isConnected = isConnected;
-        this.batteryRestricted = batteryRestricted;
+        this.batteryUnrestricted = batteryUnrestricted;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class StatusBannerContent implements B4.n_2 {
                 composer2.p(false);
                 MovementsScreenKt.SectionHeader("Reconectando", reconnectingColor, false, (B4.a_2) onClick, composer2, 54, 4);
                 composer2.p(false);
-            } else if (!((Boolean) this.batteryRestricted.getValue()).booleanValue()) {
+            } else if (!((Boolean) this.batteryUnrestricted.getValue()).booleanValue()) {
                 composer2.R(1886217363);
                 long batteryColor = AppTheme.gold;
                 composer2.R(1886218448);
