@@ -22,6 +22,6 @@ public final class f_2 implements B4.k_2 {
     @Override
     public final Object j(Object granted) {
         this.state.setValue(Boolean.valueOf(Permisos.INSTANCE.avisos(this.context)));
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

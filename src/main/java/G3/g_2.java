@@ -21,7 +21,7 @@ public class g_2 implements B4.a_2 {
             case 7:
                 // The trial is forgotten and marked announced (bits 1 << 24 and 1 << 26); the rest is kept.
                 PrefsStore.update(state -> AppState.copy$default(state, false, null, false, false, false, null, 0, null, null, null, false, false, 0, false, null, null, 0, 0L, false, null, null, null, null, "", 0L, true, null, 0x0FFFFFFF & ~(1 << 24 | 1 << 26)));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
             case 10:
                 return N.d_2.mutableStateOf("");
@@ -32,7 +32,7 @@ public class g_2 implements B4.a_2 {
             case 9:
                 return N.d_2.mutableStateOf(Boolean.FALSE);
             default:
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

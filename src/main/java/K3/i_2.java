@@ -25,6 +25,6 @@ public class i_2 implements B4.a_2 {
                 ((N.MutableState) this.first).setValue(Boolean.FALSE);
                 break;
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public abstract class CashBoxScreens {
             poll = new StatusPollLoop(error, loading, null);
             c.b0(poll);
         }
-        N.d_2.d(poll, c, o4.z_2.a);
+        N.d_2.d(poll, c, kotlin.Unit.INSTANCE);
         J.V0_2.a((B4.a_2) onClose, null, J.V0_2.f(0, 0, c, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                 V.f_2.b(-1289561230, new CajaBottomSheetContent((B4.a_2) onPaywall, context, (B4.a_2) onReceipt, (B4.a_2) onPaywall,
                         cajaState, loading, title, planState, movsState, closedMovs, closed), c), c, 0, 0);
@@ -58,13 +58,13 @@ public abstract class CashBoxScreens {
             Long difference = counted == null ? null : counted - box.totals.expected;
             B4.ActionLambda done = () -> {
                 closed.setValue(null);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             String caption = "Esperado " + CurrencyFormat.format(box.totals.expected)
                     + (counted == null ? "" : " · contado " + CurrencyFormat.format(counted));
             J.q0_2.a(done, new V.a_2(-1289561231, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                 J.q0_2.i(done, null, true, null, null, null, null, null, null, app.ui.ComposableIcons.iconSlot2, (N.p_2) cc, 0, 0);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), null, null, null, V.f_2.b(-1289561232, new app.ui.ClosedCashBox(true, box), c),
                     V.f_2.b(-1289561233, new app.ui.SaldoIndicador(difference, false, null, caption), c),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 0);
@@ -164,21 +164,21 @@ public abstract class CashBoxScreens {
                 } else {
                     onDismiss.a();
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, !((Boolean) closing.getValue()), null, null, null, null, null, null, app.ui.ComposableIcons.iconSlot7, c, 0, 0);
             if ((Boolean) counting.getValue()) {
                 OpenBoxContent(state, () -> {
                     counting.setValue(Boolean.FALSE);
-                    return o4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, counted -> {
                     counting.setValue(Boolean.FALSE);
                     closing.setValue(Boolean.TRUE);
                     W5.A_2.v(scope, null, null, new app.ui.ProcessUploadTask((Long) counted, context, content, items, closing, null), 3);
-                    return o4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0);
             }
         } else {
-            J.q0_2.i((B4.ActionLambda) () -> W5.A_2.v(scope, null, null, new app.ui.WaitThenRunTask((B4.a_2) () -> o4.z_2.a, null), 3), null, true,
+            J.q0_2.i((B4.ActionLambda) () -> W5.A_2.v(scope, null, null, new app.ui.WaitThenRunTask((B4.a_2) () -> kotlin.Unit.INSTANCE, null), 3), null, true,
                     null, null, null, null, null, null, app.ui.ComposableIcons.iconSlot8, c, 0, 0);
         }
         c.p(false);
@@ -202,10 +202,10 @@ public abstract class CashBoxScreens {
         J.q0_2.a(onAction, new V.a_2(-609520214, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             J.q0_2.b((B4.ActionLambda) () -> onCount.invoke(cents), null, cents != null, null, null, null, null, null, null,
                     app.ui.ComposableIcons.iconSlot9, (N.p_2) cc, 0, 0);
-            return o4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), null, new V.a_2(-609520215, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             J.q0_2.i(onAction, null, true, null, null, null, null, null, null, app.ui.ComposableIcons.iconSlot10, (N.p_2) cc, 0, 0);
-            return o4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), null, null, V.f_2.b(-609520216, new app.ui.ActionContent(state, difference, counted, 0), c),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 0);
         N.r0_2 restart = c.r();
@@ -242,7 +242,7 @@ public abstract class CashBoxScreens {
         J.q0_2.i(onClick, null, true, null, null, null, null, null, null, new V.a_2(1327154731, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cc, ch) -> {
             text(title, (N.p_2) cc);
             text(subtitle, (N.p_2) cc);
-            return o4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), c, 0, 0);
         N.r0_2 restart = c.r();
         if (restart != null) {
@@ -263,7 +263,7 @@ public abstract class CashBoxScreens {
             text(title, c);
             J.z1_2.a((String) value.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                 value.setValue(v);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, enabled, false, null, label(label), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
             J.q0_2.b((B4.ActionLambda) () -> onAction.invoke(value.getValue()), null, enabled && !loading, null, null, null, null, null, null,
                     label(loading ? "…" : "Listo"), c, 0, 0);
@@ -293,14 +293,14 @@ public abstract class CashBoxScreens {
     private static V.a_2 label(String text) {
         return new V.a_2(-1791617021, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             text(text, (N.p_2) cc);
-            return o4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
     }
 
     private static void field(N.SnapshotState state, Object label, N.p_2 c) {
         J.z1_2.a((String) state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             state.setValue(v);
-            return o4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, false, null, new V.a_2(-2087360711, label, false), null, null, null, null, null, null, false, null, null, null, true, 1, 1,
                 null, null, null, c, 0, 0, 0, 0);
     }

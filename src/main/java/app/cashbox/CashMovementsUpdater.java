@@ -1,6 +1,6 @@
 package app.cashbox;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import B4.Function1;
 

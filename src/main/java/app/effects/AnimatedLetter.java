@@ -2,7 +2,7 @@ package app.effects;
 
 import content.AnimatedContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.AnimatedContentFunction;
 

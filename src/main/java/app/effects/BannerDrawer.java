@@ -9,7 +9,7 @@ import collections.Iterables;
 import collections.Lists;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawArea;
 

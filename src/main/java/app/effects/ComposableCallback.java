@@ -3,7 +3,7 @@ package app.effects;
 import app.bytecode.GlowEffects;
 import app.bytecode.UiComponents;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import Z.Modifier;
 

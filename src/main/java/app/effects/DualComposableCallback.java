@@ -4,7 +4,7 @@ import app.bytecode.GlowEffects;
 
 import N.Composer;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import Z.Modifier;
 

@@ -6,7 +6,7 @@ import Z.Modifier;
 
 import N.Composer;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import B4.Function2;
 

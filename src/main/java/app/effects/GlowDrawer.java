@@ -7,7 +7,7 @@ import app.bytecode.SizeFactory;
 
 import collections.Lists;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawArea;
 

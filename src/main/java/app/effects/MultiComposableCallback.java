@@ -7,7 +7,7 @@ import app.ui.MovementsScreenKt;
 
 import N.Composer;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import Z.Modifier;
 

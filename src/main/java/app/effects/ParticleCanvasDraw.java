@@ -12,7 +12,7 @@ import g0.Color;
 
 import i0.DrawScope;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import C4.Intrinsics;
 

@@ -18,7 +18,7 @@ import g0.Color;
 import i0.DrawScope;
 
 import o4.Triple;
-import o4.Unit;
+import kotlin.Unit;
 
 import q.H;
 

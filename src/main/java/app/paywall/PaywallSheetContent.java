@@ -44,17 +44,17 @@ public final class PaywallSheetContent implements B4.o_2 {
         }
         J.q0_2.i((B4.a_2) () -> {
             this.annualSelected.setValue(Boolean.FALSE);
-            return o4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, ButtonLambdas.lambda1, composer, 0, 0);
         J.q0_2.i((B4.a_2) () -> {
             this.annualSelected.setValue(Boolean.TRUE);
-            return o4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, ButtonLambdas.lambda2, composer, 0, 0);
         new PlanListContent(1, this.offersState, this.annualSelected, this.prefsState, this.context).invoke(composer, 0);
         new PlanListContent(0, this.offersState, this.annualSelected, this.prefsState, this.context).invoke(composer, 0);
         J.q0_2.i((B4.a_2) () -> {
             ProgressIndicator.refresh();
-            return o4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, ButtonLambdas.lambda3, composer, 0, 0);
         // What Play last answered, in one line (nothing while a subscription is live).
         Object status = this.statusState.getValue();
@@ -64,7 +64,7 @@ public final class PaywallSheetContent implements B4.o_2 {
         if (line != null) {
             text(line, composer);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, N.p_2 composer) {

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import jsonnames.NameMapping;
 
@@ -57,7 +57,7 @@ public final class LocalsTask implements B4.a_2 {
 
     @Override
     public final Object invoke() {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj = this.primary;
         Object obj2 = this.secondary;
         switch (this.kind) {

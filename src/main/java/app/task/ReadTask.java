@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 import java.util.concurrent.CancellationException;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs one of two single-argument actions on four stored arguments, selected by {@code kind}.
@@ -75,7 +75,7 @@ public final class ReadTask implements B4.ColumnContent {
                         throw TimeoutMapper.mapTimeout((RequestData) this.secondary, error);
                     }
                     ((IntBox) this.target).value = read;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     lazylist.ListScope scope = (lazylist.ListScope) obj;
                     Checks.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -83,7 +83,7 @@ public final class ReadTask implements B4.ColumnContent {
                     lazylist.ListScope.item(scope, new ComposableBlock(-912347861, new ListItemContent((ComposableBlock) this.secondary, 1), true));
                     lazylist.ListScope.item(scope, new ComposableBlock(1111151690, new ListItemContent((ComposableBlock) this.tertiary, 2), true));
                     ((ColumnContent) this.target).invoke(scope);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -5,7 +5,7 @@ import app.state.PrefsStore;
 
 import async.TaskScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionLambda;
 
@@ -47,21 +47,21 @@ public final class TaskDispatcher implements B4.a_2 {
                 return ((content.ReadableBody) ((content.OutgoingBody) this.target)).openChannel();
             case 1:
                 ((TaskScope) this.target).release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return ((source.ValueSource) this.target).get();
             case 3:
                 PrefsStore.instance.update(new PlanStateUpdater((CardType) this.target, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ActionLambda action = (ActionLambda) this.target;
                 if (action != null) {
                     action.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((ObservableInt) this.target).setIntValue(2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return this.target;
             case 7:
@@ -96,7 +96,7 @@ public final class TaskDispatcher implements B4.a_2 {
 
                 float floatValue2 = floatValue;
                 node.holder.state.setFloatValue(floatValue2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return Checks.arrayIterator((Object[]) this.target);
             case 9:

@@ -7,7 +7,7 @@ import B4.Function0;
 
 import g0.T_2;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import v0.E_2;
 

@@ -37,6 +37,6 @@ public final class AbrirComprobante implements B4.a_2 {
                 E2.q_2.a(th);
             }
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class AccionVoz implements B4.a_2 {
                 } catch (Throwable th) {
                     E2.q_2.a(th);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.b0_2 voiceSheet = (N.b0_2) this.destino;
@@ -59,7 +59,7 @@ public final class AccionVoz implements B4.a_2 {
                         EventLog.record("comparte su Yape");
                     }
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class AccionesPermisos implements B4.a_2 {
     @Override
     public final Object a() {
         android.content.Context contexto = this.contexto;
-        Object resultado = o4.z_2.a;
+        Object resultado = kotlin.Unit.INSTANCE;
         // accion picks one fixed action; any unlisted value falls to the default, which opens app
         // info.
         switch (this.accion) {

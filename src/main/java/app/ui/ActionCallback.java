@@ -33,7 +33,7 @@ public final class ActionCallback implements B4.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = o4.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         N.b0_2 state = this.state;
         Context context = this.context;
         switch (mode) {

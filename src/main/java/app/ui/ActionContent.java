@@ -30,7 +30,7 @@ public final class ActionContent implements B4.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         Z.o_2 modifier = Z.l_2.a;
         N.V_2 emptyMarker = N.l_2.a;
-        Object unit = o4.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object input = this.input;
         Object value = this.value;
         Object owner = this.owner;

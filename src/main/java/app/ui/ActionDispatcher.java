@@ -22,13 +22,13 @@ public final class ActionDispatcher implements B4.a_2 {
             case 0: {
                 LoadValueTask loadValueTask = new LoadValueTask(this.state, null);
                 W5.A_2.v(this.scope, null, null, loadValueTask, 3);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ClearStateTask clearStateTask = new ClearStateTask(this.state, null);
                 W5.A_2.v(this.scope, null, null, clearStateTask, 3);
                 PrefsStore.instance.update(new ReciboMapper(1));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class ActivationActions implements B4.a_2 {
                     Shortcuts.open((Context) this.source, target);
                     this.state.setValue(null);
                     ((B4.a_2) this.second).a();
-                    return o4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class ActivationActions implements B4.a_2 {
                     // The name sync runs as a coroutine in the given scope; this call returns
                     // without waiting.
                     W5.A_2.v((b6.c_2) this.first, null, null, continuation, 3);
-                    return o4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -63,7 +63,7 @@ public final class ActivationActions implements B4.a_2 {
                     // Here `source` is the scope and `first` the link, matching the variant 2
                     // constructor.
                     W5.A_2.v((b6.c_2) this.source, null, null, syncRequestTask, 3);
-                    return o4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +79,7 @@ public final class ActivationActions implements B4.a_2 {
                     SkinStyle skin = PlanSkins.skinFor(plan);
                     String message = P6.b_2.o(new StringBuilder("Piel "), skin.name, " activada por 24 horas");
                     ((N.b0_2) this.second).setValue(message);
-                    return o4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -46,7 +46,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 if ((intValue & 0x11) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return o4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 boolean voice = ((AppState) state.getValue()).voice;
@@ -89,7 +89,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 }
                 composer.p(false);
                 PermissionsScreenKt.InfoRow("Probar la voz", "\"Yape de 5 soles de Juan\"", icon, 0L, (B4.a_2) rememberedValue3, composer, 54, 8);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w.c_2 lazyItemScope = (w.c_2) p1;
                 N.p_2 composer2 = (N.p_2) p2;
@@ -98,7 +98,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 if ((intValue2 & 0x11) == 16) {
                     if (composer2.x()) {
                         composer2.L();
-                        return o4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Z.l_2 companion4 = Z.l_2.a;
@@ -107,7 +107,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 // state, so both read the same settings.
                 UiComponents.dialogSurface(androidx.compose.foundation.layout.c_2.b(companion4, 1.0F), 0L, null, null, V.f_2.b(1026100853, new AjustesVozContent(this.context, state, 0), composer2), composer2, 24582, 14);
                 v.e_2.b(composer2, androidx.compose.foundation.layout.c_2.c(companion4, 20));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v.v_2 columnScope2 = (v.v_2) p1;
                 N.p_2 composer3 = (N.p_2) p2;
@@ -116,7 +116,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 if ((intValue3 & 0x11) == 16) {
                     if (composer3.x()) {
                         composer3.L();
-                        return o4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 boolean sounds = ((AppState) state.getValue()).sounds;
@@ -142,7 +142,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 }
                 composer3.p(false);
                 PermissionsScreenKt.ToggleRow("Vibraci\u00f3n", "Cada pago se siente distinto", haptics, false, (B4.k_2) rememberedValue5, composer3, 54, 8);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 w.c_2 lazyItemScope2 = (w.c_2) p1;
                 N.p_2 composer4 = (N.p_2) p2;
@@ -151,7 +151,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 if ((intValue4 & 0x11) == 16) {
                     if (composer4.x()) {
                         composer4.L();
-                        return o4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Z.l_2 companion5 = Z.l_2.a;
@@ -159,7 +159,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 // Id 2 renders the sound and vibration card inside this section.
                 UiComponents.dialogSurface(androidx.compose.foundation.layout.c_2.b(companion5, 1.0F), 0L, null, null, V.f_2.b(-916077612, new AjustesVozContent(this.context, state, 2), composer4), composer4, 24582, 14);
                 v.e_2.b(composer4, androidx.compose.foundation.layout.c_2.c(companion5, 20));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 v.v_2 columnScope3 = (v.v_2) p1;
                 N.p_2 composer5 = (N.p_2) p2;
@@ -168,7 +168,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 if ((intValue5 & 0x11) == 16) {
                     if (composer5.x()) {
                         composer5.L();
-                        return o4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // One row per card type, in enum order; a caption separator goes before every row
@@ -303,7 +303,7 @@ public final class AjustesVozContent implements B4.o_2 {
                     composer5.p(true);
                     i = i2;
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 w.c_2 lazyItemScope3 = (w.c_2) p1;
                 N.p_2 composer6 = (N.p_2) p2;
@@ -312,14 +312,14 @@ public final class AjustesVozContent implements B4.o_2 {
                 if ((intValue6 & 0x11) == 16) {
                     if (composer6.x()) {
                         composer6.L();
-                        return o4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Z.l_2 companion9 = Z.l_2.a;
                 UiComponents.sectionHeader("Uso", null, null, null, composer6, 6, 14);
                 UiComponents.dialogSurface(androidx.compose.foundation.layout.c_2.b(companion9, 1.0F), 0L, null, null, V.f_2.b(-2037035345, new AjustesVozContent(this.context, state, 4), composer6), composer6, 24582, 14);
                 v.e_2.b(composer6, androidx.compose.foundation.layout.c_2.c(companion9, 20));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 J.n2_2 singleChoiceSegmentedButtonRowScope = (J.n2_2) p1;
                 N.p_2 composer7 = (N.p_2) p2;
@@ -375,7 +375,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 } else {
                     composer7.L();
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 J.n2_2 singleChoiceSegmentedButtonRowScope2 = (J.n2_2) p1;
                 N.p_2 composer8 = (N.p_2) p2;
@@ -424,7 +424,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 } else {
                     composer8.L();
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.c_2 lazyItemScope4 = (w.c_2) p1;
                 N.p_2 composer9 = (N.p_2) p2;
@@ -433,7 +433,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 if ((intValue9 & 0x11) == 16) {
                     if (composer9.x()) {
                         composer9.L();
-                        return o4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 G0.I_2 titleStyle = ((b3_2) composer9.k(c3_2.a)).f;
@@ -442,7 +442,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 // Id 7 fills the segmented row with the period buttons.
                 J.d2_2.b(androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), 0.0F, V.f_2.b(-144964903, new AjustesVozContent(this.context, state, 7), composer9), composer9, 390);
                 v.e_2.b(composer9, androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 16));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

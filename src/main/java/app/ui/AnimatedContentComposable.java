@@ -31,7 +31,7 @@ public final class AnimatedContentComposable implements B4.o_2 {
 
     @Override
     public final Object g(Object first, Object second, Object third) {
-        Object unit = o4.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object context = this.context;
         Object skinState = this.skinState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import animation.AnimatedContentScope;
-import basics.Unit;
+import kotlin.Unit;
 import functions.ActionLambda;
 import functions.AnimatedContentFunction;
 import lang.Intrinsics;

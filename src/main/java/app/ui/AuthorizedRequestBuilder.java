@@ -24,7 +24,7 @@ public final class AuthorizedRequestBuilder implements B4.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = o4.Unit.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         o4.e_2 next = this.next;
         Object value = this.value;

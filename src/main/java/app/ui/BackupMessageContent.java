@@ -116,6 +116,6 @@ public final class BackupMessageContent implements B4.n_2 {
             composer.p(false);
             composer.p(true);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

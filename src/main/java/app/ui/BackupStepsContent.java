@@ -191,6 +191,6 @@ public final class BackupStepsContent implements B4.o_2 {
             // Skipped: nothing changed, so the composer keeps the earlier output.
             composer.L();
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

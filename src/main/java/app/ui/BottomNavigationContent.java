@@ -105,6 +105,6 @@ public final class BottomNavigationContent implements B4.o_2 {
                 index = nextIndex;
             }
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

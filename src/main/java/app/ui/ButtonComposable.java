@@ -37,7 +37,7 @@ public final class ButtonComposable implements B4.n_2 {
                         J.q0_2.i(onClick, null, false, null, null, null, null, null, null,
                                 ScreenComposables.lambdaFive, composer, 805306374, 510);
                     }
-                    return o4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class ButtonComposable implements B4.n_2 {
                         J.q0_2.i(onClick, null, false, null, null, null, null, null, null,
                                 ComposableConstants.lambda3, composer, 805306374, 510);
                     }
-                    return o4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

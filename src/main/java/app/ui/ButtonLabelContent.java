@@ -21,6 +21,6 @@ public final class ButtonLabelContent implements B4.o_2 {
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(6));
         }
         J.W2_2.b("Excel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

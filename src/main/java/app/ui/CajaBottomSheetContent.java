@@ -184,6 +184,6 @@ public final class CajaBottomSheetContent implements B4.o_2 {
             composer.p(true);
             composer.p(true);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

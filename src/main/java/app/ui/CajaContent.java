@@ -155,6 +155,6 @@ public final class CajaContent implements B4.n_2 {
             composer.p(false);
             composer.p(true);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

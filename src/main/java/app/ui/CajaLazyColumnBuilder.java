@@ -64,6 +64,6 @@ public final class CajaLazyColumnBuilder implements B4.k_2 {
         w.f_2.b(listScope, new V.a_2(-242839363, new AjustesVozContent(context, cajaState, 5), true));
         // The closing item is a shared constant section with no captured state.
         w.f_2.b(listScope, ComposableSingletons2.versionNoteContent);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

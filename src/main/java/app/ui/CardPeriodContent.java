@@ -89,7 +89,7 @@ public final class CardPeriodContent implements B4.o_2 {
                 } else {
                     composer.L();
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 itemScope = (w.c_2) a;
@@ -127,7 +127,7 @@ public final class CardPeriodContent implements B4.o_2 {
                 } else {
                     composer.L();
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -87,7 +87,7 @@ public final class CashboxButtonContent implements B4.o_2 {
             J.W2_2.b("Ver ticket", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131070);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -106,7 +106,7 @@ public final class CashboxButtonContent implements B4.o_2 {
             J.W2_2.b("Lo hago después", null, AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 390, 0, 131066);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -129,7 +129,7 @@ public final class CashboxButtonContent implements B4.o_2 {
             J.W2_2.b("Activar acceso a notificaciones", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((b3_2) composer.k(c3_2.a)).h, composer, 6, 0, 65534);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {
@@ -170,7 +170,7 @@ public final class CashboxButtonContent implements B4.o_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        Object unit = o4.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

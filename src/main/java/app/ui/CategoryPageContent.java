@@ -67,6 +67,6 @@ public final class CategoryPageContent extends C4.m_2 implements B4.p_2 {
             UiComponents.transactionItem(item, itemModifier, onClick, onLongClick, $composer, 0, 0);
             $composer.p(false);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class ClearStateAction implements B4.a_2 {
                 // null.
                 this.state.setValue(null);
                 this.onClick.invoke();
-                return o4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(null);
                 this.onClick.invoke();
-                return o4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

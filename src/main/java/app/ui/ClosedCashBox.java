@@ -59,6 +59,6 @@ public final class ClosedCashBox implements B4.n_2 {
             composer.p(false);
             composer.p(true);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CoinSoundAction implements B4.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = o4.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         B4.a_2 action = this.action;
         Context context = this.context;
         // Variants 0 to 2 give only a tap; any other value gives success feedback and the coin

@@ -48,7 +48,7 @@ public final class ComposableForwarder implements B4.n_2 {
                     int defaults = this.defaults;
                     // The casts assume this object came from the title/subtitle constructor.
                     PermissionsScreenKt.InfoRow((String) first, (String) second, icon, color, onClick, composer, updatedChanged, defaults);
-                    return o4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class ComposableForwarder implements B4.n_2 {
                     V.a_2 content = (V.a_2) this.extra;
                     int defaults = this.defaults;
                     UiComponents.dialogSurface((Z.o_2) first, color, (app.graphics.GraphicsSpec) second, this.onClick, content, composer, updatedChanged, defaults);
-                    return o4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

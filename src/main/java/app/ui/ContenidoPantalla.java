@@ -32,7 +32,7 @@ public final class ContenidoPantalla implements B4.o_2 {
         String str;
         N.V_2 emptyMarker = N.l_2.a;
         Z.l_2 modifier = Z.l_2.a;
-        Object unit = o4.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         N.b0_2 codigosYape = this.codigosYape;
         N.b0_2 estadoCuenta = this.estadoCuenta;
         switch (this.indice) {

@@ -32,6 +32,6 @@ public final class ContentComposable implements B4.n_2 {
         int x = this.x;
         int z = this.z;
         UiComponents.waveBars(playing, modifier, this.color, x, composer, changed, z);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

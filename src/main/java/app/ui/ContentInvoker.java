@@ -38,6 +38,6 @@ public final class ContentInvoker implements B4.n_2 {
                 MovementsScreenKt.HomeScreen(this.duration, this.fd, N.d_2.T(this.newTargetType | 1), $composer);
                 break;
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

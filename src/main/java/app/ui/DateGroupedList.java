@@ -75,6 +75,6 @@ public final class DateGroupedList implements B4.k_2 {
             StatusButtonContent statusButton = new StatusButtonContent(this.upgradeState, 4);
             w.f_2.b(LazyColumn, new V.a_2(94712769, statusButton, true));
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,6 +122,6 @@ public final class DateListComposable implements B4.o_2 {
             composer.p(true);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DateRangeLambda implements B4.n_2 {
                 // Kind 0 reads the objects as an icon state, two strings and a modifier, in that
                 // order.
                 UiComponents.iconHeader((m0.e_2) this.state, (String) this.startDate, (String) this.endDate, (Z.o_2) this.days, c2, third);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.p_2 c3 = (N.p_2) composer;
                 ((Integer) changed).intValue();
@@ -50,7 +50,7 @@ public final class DateRangeLambda implements B4.n_2 {
                 // end LocalDate and a List of points. Any other types throw ClassCastException.
                 List points = (List) this.days;
                 ReportCharts.drawPeriodChart((PeriodType) this.state, (LocalDate) this.startDate, (LocalDate) this.endDate, points, c3, third);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class DebtActions implements B4.a_2 {
                 // In modes 0–2, date1 holds the coroutine scope and not a date. A cast to a
                 // different type throws ClassCastException.
                 W5.A_2.v((b6.c_2) this.date1, null, null, new ReadValueTask(this.state, (Context) this.first, (B4.a_2) this.date2, this.listB, this.listA, null), 3);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LinkRecord linkRecord = (LinkRecord) this.first;
@@ -58,13 +58,13 @@ public final class DebtActions implements B4.a_2 {
                 N.b0_2 mutableState3 = (N.b0_2) this.date2;
                 N.b0_2 mutableState4 = this.listB;
                 W5.A_2.v((b6.c_2) this.date1, null, null, new LinkRecordTask(linkRecord, mutableState, mutableState4, mutableState2, mutableState3, null), 3);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.listA.setValue(Boolean.TRUE);
                 this.listB.setValue(null);
                 W5.A_2.v((b6.c_2) this.date1, null, null, new ResultStatusUpdater(this.state, this.listB, (N.b0_2) this.first, (N.b0_2) this.date2, this.listA, null), 3);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context ctx = (Context) this.first;
@@ -75,7 +75,7 @@ public final class DebtActions implements B4.a_2 {
                 List value1 = (List) this.listB.getValue();
                 String label = ((AppState) this.state.getValue()).business;
                 ReportExport.open(ctx, ReportExport.create((LocalDate) this.date1, (LocalDate) this.date2, value, value1, label));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

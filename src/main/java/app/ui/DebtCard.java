@@ -144,6 +144,6 @@ public final class DebtCard implements B4.o_2 {
             J.m0_2.a(Y2_2.a(), null, null, plum, composer, 3120, 4);
             composer.p(true);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

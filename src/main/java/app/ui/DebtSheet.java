@@ -316,7 +316,7 @@ public final class DebtSheet implements B4.o_2 {
             // Skipped path: nothing changed, so the previous output is kept.
             composer.L();
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The sheet's shared field labels and button content, each under its own group key. */

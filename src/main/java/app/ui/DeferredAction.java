@@ -25,7 +25,7 @@ public final class DeferredAction implements B4.a_2 {
 
     @Override // B4.ActionLambda
     public final Object a() {
-        Object unit = o4.Unit.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

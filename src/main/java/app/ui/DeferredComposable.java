@@ -37,7 +37,7 @@ public final class DeferredComposable implements B4.n_2 {
                 // because of stale change bits.
                 int updatedChanged = N.d_2.T(this.flags | 1);
                 CashBoxScreens.BoxSetupScreen((String) this.value, this.flag, this.onClick, (B4.a_2) this.extra, composer, updatedChanged);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 composer2 = (N.p_2) composerArg;
@@ -46,14 +46,14 @@ public final class DeferredComposable implements B4.n_2 {
                 B4.a_2 onClick = this.onClick;
                 B4.a_2 extra = (B4.a_2) this.extra;
                 CobrosUi.CobroItem((Cobro) this.value, this.flag, onClick, extra, composer2, updatedChanged2);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer3 = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged3 = N.d_2.T(this.flags | 1);
                 PermissionScreens.RoleCard((CardType) this.value, (m0.e_2) this.extra, this.flag, this.onClick, composer3, updatedChanged3);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,19 +28,19 @@ public final class DelegatingContent implements B4.n_2 {
                         this.content,
                         composer,
                         N.d_2.T(this.flags | 1));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ReceiptCaptureScreen.ReceiptCaptureScreen(
                         this.content,
                         composer,
                         N.d_2.T(this.flags | 1));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StateUpdater.Content(
                         this.content,
                         composer,
                         N.d_2.T(this.flags | 1));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class DeleteYaviConfirmation implements B4.n_2 {
                 } else {
                     composer.L();
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) a;
@@ -60,7 +60,7 @@ public final class DeleteYaviConfirmation implements B4.n_2 {
                 } else {
                     composer.L();
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

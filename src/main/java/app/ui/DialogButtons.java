@@ -73,6 +73,6 @@ public final class DialogButtons implements B4.ComposeLambda3 {
                 }
                 break;
         }
-        return o4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class DialogContent implements B4.n_2 {
                         composer,
                         N.d_2.T(this.flags | 1),
                         this.changed);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) composerArg;
@@ -65,7 +65,7 @@ public final class DialogContent implements B4.n_2 {
                         (B4.a_2) this.target,
                         composer,
                         N.d_2.T(this.changed | 1));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,19 +21,19 @@ public final class ElegirPerfil implements B4.a_2 {
                 perfil = CardType.NEGOCIO;
                 B4.k_2 alElegir = this.alElegir;
                 alElegir.j(perfil);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 perfil = CardType.CONDUCTOR;
                 B4.k_2 alElegir2 = this.alElegir;
                 alElegir2.j(perfil);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 perfil = CardType.PERSONAL;
                 B4.k_2 alElegir3 = this.alElegir;
                 alElegir3.j(perfil);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

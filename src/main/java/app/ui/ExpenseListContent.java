@@ -229,6 +229,6 @@ public final class ExpenseListContent implements B4.k_2 {
         if (!topCounterparties.isEmpty()) {
             w.f_2.b(LazyColumn, new V.a_2(-1481709093, new PaymentsSection(5, topCounterparties), true));
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,12 +43,12 @@ public final class ExpenseMessageContent implements B4.n_2 {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).getClass();
                 UiComponents.sectionHeader((String) this.message, this.modifier, (String) this.label, this.onClick, composer, N.d_2.T(this.flags | 1), this.changed);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.p_2 composer2 = (N.p_2) obj;
                 ((Integer) obj2).getClass();
                 UiComponents.transactionItem((Movement) this.message, this.modifier, this.onClick, (B4.a_2) this.label, composer2, N.d_2.T(this.flags | 1), this.changed);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

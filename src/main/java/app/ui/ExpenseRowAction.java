@@ -41,6 +41,6 @@ public final class ExpenseRowAction implements B4.n_2 {
         // The low bit is forced on in the changed flags before they are passed back into the
         // composable.
         UiComponents.labeledValue(this.title, this.subtitle, this.amount, this.category, this.dateMillis, this.id, composer, N.d_2.T(this.color | 1), this.flags);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ExpenseSummaryEffect extends u4.i_2 implements B4.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made per run and executed directly; the result is always unit.
         ExpenseSummaryEffect expenseSummaryEffect = (ExpenseSummaryEffect) create((W5.y_2) obj, (s4.c_2) obj2);
-        Object unit = o4.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         expenseSummaryEffect.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class ExpenseSummaryEffect extends u4.i_2 implements B4.n_2 {
             }
             this.onDone.a();
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

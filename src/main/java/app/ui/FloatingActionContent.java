@@ -31,6 +31,6 @@ public final class FloatingActionContent implements B4.n_2 {
         ((Integer) obj2).intValue();
         // As in the other restart lambdas, the low bit of the flags is set before the call.
         ReportCharts.ActionButton(this.icon, this.weight, this.enabled, this.onClick, composer, N.d_2.T(this.flagsValue | 1));
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

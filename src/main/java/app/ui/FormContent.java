@@ -37,6 +37,6 @@ public final class FormContent implements B4.ComposableAction {
         boolean loading = this.loading;
         int mask = this.mask;
         app.bytecode.CashBoxScreens.c(this.title, this.onAction, this.message, this.label, this.enabled, this.visible, loading, composer, updatedChanged, mask);
-        return o4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

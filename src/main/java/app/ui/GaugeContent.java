@@ -46,6 +46,6 @@ public final class GaugeContent implements B4.o_2 {
         } else {
             composer.L();
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

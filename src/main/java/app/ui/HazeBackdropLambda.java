@@ -111,6 +111,6 @@ public final class HazeBackdropLambda implements B4.n_2 {
                   c2.p(true);
              }
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.plugin.LambdaDispatcher;
 import functions.ColumnContent;
 import functions.ComposeLambda3;

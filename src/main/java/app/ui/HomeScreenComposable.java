@@ -40,7 +40,7 @@ public final class HomeScreenComposable implements B4.n_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         N.S0_2 appState = state;
-        Object unit = o4.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object step = this.step;
         Object context = this.context;
         Object extra = this.extra;

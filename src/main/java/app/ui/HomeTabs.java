@@ -368,7 +368,7 @@ public abstract class HomeTabs {
             } else {
                 HomeScreenContent(this.sizeClass, flags, composer);
             }
-            return o4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class IconContentComposable implements B4.n_2 {
         Z.o_2 modifier = this.modifier;
         int z = this.z;
         UiComponents.styledText(color, y, this.secondaryColor, modifier, composer, changed, z);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

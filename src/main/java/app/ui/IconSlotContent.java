@@ -26,6 +26,6 @@ public final class IconSlotContent implements B4.Function2 {
         int updated = N.d_2.T(this.changedFlags | 1);
         V.a_2 icon = this.icon;
         PlanComponents.showProgressCard((graphics.Brush) this.tint, this.enabled, icon, composer, updated);
-        return o4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

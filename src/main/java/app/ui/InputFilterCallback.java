@@ -29,13 +29,13 @@ public final class InputFilterCallback implements B4.k_2 {
         this.state.setValue(text);
         // Kind 0 also persists the text, so the stored preference follows each edit.
         PrefsStore.INSTANCE.update(new CashBoxActionLambda(1, text));
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         String text = (String)it;
         C4.l_2.e(text, "it");
         this.state.setValue(text);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         String text = (String)it;
@@ -53,7 +53,7 @@ public final class InputFilterCallback implements B4.k_2 {
 
         String result = filtered.toString();
         this.state.setValue(result);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         String text = (String)it;
@@ -71,7 +71,7 @@ public final class InputFilterCallback implements B4.k_2 {
         // "1234" before that call.
         String result = S5.q_2.U(6, filtered.toString());
         this.state.setValue(result);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         String text = (String)it;
@@ -87,7 +87,7 @@ public final class InputFilterCallback implements B4.k_2 {
 
         String result = filtered.toString();
         this.state.setValue(result);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 5:
         // Returns a copy with one field replaced by the helper result on the current state text;
@@ -97,7 +97,7 @@ public final class InputFilterCallback implements B4.k_2 {
         String text = (String)it;
         C4.l_2.e(text, "it");
         this.state.setValue(text);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 7: {
         String text = (String)it;
@@ -113,19 +113,19 @@ public final class InputFilterCallback implements B4.k_2 {
 
         String result = filtered.toString();
         this.state.setValue(result);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 8: {
         String text = (String)it;
         C4.l_2.e(text, "it");
         this.state.setValue(text);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 9: {
         String text = (String)it;
         C4.l_2.e(text, "it");
         this.state.setValue(text);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 10: {
         String text = (String)it;
@@ -141,19 +141,19 @@ public final class InputFilterCallback implements B4.k_2 {
 
         String result = filtered.toString();
         this.state.setValue(result);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 11: {
         String text = (String)it;
         C4.l_2.e(text, "it");
         this.state.setValue(text);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 12: {
         String text = (String)it;
         C4.l_2.e(text, "it");
         this.state.setValue(text);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 13: {
         AppState appState = (AppState)it;
@@ -170,7 +170,7 @@ public final class InputFilterCallback implements B4.k_2 {
         // CardTypeLookup.fromName.
         String name = cardType.name();
         this.state.setValue(name);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

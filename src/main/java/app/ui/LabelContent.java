@@ -39,6 +39,6 @@ public final class LabelContent implements B4.ComposableAction {
                 SpeakerScreens.e(this.modifier, this.title, this.subtitle, this.onClick, composer2, updatedFlags2);
                 break;
         }
-        return o4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LabelledChipContent implements B4.Function2 {
         B4.Function0 content = this.content;
         int defaults = this.defaultFlags;
         MovementsScreenKt.SectionHeader(label, this.color, this.enabled, content, composer, updated, defaults);
-        return o4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class LabelledOptionContent implements B4.n_2 {
     // receives the caller's flags with that bit forced on.
     int updatedFlags = N.d_2.T(changedFlags | 1);
     PermissionScreens.PermissionCard(style, enabled, label, supportingText, errorText, trailingIcon, composer, updatedFlags);
-    return o4.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

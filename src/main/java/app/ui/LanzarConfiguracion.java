@@ -35,6 +35,6 @@ public final class LanzarConfiguracion implements B4.a_2 {
                 E2.q_2.a(th);
             }
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class LaunchAction implements B4.a_2 {
             case 0: {
                 SaveCobroTask saveCobroTask = new SaveCobroTask(this.repository, null);
                 W5.A_2.v(this.scope, null, null, saveCobroTask, 3);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 RemoveCobroTask removeCobroTask = new RemoveCobroTask(this.repository, null);
                 W5.A_2.v(this.scope, null, null, removeCobroTask, 3);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,6 +53,6 @@ public final class ListItemContent implements B4.ComposeLambda3 {
                 }
                 break;
         }
-        return o4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

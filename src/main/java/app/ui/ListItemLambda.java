@@ -33,7 +33,7 @@ public final class ListItemLambda implements B4.o_2 {
     public final Object g(Object scope, Object composer, Object changed) {
         g0.O_2 e = g0.P_2.a;
         Z.l_2 C = Z.l_2.a;
-        Object unit = o4.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // kind 0: cabecera fija con la fecha y los totales del día.

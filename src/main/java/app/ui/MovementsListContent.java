@@ -31,7 +31,7 @@ public final class MovementsListContent implements B4.ColumnContent {
         List list = (List) this.movements.getValue();
         if (list == null || list.isEmpty()) {
             w.f_2.b(scope, new V.a_2(-1318223571, new StatusButtonContent((N.b0_2) this.permission, 5), true));
-            return o4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : list) {
             Movement movement = (Movement) item;
@@ -40,10 +40,10 @@ public final class MovementsListContent implements B4.ColumnContent {
             // Defaults bit 2: the row keeps its own modifier.
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, composer, changed) -> {
                 UiComponents.transactionItem(movement, null, onClick, onLongClick, (N.p_2) composer, 0, 2);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             w.f_2.b(scope, new V.a_2(-1631826655, row, true));
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class NavItemContent implements B4.n_2 {
                     NavItem navItem = this.navItem;
                     J.m0_2.a(navItem.icon, navItem.title, null, 0L, composer, 0, 12);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 N.p_2 composer2 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -38,7 +38,7 @@ public final class NavItemContent implements B4.n_2 {
                 } else {
                     J.W2_2.b(this.navItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 N.p_2 composer3 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -47,7 +47,7 @@ public final class NavItemContent implements B4.n_2 {
                     NavItem navItem2 = this.navItem;
                     J.m0_2.a(navItem2.icon, navItem2.title, null, 0L, composer3, 0, 12);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.p_2 composer4 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -55,7 +55,7 @@ public final class NavItemContent implements B4.n_2 {
                 } else {
                     J.W2_2.b(this.navItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,6 +45,6 @@ public final class NotchedShapeBuilder implements B4.Function3 {
         g0.M_2.c(notches, N6_2.a(M6_2.a(f0.f_2.d(packedSize) - notch, notchTop), P6_2.a(diameter, diameter)));
         // Cut the two side notches out of the rounded body.
         ((g0.j_2) genericShape).e(body, notches, 0);
-        return o4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class NotificationPermissionEffect extends u4.i_2 implements B4.n_2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NotificationPermissionEffect notificationPermissionEffect = (NotificationPermissionEffect) create((W5.y_2) obj, (s4.c_2) obj2);
-        Object unit = o4.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         notificationPermissionEffect.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class NotificationPermissionEffect extends u4.i_2 implements B4.n_2
         if (this.$status$delegate.g() == 2 && Build.VERSION.SDK_INT >= 33 && !(Boolean) this.$notificationsEnabled$delegate.getValue()) {
             this.$permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

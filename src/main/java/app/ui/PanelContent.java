@@ -33,6 +33,6 @@ public final class PanelContent implements B4.n_2 {
         // treated as forced.
         int updatedChanged = N.d_2.T(this.changedBits | 1);
         CashBoxScreens.OpenBoxDetails(this.state, this.items, this.onConfirm, this.onDismiss, this.content, composer, updatedChanged);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class PanelEstado implements B4.n_2 {
         boolean habilitado = this.habilitado;
         boolean visible = this.visible;
         PermissionScreens.PermissionSteps(habilitado, visible, composer, traducido);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

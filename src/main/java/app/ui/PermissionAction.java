@@ -42,13 +42,13 @@ public final class PermissionAction implements B4.a_2 {
             this.permissionState.setValue(isPermitted);
             Boolean batteryAllowed = Permisos.INSTANCE.bateria(context);
             this.batteryState.setValue(batteryAllowed);
-            return o4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (variant == 1) {
             PaywallUiKt.launchBillingFlow(this.context, this.permissionState, this.batteryState, Plan.NEGOCIO);
-            return o4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             PaywallUiKt.launchBillingFlow(this.context, this.permissionState, this.batteryState, Plan.PRO);
-            return o4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

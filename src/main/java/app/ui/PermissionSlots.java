@@ -15,6 +15,6 @@ public abstract class PermissionSlots {
         } else {
             J.W2_2.b("Probar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

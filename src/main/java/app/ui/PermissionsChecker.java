@@ -3,7 +3,7 @@ package app.ui;
 import app.zalvobex.yavi.captura.Oido;
 import app.zalvobex.yavi.captura.Permisos;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.time.DateFormats;
 import functions.ActionLambda;
 import N.MutableState;

@@ -43,6 +43,6 @@ public final class PhotoPickHandler implements B4.k_2 {
             // call waiting for it.
             W5.A_2.v(scope, null, null, new ImageImportTask(context, uri, firstState, secondState, thirdState, fourthState, loading, null), 3);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PlanButtonLabel implements B4.o_2 {
         N.p_2 composer = (N.p_2) composerArg;
         J.W2_2.b(this.current ? "Tu plan actual" : "Elegir este plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

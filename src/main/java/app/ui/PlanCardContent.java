@@ -37,6 +37,6 @@ public final class PlanCardContent implements B4.ComposableAction {
         // saved flags.
         int flags = N.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
         PaywallUiKt.ProductCard(this.title, this.priceLabel, this.primaryColor, this.secondaryColor, this.selected, this.features, (B4.a_2) this.onSelect, (N.p_2) composer, flags);
-        return o4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

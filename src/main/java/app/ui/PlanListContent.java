@@ -69,7 +69,7 @@ public final class PlanListContent implements B4.ComposableAction {
                     // action.
                     PaywallUiKt.ProductCard("Negocio", priceLabel, primaryColor, secondaryColor, selected, features, (B4.a_2) action, (N.p_2) composer, 200070);
                 }
-                return o4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.Composer composer2 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -96,7 +96,7 @@ public final class PlanListContent implements B4.ComposableAction {
                     composer2.end(false);
                     PaywallUiKt.ProductCard("Pro", priceLabel2, primaryColor2, secondaryColor2, selected2, features2, (B4.a_2) action2, (N.p_2) composer2, 200070);
                 }
-                return o4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

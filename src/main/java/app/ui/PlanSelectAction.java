@@ -26,14 +26,14 @@ public final class PlanSelectAction implements B4.a_2 {
                 this.loading.setValue(Boolean.FALSE);
                 this.selected.setValue(null);
                 this.planState.setValue(Plan.PRO);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.loading.setValue(Boolean.FALSE);
                 this.selected.setValue(Plan.NEGOCIO);
                 // This branch writes a Boolean into planState, while id 0 writes a Plan, so the
                 // holder must accept both types.
                 this.planState.setValue(Boolean.TRUE);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

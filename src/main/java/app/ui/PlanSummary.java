@@ -174,6 +174,6 @@ public final class PlanSummary implements B4.n_2 {
         } else {
             composer.L();
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

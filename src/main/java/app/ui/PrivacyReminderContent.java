@@ -104,6 +104,6 @@ public final class PrivacyReminderContent implements B4.o_2 {
             B4.a_2 actionLambda2 = this.onConfirm;
             J.q0_2.i(actionLambda2, m03, false, null, null, null, null, null, null, PanelComposables.footerSlot, composer, 805306416, 508);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

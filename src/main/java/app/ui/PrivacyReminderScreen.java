@@ -43,6 +43,6 @@ public final class PrivacyReminderScreen implements B4.n_2 {
             B4.a_2 onDismiss = this.onDismiss;
             PlanComponents.showProgressCard(solidColorBrush, false, V.f_2.b(231283454, new PrivacyReminderContent(user, items, onDismiss, colors, onConfirm), composer), composer, 438);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

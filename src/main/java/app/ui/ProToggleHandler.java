@@ -47,6 +47,6 @@ public final class ProToggleHandler implements B4.ColumnContent {
                 state.setValue(null);
             }
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

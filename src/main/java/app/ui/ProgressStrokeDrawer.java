@@ -35,7 +35,7 @@ public final class ProgressStrokeDrawer implements B4.Function1 {
         if (genericOutline != null) {
             g0.j_2 path = genericOutline.a;
             if (path == null) {
-                return o4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             float strokeWidth = drawScope.C(2);
             float floatValue = ((Number) this.progress.d()).floatValue();
@@ -59,6 +59,6 @@ public final class ProgressStrokeDrawer implements B4.Function1 {
                 i0.d_2.x(drawScope, segment, brush, 0.0f, new i0.h(strokeWidth, 0.0f, 0, 0, 30), 52);
             }
         }
-        return o4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

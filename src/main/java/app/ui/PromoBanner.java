@@ -131,6 +131,6 @@ public final class PromoBanner implements B4.n_2 {
             // Closes the outer row.
             composer.p(true);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class QuestionTextContent implements B4.n_2 {
       J.W2_2.b(this.isWhatQuestion ? "¿En qué?" : "¿De quién?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    return o4.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -25,7 +25,7 @@ public final class ReciboMapper implements B4.k_2 {
     @Override
     public final Object j(Object receiver) {
         boolean falseValue = false;
-        Object obj = o4.z_2.a;
+        Object obj = kotlin.Unit.INSTANCE;
 
         switch (this.variant) {
             case 0:

@@ -48,7 +48,7 @@ public final class RecomposeAction implements B4.ComposableAction {
                 app.bytecode.PlanComponents.showPlanSummary((app.plan.Plan) this.third, (functions.ActionLambda) this.first, (functions.ActionLambda) this.second, composer, updatedFlags4);
                 break;
         }
-        return o4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

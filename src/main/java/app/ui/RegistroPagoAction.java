@@ -36,7 +36,7 @@ public final class RegistroPagoAction implements B4.a_2 {
 
     @Override
     public final Object a() {
-        Object result = o4.z_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         Uri uri = null;
         Object onDone = this.onDone;
         Object uriOFin = this.uriOFin;

@@ -36,6 +36,6 @@ public final class ResetBackupAction implements B4.a_2 {
                 null,
                 new ResetBackupTask(this.items, this.first, this.second, this.third, this.fourth, null),
                 3);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class RowContentComposable implements B4.n_2 {
         long fontSize = this.fontSize;
         B4.a_2 onClick = this.onClick;
         UiComponents.selectableLabel(text, enabled, fontSize, onClick, composer, changed);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

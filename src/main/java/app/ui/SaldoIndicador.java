@@ -116,6 +116,6 @@ public final class SaldoIndicador implements B4.n_2 {
             // Closes the column node opened by V().
             composer3.p(true);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

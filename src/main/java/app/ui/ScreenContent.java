@@ -141,6 +141,6 @@ public final class ScreenContent implements B4.ComposableAction {
                     break;
                 }
         }
-        return o4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

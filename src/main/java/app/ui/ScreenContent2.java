@@ -26,7 +26,7 @@ public final class ScreenContent2 implements B4.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         N.V_2 emptyMarker = N.l_2.a;
         boolean matches = true;
-        Object obj2_1 = o4.z_2.a;
+        Object obj2_1 = kotlin.Unit.INSTANCE;
 
         switch (this.variant) {
             case 0: {

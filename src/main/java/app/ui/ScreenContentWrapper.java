@@ -39,28 +39,28 @@ public final class ScreenContentWrapper implements B4.n_2 {
             case 0:
                 num.intValue();
                 UiComponents.planCard((Plan) this.first, (Z.o_2) this.second, composer, N.d_2.T(this.flagsValue | 1));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 ReceiptDialog.ReceiptDialog((Movement) this.first, (B4.a_2) this.second, composer, N.d_2.T(this.flagsValue | 1));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
                 MovementsScreenKt.PlanBadge((Plan) this.first, (B4.a_2) this.second, composer, N.d_2.T(this.flagsValue | 1));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 num.intValue();
                 PermissionScreens.RoleSelector((CardType) this.first, (B4.k_2) this.second, composer, N.d_2.T(this.flagsValue | 1));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 num.intValue();
                 PlanComponents.showActionSheet((functions.ActionLambda) this.first, (lambdas.ComposableLambda) this.second, composer, N.d_2.T(this.flagsValue | 1));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode above 4 falls through to the themed wrapper.
             default:
                 num.intValue();
                 AppTheme.themed((Plan) this.first, (V.a_2) this.second, composer, N.d_2.T(this.flagsValue | 1));
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

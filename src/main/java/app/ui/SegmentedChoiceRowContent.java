@@ -64,6 +64,6 @@ public final class SegmentedChoiceRowContent implements B4.o_2 {
       J.d2_2.a(rowScope, this.checked, onSecondClick, secondShape, null, false, secondColors, null, null, null, ScreenKeys.subtitleKey, composer, $dirty1 & 14 | 384, 6);
     }
 
-    return o4.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

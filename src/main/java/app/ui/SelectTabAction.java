@@ -34,7 +34,7 @@ public final class SelectTabAction implements B4.a_2 {
         N.f0_2 intState = this.selectionState;
         switch (this.tabIndex) {
             case 0:
-                Object unit = o4.z_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 Iterable iterable = HomeTabs.tabs;
                 // Sound, haptics and the state write happen only when the tab actually changes, so
                 // tapping the current tab does nothing.
@@ -45,7 +45,7 @@ public final class SelectTabAction implements B4.a_2 {
                 }
                 return unit;
             default:
-                Object unit2 = o4.z_2.a;
+                Object unit2 = kotlin.Unit.INSTANCE;
                 Iterable iterable2 = HomeTabs.tabs;
                 if (intState.g() != i) {
                     SoundPlayer.play(context, SoundEffect.TICK, 0.5f);

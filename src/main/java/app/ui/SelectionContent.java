@@ -20,6 +20,6 @@ public final class SelectionContent implements B4.n_2 {
     N.p_2 composer = (N.p_2)$composer;
     // Bit 0 is forced on in the flags passed along, as in the other re-invoking content.
     PermissionScreens.NotificationAccessStep(N.d_2.T(changedFlags | 1), composer, enabled);
-    return o4.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

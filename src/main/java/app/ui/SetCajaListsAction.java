@@ -27,6 +27,6 @@ public final class SetCajaListsAction implements B4.n_2 {
         // list already being set.
         this.lists.setValue(list);
         this.cajaState.setValue(cashBoxState);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

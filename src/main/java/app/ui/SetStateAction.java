@@ -21,13 +21,13 @@ public final class SetStateAction implements B4.a_2 {
         switch (mode) {
             case 0:
                 state.setValue(value);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(value);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(value);
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

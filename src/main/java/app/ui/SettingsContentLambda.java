@@ -38,7 +38,7 @@ public final class SettingsContentLambda implements B4.n_2 {
                 } else {
                     J.q0_2.h((J.w2_2) this.payload, null, null, c2, 6);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c2 = (N.p_2) composer;
                 forwarded = ((((Number) changed).intValue()) & 3) == 2 && c2.x();
@@ -47,7 +47,7 @@ public final class SettingsContentLambda implements B4.n_2 {
                 } else {
                     J.q0_2.i((B4.a_2) this.payload, null, false, null, null, null, null, null, null, ComposableIcons.iconSlot10, c2, 805306368, 510);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c2 = (N.p_2) composer;
                 forwarded = ((((Number) changed).intValue()) & 3) == 2 && c2.x();
@@ -116,7 +116,7 @@ public final class SettingsContentLambda implements B4.n_2 {
                     J.q0_2.g(ctx, modifier4, false, null, null, null, E2.D2_2.a(1, textColor), null, null, TextStyleConstants.lambda4, c2, 806879280, 444);
                     c2.p(true);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c2 = (N.p_2) composer;
                 forwarded = ((((Number) changed).intValue()) & 3) == 2 && c2.x();
@@ -127,7 +127,7 @@ public final class SettingsContentLambda implements B4.n_2 {
                     // with default styling.
                     J.W2_2.b(((PeriodType) this.payload).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

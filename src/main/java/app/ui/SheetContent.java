@@ -42,6 +42,6 @@ public final class SheetContent implements B4.ComposableAction {
         } else {
             composer.L();
         }
-        return o4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

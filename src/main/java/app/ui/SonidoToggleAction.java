@@ -22,7 +22,7 @@ public final class SonidoToggleAction implements B4.k_2 {
 
     @Override
     public final Object j(Object value) {
-        Object result = o4.z_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         Context ctx = this.context;
         int flags = this.$broadcaster;
         boolean v = (Boolean) value;

@@ -23,6 +23,6 @@ public final class StartBackupAction implements B4.a_2 {
         this.flag.setValue(Boolean.TRUE);
         this.error.setValue(null);
         W5.A_2.v(this.scope, null, null, new BackupTask(this.progress, this.error, this.result, this.flag, null), 3);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

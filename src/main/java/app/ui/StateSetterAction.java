@@ -29,7 +29,7 @@ public final class StateSetterAction implements B4.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = o4.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         N.b0_2 mutableState = this.state;
         switch (this.actionId) {
             case 0:

@@ -100,6 +100,6 @@ public final class StatusBannerContent implements B4.n_2 {
         } else {
             composer.L();
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

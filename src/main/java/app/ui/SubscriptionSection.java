@@ -119,7 +119,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                         PermissionsScreenKt.InfoRow("Recuperar ahora", "Baja lo que haya en la nube que falte aquí", restoreIcon, 0L, onRestore, composer, 54, 8);
                     }
                 }
-                return o4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w.LazyItemScope lazyItemScope = (w.LazyItemScope) obj;
                 N.Composer composer2 = (N.Composer) obj2;
@@ -135,7 +135,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                     UiComponents.dialogSurface(fullWidth, 0L, null, null, V.ComposableLambdaFactory.create(-94856880, new SubscriptionSection((b6.PaymentRepository) first, (N.MutableState) second, (N.MutableState) third, (N.MutableState) fourth, (N.MutableState) fifth, (N.MutableState) sixth, 0), composer2), composer2, 24582, 14);
                     v.LayoutSpacers.spacer(composer2, SizeKt.height(modifierCompanion, 20));
                 }
-                return o4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.ColumnScope columnScope2 = (v.ColumnScope) obj;
                 N.Composer composer3 = (N.Composer) obj2;
@@ -245,7 +245,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                     V.ComposableLambda textButtonContent = PanelComposables.headerSlot;
                     AppButton.textButton((B4.ActionLambda) sixth, textButtonModifier, false, null, null, null, null, null, null, textButtonContent, composer3, 805306416, 508);
                 }
-                return o4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

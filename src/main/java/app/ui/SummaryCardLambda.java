@@ -43,7 +43,7 @@ public final class SummaryCardLambda implements B4.o_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        Object unit = o4.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Z.l_2 C = Z.l_2.a;
         switch (this.kind) {
             case 0: {

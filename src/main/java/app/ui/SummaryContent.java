@@ -265,6 +265,6 @@ public final class SummaryContent implements B4.n_2 {
             androidx.compose.animation.a_2.d(((String) this.errorMessage.getValue()) != null, null, null, null, null, V.f_2.b(31967706, new ListItemLambda(skinStyle, 2, this.errorMessage), composer), composer, 1572870);
             composer.p(true);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

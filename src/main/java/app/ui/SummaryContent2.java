@@ -33,7 +33,7 @@ public final class SummaryContent2 implements B4.o_2 {
 
   @Override
   public final Object g(final Object receiver, final Object $composer, final Object $changed) {
-    Object unit = o4.z_2.a;
+    Object unit = kotlin.Unit.INSTANCE;
     N.b0_2 nameState = this.nameState;
     N.b0_2 scheduleState = this.scheduleState;
     Context context = this.context;

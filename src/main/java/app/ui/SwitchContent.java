@@ -41,6 +41,6 @@ public final class SwitchContent implements B4.n_2 {
                 PermissionScreens.SpeechPreview(iT, composer);
                 break;
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

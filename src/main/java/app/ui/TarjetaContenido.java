@@ -37,6 +37,6 @@ public final class TarjetaContenido implements B4.n_2 {
         B4.k_2 alAccion = this.alAccion;
         int banderas = this.banderas;
         PermissionsScreenKt.ToggleRow(titulo, subtitulo, activo, destacado, alAccion, composer, traducido, banderas);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

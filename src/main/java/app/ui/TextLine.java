@@ -26,6 +26,6 @@ public final class TextLine implements B4.n_2 {
         long color = this.color;
         int defaults = this.defaultBits;
         UiComponents.tagChip(text, color, composer, changed, defaults);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

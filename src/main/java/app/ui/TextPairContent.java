@@ -128,7 +128,7 @@ public final class TextPairContent implements B4.n_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Duplicates the variant 0 branch line for line.
             default: {
@@ -208,7 +208,7 @@ public final class TextPairContent implements B4.n_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class TextoLeyenda implements B4.n_2 {
                     String texto = this.texto;
                     J.W2_2.b(texto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) o;
@@ -34,7 +34,7 @@ public final class TextoLeyenda implements B4.n_2 {
                     String texto = this.texto;
                     J.W2_2.b(texto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,13 +29,13 @@ public final class TituloTextoContent implements B4.n_2 {
                     // section header.
                     int flags = N.d_2.T(changedBits | 1);
                     PermissionScreens.InstructionBlock(titulo, subtitulo, composer, flags);
-                    return o4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = N.d_2.T(changedBits | 1);
                     PermissionScreens.SectionHeader(titulo, subtitulo, composer, flags);
-                    return o4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,7 +30,7 @@ public final class ToggleOrRun implements B4.a_2 {
                     // Sends the opposite of the current value, so each press toggles it.
                     Boolean negated = !active;
                     ((B4.k_2) second).j(negated);
-                    return o4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 // When active, the state is set to 1 instead of running the action.
@@ -39,14 +39,14 @@ public final class ToggleOrRun implements B4.a_2 {
                 } else {
                     ((B4.a_2) first).a();
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // When active, this variant does nothing, not even the tap.
                 if (!active) {
                     Feedback.tap((Context) first);
                     ((B4.a_2) second).a();
                 }
-                return o4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

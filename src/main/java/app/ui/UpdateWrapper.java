@@ -33,6 +33,6 @@ public final class UpdateWrapper implements B4.ComposableAction {
                 app.bytecode.ReportCharts.a((List) this.value, composer, updatedFlags2);
                 break;
         }
-        return o4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

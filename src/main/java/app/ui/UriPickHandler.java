@@ -48,6 +48,6 @@ public final class UriPickHandler implements B4.k_2 {
                 W5.A_2.v(scope, null, null, new ImageImportTask(context, uri, firstState, secondState, thirdState, this.fourthState, loading, null), 3);
             }
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -207,6 +207,6 @@ public final class WeeklyChart implements B4.o_2 {
             composer.p(true);
             composer.p(true);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class WideListContent implements B4.ColumnContent {
         w.f_2.b(scope, new V.a_2(-1660780414, new ListItemContent(this.header, 0), true));
         w.f_2.b(scope, new V.a_2(-912347861, new ListItemContent(this.summary, 1), true));
         w.f_2.b(scope, new V.a_2(1111151690, new ListItemContent(this.cards, 2), true));
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class CobroWriteCallable implements Callable {
                } finally {
                   db.j();
                }
-               return o4.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -67,7 +67,7 @@ public final class MovementWriter implements Callable {
           updateDatabase.j();
         }
         // An update returns this shared value rather than a row count or id.
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -38,6 +38,6 @@ public final class ModalSheetBodyLambda extends C4.m_2 implements B4.n_2 {
         // Bit 0 is forced on in the replayed flags, and the incoming p2 value is ignored.
         int changed = N.d_2.T(changedFlags | 1);
         ModalSheetLayout.modalSheet(this.visible, this.onDismiss, this.sheetContent, this.modifier, this.dragEnabled, this.header, this.skipPartial, this.state, this.insets, composer, changed);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ModalSheetContentLambda extends C4.m_2 implements B4.n_2 {
         int changed = N.d_2.T(changedFlags | 1);
         int defaults = N.d_2.T(changedDefaults);
         AppButton.content(this.onDismissRequest, this.sheetContent, this.modifier, this.header, this.footer, this.scrim, this.dragHandle, this.shape, this.containerColor, this.contentColor, this.scrimColor, this.borderColor, this.tonalElevation, this.windowInsets, composer, changed, defaults, this.defaultFlags);
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

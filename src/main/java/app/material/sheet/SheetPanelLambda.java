@@ -23,7 +23,7 @@ public final class SheetPanelLambda extends C4.m_2 implements B4.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Z.l_2 modifierCompanion = Z.l_2.a;
-        Object unit = o4.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object header = this.header;
         Object content = this.content;
         Object payload = this.payload;

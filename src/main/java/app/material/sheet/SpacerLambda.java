@@ -20,6 +20,6 @@ public final class SpacerLambda extends C4.m_2 implements B4.n_2 {
         } else {
             v.p_2.a(androidx.compose.foundation.layout.c_2.i(Z.l_2.a, this.width, this.height), composer, 0);
         }
-        return o4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
