@@ -1,6 +1,6 @@
 package locale;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

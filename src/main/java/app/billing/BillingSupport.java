@@ -2,7 +2,7 @@ package app.billing;
 
 import A2.f_2;
 
-import C4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import D2.p_2;
 import D2.t_2;
@@ -64,7 +64,7 @@ public class BillingSupport implements A2.c_2, L2.c_2, J2.c_2, U7, h3_2, z1.c_2 
 
     /** Names of the given protocols, leaving out HTTP/1.0. */
     public static ArrayList protocolNames(List protocols) {
-        l_2.e(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         ArrayList filtered = new ArrayList<>();
         Iterator iterator = protocols.iterator();
         while (iterator.hasNext()) {
@@ -84,7 +84,7 @@ public class BillingSupport implements A2.c_2, L2.c_2, J2.c_2, U7, h3_2, z1.c_2 
 
     /** Encodes the protocol names, each prefixed by its length. */
     public static byte[] encodeProtocols(List protocols) {
-        l_2.e(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         g_2 buffer = new g_2();
         for (String name : (ArrayList<String>) protocolNames(protocols)) {
             // Each name goes out as its length followed by its characters, for example "h2"
@@ -102,7 +102,7 @@ public class BillingSupport implements A2.c_2, L2.c_2, J2.c_2, U7, h3_2, z1.c_2 
         C4.b_2 iterator = new C4.b_2(5, entries);
         while (iterator.hasNext()) {
             Object plan = iterator.next();
-            if (l_2.a(((Plan) plan).name(), name)) {
+            if (Intrinsics.areEqual(((Plan) plan).name(), name)) {
                 return (Plan) plan;
             }
         }
@@ -118,7 +118,7 @@ public class BillingSupport implements A2.c_2, L2.c_2, J2.c_2, U7, h3_2, z1.c_2 
     /** Opens a class-path resource without using cached connections. */
     public static InputStream openResource(String path) {
         try {
-            l_2.e(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             ClassLoader classLoader = BillingSupport.class.getClassLoader();
             if (classLoader == null) {
                 // With no class loader available, the lookup falls back to the system class path.
@@ -180,7 +180,7 @@ public class BillingSupport implements A2.c_2, L2.c_2, J2.c_2, U7, h3_2, z1.c_2 
     }
 
     public void onBillingSetup(e_2 r) {
-        l_2.e(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         // Any nonzero setup result leaves the user with no plan and skips the product query.
         if (r.a != 0) {
             Q_2 state = ProgressIndicator.state;

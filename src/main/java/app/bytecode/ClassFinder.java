@@ -2,7 +2,7 @@ package app.bytecode;
 
 import binary.BinaryClass;
 import binary.BinaryClassFinder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import holders.Holder;
 import metadata.MetadataVersion;
 import names.ClassIdentifier;

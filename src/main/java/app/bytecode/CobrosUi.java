@@ -34,7 +34,7 @@ public abstract class CobrosUi {
     public static final void CobrosScreen(final B4.a_2 onCerrar, N.p_2 $composer, int $changed) {
         // límite aplicado con el plan GRATIS
         int freeLimit = 3;
-        C4.l_2.e(onCerrar, "onCerrar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCerrar, "onCerrar");
         $composer.T(-1595687227);
         int $dirty = $changed;
         // Bit pair 6 marks whether the caller already knows that onCerrar is stable. If not, the
@@ -66,7 +66,7 @@ public abstract class CobrosUi {
                 // The DAO is a static that must be set before this screen first composes. If it is
                 // still null, this throws instead of building a query.
                 if (cobrosDao == null) {
-                    C4.l_2.i("cobrosDao");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cobrosDao");
                     throw null;
                 }
                 // Pending rows sort first, then newest by creado. At most 200 rows are read, so
@@ -91,7 +91,7 @@ public abstract class CobrosUi {
             Collection destination$iv$iv = new ArrayList();
             for (Object element$iv$iv : $this$filter$iv) {
                 Cobro it2 = (Cobro) element$iv$iv;
-                if (C4.l_2.a(it2.estado, "PENDIENTE")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(it2.estado, "PENDIENTE")) {
                     destination$iv$iv.add(element$iv$iv);
                 }
             }
@@ -100,7 +100,7 @@ public abstract class CobrosUi {
             Collection destination$iv$iv2 = new ArrayList();
             for (Object element$iv$iv2 : $this$filter$iv2) {
                 Cobro it3 = (Cobro) element$iv$iv2;
-                if (C4.l_2.a(it3.estado, "PAGADO")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(it3.estado, "PAGADO")) {
                     destination$iv$iv2.add(element$iv$iv2);
                 }
             }
@@ -133,7 +133,7 @@ public abstract class CobrosUi {
             // The limit is derived from the current effective plan on every recomposition.
             // Changing plan updates the cap without reopening the sheet.
             final Plan plan$iv = ((AppState) st$delegate.getValue()).efectivo();
-            C4.l_2.e(plan$iv, "p");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plan$iv, "p");
             final int limit = plan$iv == Plan.GRATIS ? freeLimit : Integer.MAX_VALUE;
             J.S2_2 fieldColors = J.s1_2.c(AppTheme.textPrimary, AppTheme.textPrimary, AppTheme.surface, AppTheme.surface, AppTheme.accent, AppTheme.accent, AppTheme.outline, AppTheme.accent, AppTheme.textSecondary, 0L, 0L, $composer, 2122311372, 4095);
             // The flag 196608 and the low bits of $dirty pass onCerrar's stability through to the
@@ -194,7 +194,7 @@ public abstract class CobrosUi {
             x0.h setCompositeKeyHash = x0.j_2.g;
             // The key hash is rewritten only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
-            if ($composer.O_3 || !C4.l_2.a($composer.G(), rowKeyHash)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                 P6.b_2.u(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             x0.h setModifier = x0.j_2.d;
@@ -213,7 +213,7 @@ public abstract class CobrosUi {
             }
             N.d_2.P(setMeasurePolicy, $composer, alignment);
             N.d_2.P(setCompositionLocals, $composer, avatarLocals);
-            if ($composer.O_3 || !C4.l_2.a($composer.G(), avatarKeyHash)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), avatarKeyHash)) {
                 P6.b_2.u(avatarKeyHash, $composer, avatarKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(setModifier, $composer, avatarRawMod);
@@ -238,7 +238,7 @@ public abstract class CobrosUi {
             }
             N.d_2.P(setMeasurePolicy, $composer, measurePolicy$iv$iv2);
             N.d_2.P(setCompositionLocals, $composer, columnLocals);
-            if ($composer.O_3 || !C4.l_2.a($composer.G(), columnKeyHash)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 P6.b_2.u(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(setModifier, $composer, columnRawMod);

@@ -7,7 +7,7 @@ import java.util.List;
 import B.ReflectHelper;
 import B4.Function1;
 import B4.Function2;
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import E2.BoxContent;
 import E2.TabRow;
 import F.Easing;

@@ -57,7 +57,7 @@ public abstract class HistoryScreen {
             Context context = (Context) composer.k(y0.M_2.b);
             N.b0_2 appState = E2.v3_2.c(PrefsStore.state, composer);
             Plan plan = ((AppState) appState.getValue()).efectivo();
-            C4.l_2.e(plan, "p");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plan, "p");
             int historyDays;
             // The free plan sees 30 days of history; other plans are unlimited before the cap
             // below.
@@ -248,7 +248,7 @@ public abstract class HistoryScreen {
             x0.h setKey = x0.j_2.g;
             // The composite key is written only on insert or when it differs, avoiding needless
             // node updates.
-            if (composer.O_3 || !C4.l_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 P6.b_2.u(columnKey, composer, columnKey, setKey);
             }
             x0.h setModifier = x0.j_2.d;
@@ -295,7 +295,7 @@ public abstract class HistoryScreen {
             }
             N.d_2.P(setMeasure, composer, rowMeasure);
             N.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), rowKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 P6.b_2.u(rowKey, composer, rowKey, setKey);
             }
             N.d_2.P(setModifier, composer, rowMaterialized);

@@ -1,6 +1,6 @@
 package app.bytecode;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import holders.Holder;
 import http.ParametersBuilder;
 import http.UrlBuilder;

@@ -6,8 +6,8 @@ public abstract class JvmSignatureNames {
      */
     public static final String jvmMemberSignature(R4.e_2 classDescriptor, String jvmDescriptor) {
         String internalName;
-        C4.l_2.e(classDescriptor, "classDescriptor");
-        C4.l_2.e(jvmDescriptor, "jvmDescriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jvmDescriptor, "jvmDescriptor");
         // Classes with a mapped class id use that id's internal name; others are derived from the
         // descriptor itself.
         p5.b_2 mappedClassId = Q4.d_2.f(w5.d_2.g(classDescriptor).a);
@@ -16,7 +16,7 @@ public abstract class JvmSignatureNames {
         } else {
             internalName = InternalNames.of(classDescriptor, i5.f_2.d);
         }
-        C4.l_2.e(internalName, "internalName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internalName, "internalName");
         // For example internal name "a/B" with descriptor "f()V" gives "a/B.f()V".
         return internalName + "." + jvmDescriptor;
     }

@@ -10,7 +10,7 @@ public abstract class MethodSignatureKt {
     public static String renderMethodSignature(R4.u_2 function, int flags) {
         boolean withReturnType = (flags & 1) != 0;
         boolean withName = (flags & 2) != 0;
-        C4.l_2.e(function, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "<this>");
         StringBuilder stringBuilder = new StringBuilder();
         if (withName) {
             String name;
@@ -19,7 +19,7 @@ public abstract class MethodSignatureKt {
                 name = "<init>";
             } else {
                 name = ((U4.m_2) function).getName().b();
-                C4.l_2.d(name, "asString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "asString(...)");
             }
             stringBuilder.append(name);
         }
@@ -33,31 +33,31 @@ public abstract class MethodSignatureKt {
         }
         for (U4.Q_2 parameter : (List<U4.Q_2>) function.E0()) {
             G5.w_2 parameterType = ((U4.S_2) parameter).f();
-            C4.l_2.d(parameterType, "getType(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameterType, "getType(...)");
             stringBuilder.append((i5.k_2) TypeMapper.map(parameterType, i5.q_2.k, typeMappingConfig));
         }
         stringBuilder.append(")");
         if (withReturnType) {
             if (!(function instanceof R4.j_2)) {
                 G5.w_2 returnType = function.v();
-                C4.l_2.b(returnType);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(returnType);
                 G5.w_2 mappedType;
                 // A type matched by O4.o_2.d becomes V. The exception is when G5.Y_2.e holds or
                 // the function is a U4.I_2, in which case the type is mapped like any other return
                 // type.
                 if (O4.i_2.D(returnType, O4.o_2.d)) {
                     G5.w_2 unitType = function.v();
-                    C4.l_2.b(unitType);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(unitType);
                     if (!G5.Y_2.e(unitType) && !(function instanceof U4.I_2)) {
                         stringBuilder.append("V");
                     } else {
                         mappedType = function.v();
-                        C4.l_2.b(mappedType);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(mappedType);
                         stringBuilder.append((i5.k_2) TypeMapper.map(mappedType, i5.q_2.k, typeMappingConfig));
                     }
                 } else {
                     mappedType = function.v();
-                    C4.l_2.b(mappedType);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(mappedType);
                     stringBuilder.append((i5.k_2) TypeMapper.map(mappedType, i5.q_2.k, typeMappingConfig));
                 }
             } else {
@@ -73,7 +73,7 @@ public abstract class MethodSignatureKt {
      * and for callables whose original is not a U4.K_2.
      */
     public static final String propertyJvmSignature(R4.b_2 callable) {
-        C4.l_2.e(callable, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callable, "<this>");
         if (s5.d_2.o(callable)) return null;
         R4.k_2 container = callable.t_4();
         R4.e_2 owner = container instanceof R4.e_2 ? (R4.e_2) container : null;

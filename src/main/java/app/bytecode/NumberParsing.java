@@ -1,6 +1,6 @@
 package app.bytecode;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o4.UInt;
 import o4.ULong;
 

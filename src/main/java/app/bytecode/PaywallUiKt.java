@@ -22,7 +22,7 @@ import app.theme.AppTheme;
 
 public abstract class PaywallUiKt {
     public static final void PaywallDialog(Plan plan, String title, B4.a_2 onClose, N.p_2 composer, int changed, int defaults) {
-        C4.l_2.e(onClose, "onCerrar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onCerrar");
         composer.T(-378223253);
         // Compose change-tracking flags for the parameters
         int dirty;

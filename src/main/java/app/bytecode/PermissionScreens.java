@@ -182,7 +182,7 @@ public abstract class PermissionScreens {
             N.d_2.P(x0.j_2.f, composer, columnPolicy);
             N.d_2.P(x0.j_2.e, composer, localMap);
             x0.h setCompositeKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C4.l_2.a(composer.G(), Integer.valueOf(iCurrentCompoundKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                 P6.b_2.u(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(x0.j_2.d, composer, modifier);
@@ -236,7 +236,7 @@ public abstract class PermissionScreens {
             }
             composer.p(false);
             composer.p(true);
-            if (Permisos.INSTANCE.getExigente() && C4.l_2.a(Permisos.INSTANCE.getNombreMarca(), "Xiaomi")) {
+            if (Permisos.INSTANCE.getExigente() && kotlin.jvm.internal.Intrinsics.areEqual(Permisos.INSTANCE.getNombreMarca(), "Xiaomi")) {
                 v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 14));
                 G0.I_2 textStyle2 = ((J.b3_2) composer.k(J.c3_2.a)).k;
                 J.W2_2.b("Truco Xiaomi: abre Recientes, mantén presionada la tarjeta de Yavi y toca el candado. Así no la cierra al limpiar memoria.", null, Palette.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 390, 0, 65530);
@@ -279,7 +279,7 @@ public abstract class PermissionScreens {
             N.d_2.P(x0.j_2.f, composer, rowPolicy);
             N.d_2.P(x0.j_2.e, composer, localMap);
             x0.h setCompositeKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C4.l_2.a(composer.G(), Integer.valueOf(iCurrentCompoundKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                 P6.b_2.u(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(x0.j_2.d, composer, modifier);
@@ -297,7 +297,7 @@ public abstract class PermissionScreens {
             }
             N.d_2.P(x0.j_2.f, composer, boxPolicy);
             N.d_2.P(x0.j_2.e, composer, localMap2);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), Integer.valueOf(iCurrentCompoundKeyHash2))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(iCurrentCompoundKeyHash2))) {
                 P6.b_2.u(iCurrentCompoundKeyHash2, composer, iCurrentCompoundKeyHash2, setCompositeKeyHash);
             }
             N.d_2.P(x0.j_2.d, composer, modifier3);
@@ -374,7 +374,7 @@ public abstract class PermissionScreens {
                 N.d_2.P(x0.j_2.f, composer, rowPolicy);
                 N.d_2.P(x0.j_2.e, composer, localMap);
                 x0.h setCompositeKeyHash = x0.j_2.g;
-                if (composer.O_3 || !C4.l_2.a(composer.G(), Integer.valueOf(iCurrentCompoundKeyHash))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                     P6.b_2.u(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, setCompositeKeyHash);
                 }
                 N.d_2.P(x0.j_2.d, composer, modifier);
@@ -426,7 +426,7 @@ public abstract class PermissionScreens {
             N.d_2.P(x0.j_2.f, composer, rowPolicy);
             N.d_2.P(x0.j_2.e, composer, localMap);
             x0.h setCompositeKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C4.l_2.a(composer.G(), Integer.valueOf(iCurrentCompoundKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                 P6.b_2.u(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(x0.j_2.d, composer, modifier);
@@ -454,7 +454,7 @@ public abstract class PermissionScreens {
             }
             N.d_2.P(x0.j_2.f, composer, columnPolicy);
             N.d_2.P(x0.j_2.e, composer, localMap2);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), Integer.valueOf(iCurrentCompoundKeyHash2))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(iCurrentCompoundKeyHash2))) {
                 P6.b_2.u(iCurrentCompoundKeyHash2, composer, iCurrentCompoundKeyHash2, setCompositeKeyHash);
             }
             N.d_2.P(x0.j_2.d, composer, modifier2);
@@ -574,7 +574,7 @@ public abstract class PermissionScreens {
             N.d_2.P(x0.j_2.f, composer, columnPolicy);
             N.d_2.P(x0.j_2.e, composer, localMap);
             x0.h setCompositeKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C4.l_2.a(composer.G(), Integer.valueOf(iCurrentCompoundKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                 P6.b_2.u(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(x0.j_2.d, composer, modifier);

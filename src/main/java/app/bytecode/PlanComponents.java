@@ -29,7 +29,7 @@ import icons.RecordVoiceOverIcon;
 import icons.SharedBoxIcons;
 import icons.TicketIcon;
 import internal.IconPathBuilder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;

@@ -1,6 +1,6 @@
 package app.bytecode;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.EmptyItems;
 import http.EncodedParameters;

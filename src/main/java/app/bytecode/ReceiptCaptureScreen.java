@@ -19,7 +19,7 @@ import app.ui.StateSetterAction;
 import app.ui.UriPickHandler;
 
 import branching.UnmatchedBranchException;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdaFactory;
 import contracts.ResultContract;
 import flows.StateCollectors;

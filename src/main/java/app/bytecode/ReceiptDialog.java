@@ -8,7 +8,7 @@ import app.theme.AppTheme;
 import app.ui.CategoryDetailSheet;
 import app.ui.ScreenContentWrapper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdaFactory;
 import functions.ActionLambda;
 import app.budget.data.Category;

@@ -9,17 +9,17 @@ public abstract class SignatureMapper {
         if (memberRef instanceof o5.e_2) {
             o5.e_2 methodRef = (o5.e_2) memberRef;
             String name = methodRef.b;
-            C4.l_2.e(name, "name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
             String desc = methodRef.c;
-            C4.l_2.e(desc, "desc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "desc");
             // A method named "run" with descriptor "()V" gives "run()V".
             return new i5.o_2(name.concat(desc));
         } else if (memberRef instanceof o5.d_2) {
             o5.d_2 fieldRef = (o5.d_2) memberRef;
             String name2 = fieldRef.b;
-            C4.l_2.e(name2, "name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name2, "name");
             String desc2 = fieldRef.c;
-            C4.l_2.e(desc2, "desc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc2, "desc");
             // A field "count" of type "I" gives "count#I", so fields and methods cannot collide.
             return new i5.o_2(name2 + "#" + desc2);
         } else {

@@ -6,7 +6,7 @@ public abstract class TypeMappingKt {
      * primitive. Any other input is returned unchanged.
      */
     public static final Object boxPrimitiveType(Object possiblyPrimitiveType, boolean boxIfPrimitive) {
-        C4.l_2.e(possiblyPrimitiveType, "possiblyPrimitiveType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
         if (!boxIfPrimitive) return possiblyPrimitiveType;
         if (!(possiblyPrimitiveType instanceof i5.j_2)) return possiblyPrimitiveType;
         x5.c_2 primitiveType = ((i5.j_2) possiblyPrimitiveType).i;
@@ -18,7 +18,7 @@ public abstract class TypeMappingKt {
             throw null;
         }
         String internalName = x5.b_2.b(wrapperName).d();
-        C4.l_2.d(internalName, "getInternalName(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(internalName, "getInternalName(...)");
         return i5.f_2.c(internalName);
     }
 }

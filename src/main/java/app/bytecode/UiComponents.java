@@ -14,7 +14,7 @@ import app.budget.data.Categoria;
 import app.budget.data.Movement;
 import app.collections.Joins;
 import app.collections.Lists;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.PathBuilder;
 import app.design.AltCategoryIcon;
 import app.design.BorderSpec;

@@ -1,6 +1,6 @@
 package app.cashbox;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link data. Only state goes to Y_2 directly; code, name and expiry may be null and are handled

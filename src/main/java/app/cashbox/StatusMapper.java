@@ -1,6 +1,6 @@
 package app.cashbox;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import B4.Function1;
 

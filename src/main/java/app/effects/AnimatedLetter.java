@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.AnimatedContentFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Text;
 

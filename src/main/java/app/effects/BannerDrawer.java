@@ -20,7 +20,7 @@ import geometry.Point;
 
 import graphics.ColorValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shaders.Gradients;
 

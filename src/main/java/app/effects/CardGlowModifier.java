@@ -11,7 +11,7 @@ import cards.CardGlowLambda;
 import functions.ColumnContent;
 import functions.ComposeLambda3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppContentColor;
 import material.ThemeSet;

@@ -10,7 +10,7 @@ import q.B_2;
 import q.n0_2;
 import q.o0_2;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import B4.Function1;
 

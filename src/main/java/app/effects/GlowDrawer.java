@@ -19,7 +19,7 @@ import graphics.Brush;
 import graphics.ColorValue;
 import graphics.LinearGradient;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import functions.ComposeLambda3;
 
 import graphics.Brush;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -14,7 +14,7 @@ import i0.DrawScope;
 
 import kotlin.Unit;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import B4.Function1;
 

@@ -15,7 +15,7 @@ import functions.ComposeLambda3;
 
 import input.PointerInputs;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.NavItemContent;
 
 import platform.AndroidLocals;

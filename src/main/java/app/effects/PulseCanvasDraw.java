@@ -5,7 +5,7 @@ import app.theme.AppTheme;
 
 import B4.Function1;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.Size;
 

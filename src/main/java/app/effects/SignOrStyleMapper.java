@@ -1,6 +1,6 @@
 package app.effects;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.AppState;
 

@@ -10,7 +10,7 @@ import app.state.PrefsStore;
 import errors.Failures;
 
 import internal.EntryIterator;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.HashSet;

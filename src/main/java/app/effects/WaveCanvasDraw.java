@@ -25,7 +25,7 @@ import q.H;
 import java.util.ArrayList;
 import java.util.List;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import B4.Function1;
 

@@ -2,7 +2,7 @@ package app.state;
 
 import B.StringHasher;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.plan.Plan;
 
@@ -51,23 +51,23 @@ public final class AppState {
     public final String suggestionDate;
 
     public AppState(boolean onboarding, CardType usage, boolean voice, boolean voiceExpenses, boolean guard, Plan plan, String name, int spokenToday, String spokenDate, String mirrorRole, String mirrorName, boolean sounds, boolean haptics, int summaryHour, boolean cloudBackup, String business, String ocrMonth, int ocrCount, long cashboxId, boolean cashboxOwner, String cashboxName, String ticketPro, String ticketBusiness, String ticketShown, String trialPlan, long trialUntil, boolean trialNotified, String suggestionDate) {
-        // Every reference argument is passed to Intrinsics.e under its preference key name, so no
+        // Every reference argument is passed to Intrinsics.checkNotNullParameter under its preference key name, so no
         // String, CardType or Plan field is expected to hold null. PrefsStore.load turns null
         // strings into "" or "NINGUNO" before building the state for this reason.
-        Intrinsics.e(usage, "uso");
-        Intrinsics.e(plan, "plan");
-        Intrinsics.e(name, "nombre");
-        Intrinsics.e(spokenDate, "habladosFecha");
-        Intrinsics.e(mirrorRole, "espejoRol");
-        Intrinsics.e(mirrorName, "espejoNombre");
-        Intrinsics.e(business, "negocio");
-        Intrinsics.e(ocrMonth, "ocrMes");
-        Intrinsics.e(cashboxName, "cajaNombre");
-        Intrinsics.e(ticketPro, "ticketPro");
-        Intrinsics.e(ticketBusiness, "ticketNegocio");
-        Intrinsics.e(ticketShown, "ticketMostrado");
-        Intrinsics.e(trialPlan, "pruebaPlan");
-        Intrinsics.e(suggestionDate, "sugerenciaFecha");
+        Intrinsics.checkNotNullParameter(usage, "uso");
+        Intrinsics.checkNotNullParameter(plan, "plan");
+        Intrinsics.checkNotNullParameter(name, "nombre");
+        Intrinsics.checkNotNullParameter(spokenDate, "habladosFecha");
+        Intrinsics.checkNotNullParameter(mirrorRole, "espejoRol");
+        Intrinsics.checkNotNullParameter(mirrorName, "espejoNombre");
+        Intrinsics.checkNotNullParameter(business, "negocio");
+        Intrinsics.checkNotNullParameter(ocrMonth, "ocrMes");
+        Intrinsics.checkNotNullParameter(cashboxName, "cajaNombre");
+        Intrinsics.checkNotNullParameter(ticketPro, "ticketPro");
+        Intrinsics.checkNotNullParameter(ticketBusiness, "ticketNegocio");
+        Intrinsics.checkNotNullParameter(ticketShown, "ticketMostrado");
+        Intrinsics.checkNotNullParameter(trialPlan, "pruebaPlan");
+        Intrinsics.checkNotNullParameter(suggestionDate, "sugerenciaFecha");
         this.onboarding = onboarding;
         this.usage = usage;
         this.voice = voice;
@@ -112,7 +112,7 @@ public final class AppState {
             Plan plan = this.plan;
             Plan.Companion.getClass();
             Plan trial = PlanCompanion.planOf(this.trialPlan);
-            Intrinsics.e(plan, "a");
+            Intrinsics.checkNotNullParameter(plan, "a");
             // The ranking comes from Plan's compareTo. A trial plan that is equal to or lower than
             // the stored plan never replaces it, so a trial can only raise the plan. For example,
             // a paid stored plan with a lower-ranked trial stays paid.

@@ -2,7 +2,7 @@ package app.state;
 
 import B4.k_2;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import D2.TextFormatter;
 
@@ -38,7 +38,7 @@ public final class PrefsStore {
         CardType usage;
         Plan plan;
         String suggestionDate;
-        Intrinsics.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // After the first successful call, later calls return at once. Repeated loads never
         // re-read the file or overwrite changes already made through update.
         if (prefs != null) {
@@ -48,17 +48,17 @@ public final class PrefsStore {
         // whatever context the caller passed. Mode 0 is private access to the "plata" file.
         SharedPreferences sharedPreferences = ctx.getApplicationContext().getSharedPreferences("plata", 0);
         prefs = sharedPreferences;
-        // Every read below re-checks `prefs` and raises through Intrinsics.i("sp") if it is null.
+        // Every read below re-checks `prefs` and raises through Intrinsics.throwUninitializedPropertyAccessException("sp") if it is null.
         // The pattern is repeated for each key.
         if (sharedPreferences == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         boolean onboarding = sharedPreferences.getBoolean("onboarding", false);
         TextFormatter cardTypeCompanion = CardType.Companion;
         SharedPreferences sharedPreferences2 = prefs;
         if (sharedPreferences2 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         cardTypeCompanion.getClass();
@@ -67,26 +67,26 @@ public final class PrefsStore {
         usage = TextFormatter.cardTypeOf(sharedPreferences2.getString("uso", null));
         SharedPreferences sharedPreferences3 = prefs;
         if (sharedPreferences3 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         boolean voice = sharedPreferences3.getBoolean("voz", true);
         SharedPreferences sharedPreferences4 = prefs;
         if (sharedPreferences4 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         boolean voiceExpenses = sharedPreferences4.getBoolean("vozGastos", false);
         SharedPreferences sharedPreferences5 = prefs;
         if (sharedPreferences5 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         boolean guard = sharedPreferences5.getBoolean("guardia", true);
         PlanCompanion planCompanion = Plan.Companion;
         SharedPreferences sharedPreferences6 = prefs;
         if (sharedPreferences6 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         planCompanion.getClass();
@@ -95,7 +95,7 @@ public final class PrefsStore {
         plan = PlanCompanion.planOf(sharedPreferences6.getString("plan", null));
         SharedPreferences sharedPreferences7 = prefs;
         if (sharedPreferences7 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String name = sharedPreferences7.getString("nombre", "");
@@ -107,13 +107,13 @@ public final class PrefsStore {
         }
         SharedPreferences sharedPreferences8 = prefs;
         if (sharedPreferences8 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         int spokenToday = sharedPreferences8.getInt("habladosHoy", 0);
         SharedPreferences sharedPreferences9 = prefs;
         if (sharedPreferences9 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String spokenDate = sharedPreferences9.getString("habladosFecha", "");
@@ -122,7 +122,7 @@ public final class PrefsStore {
         }
         SharedPreferences sharedPreferences10 = prefs;
         if (sharedPreferences10 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         // "NINGUNO" is both the lookup default and the null fallback. It matches the initial
@@ -133,7 +133,7 @@ public final class PrefsStore {
         }
         SharedPreferences sharedPreferences11 = prefs;
         if (sharedPreferences11 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String mirrorName = sharedPreferences11.getString("espejoNombre", "");
@@ -142,51 +142,51 @@ public final class PrefsStore {
         }
         SharedPreferences sharedPreferences12 = prefs;
         if (sharedPreferences12 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         boolean sounds = sharedPreferences12.getBoolean("sonidos", true);
         SharedPreferences sharedPreferences13 = prefs;
         if (sharedPreferences13 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         boolean haptics = sharedPreferences13.getBoolean("hapticos", true);
         SharedPreferences sharedPreferences14 = prefs;
         if (sharedPreferences14 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         int summaryHour = sharedPreferences14.getInt("resumenHora", 22);
         SharedPreferences sharedPreferences15 = prefs;
         if (sharedPreferences15 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         boolean cloudBackup = sharedPreferences15.getBoolean("nubeRespaldo", false);
         SharedPreferences sharedPreferences16 = prefs;
         if (sharedPreferences16 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String storedBusiness = sharedPreferences16.getString("negocio", "");
         String business = storedBusiness == null ? "" : storedBusiness;
         SharedPreferences sharedPreferences17 = prefs;
         if (sharedPreferences17 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String storedOcrMonth = sharedPreferences17.getString("ocrMes", "");
         String ocrMonth = storedOcrMonth == null ? "" : storedOcrMonth;
         SharedPreferences sharedPreferences18 = prefs;
         if (sharedPreferences18 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         int ocrCount = sharedPreferences18.getInt("ocrCuenta", 0);
         SharedPreferences sharedPreferences19 = prefs;
         if (sharedPreferences19 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         // cajaId defaults to 0L, the same as in the initial state, when no cashbox has been
@@ -194,54 +194,54 @@ public final class PrefsStore {
         long cashboxId = sharedPreferences19.getLong("cajaId", 0L);
         SharedPreferences sharedPreferences20 = prefs;
         if (sharedPreferences20 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         boolean cashboxOwner = sharedPreferences20.getBoolean("cajaDueno", false);
         SharedPreferences sharedPreferences21 = prefs;
         if (sharedPreferences21 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String storedCashboxName = sharedPreferences21.getString("cajaNombre", "");
         String cashboxName = storedCashboxName == null ? "" : storedCashboxName;
         SharedPreferences sharedPreferences22 = prefs;
         if (sharedPreferences22 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String storedTicketPro = sharedPreferences22.getString("ticketPro", "");
         String ticketPro = storedTicketPro == null ? "" : storedTicketPro;
         SharedPreferences sharedPreferences23 = prefs;
         if (sharedPreferences23 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String storedTicketBusiness = sharedPreferences23.getString("ticketNegocio", "");
         String ticketBusiness = storedTicketBusiness == null ? "" : storedTicketBusiness;
         SharedPreferences sharedPreferences24 = prefs;
         if (sharedPreferences24 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String storedTicketShown = sharedPreferences24.getString("ticketMostrado", "");
         String ticketShown = storedTicketShown == null ? "" : storedTicketShown;
         SharedPreferences sharedPreferences25 = prefs;
         if (sharedPreferences25 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String storedTrialPlan = sharedPreferences25.getString("pruebaPlan", "");
         String trialPlan = storedTrialPlan == null ? "" : storedTrialPlan;
         SharedPreferences sharedPreferences26 = prefs;
         if (sharedPreferences26 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         long trialUntil = sharedPreferences26.getLong("pruebaHasta", 0L);
         SharedPreferences sharedPreferences27 = prefs;
         if (sharedPreferences27 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         // pruebaAvisada defaults to true, matching the initial state, so an install with no stored
@@ -249,7 +249,7 @@ public final class PrefsStore {
         boolean trialNotified = sharedPreferences27.getBoolean("pruebaAvisada", true);
         SharedPreferences sharedPreferences28 = prefs;
         if (sharedPreferences28 == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         String storedSuggestionDate = sharedPreferences28.getString("sugerenciaFecha", "");
@@ -276,7 +276,7 @@ public final class PrefsStore {
         stateFlow.h(newState);
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            Intrinsics.i("sp");
+            Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
         // Every field is written on every update, not only the changed ones. The keys must match

@@ -1,6 +1,6 @@
 package app.task;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import snapshot.ObservableValue;
 
@@ -110,10 +110,10 @@ public final class LocalsTask implements B4.a_2 {
                         int lineTerminator = StringUtils.indexOfAny(end, new char[]{}, indexOf, false);
                         if (lineTerminator == -1) {
                             start = source.substring(indexOf);
-                            Checks.checkNotNullValue(start, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(start, "substring(...)");
                         } else {
                             start = source.substring(indexOf, lineTerminator);
-                            Checks.checkNotNullValue(start, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(start, "substring(...)");
                         }
                         return start;
                     }
@@ -134,7 +134,7 @@ public final class LocalsTask implements B4.a_2 {
                 json.JsonFormat format = (json.JsonFormat) obj2;
                 boolean caseInsensitive = format.config.caseInsensitiveEnums;
                 descriptors.Descriptor descriptor = (descriptors.Descriptor) obj;
-                boolean intProperty = caseInsensitive && Checks.areEqual(descriptor.kind(), descriptors.EnumKind.INSTANCE);
+                boolean intProperty = caseInsensitive && Intrinsics.areEqual(descriptor.kind(), descriptors.EnumKind.INSTANCE);
                 NameMapping.validate(descriptor, format);
                 int count = descriptor.elementCount();
                 for (int index = 0; index < count; index++) {
@@ -154,7 +154,7 @@ public final class LocalsTask implements B4.a_2 {
                                 if (intProperty) {
                                     String endRange = intProperty3;
                                     endRange = endRange.toLowerCase(Locale.ROOT);
-                                    Checks.checkNotNullValue(endRange, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(endRange, "toLowerCase(...)");
                                     intProperty3 = endRange;
                                 }
                                 NameMapping.putName(linkedHashMap, descriptor, intProperty3, index);
@@ -165,7 +165,7 @@ public final class LocalsTask implements B4.a_2 {
                     if (intProperty) {
                         str = descriptor.elementName(index);
                         str = str.toLowerCase(Locale.ROOT);
-                        Checks.checkNotNullValue(str, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
                     }
                     if (str != null) {
                         NameMapping.putName(linkedHashMap, descriptor, str, index);

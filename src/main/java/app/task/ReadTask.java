@@ -1,6 +1,6 @@
 package app.task;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.IntBox;
 
 import errors.TimeoutMapper;
@@ -78,7 +78,7 @@ public final class ReadTask implements B4.ColumnContent {
                     return Unit.INSTANCE;
                 default:
                     lazylist.ListScope scope = (lazylist.ListScope) obj;
-                    Checks.checkNotNullParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     lazylist.ListScope.item(scope, new ComposableBlock(-1660780414, new ListItemContent((ComposableBlock) this.primary, 0), true));
                     lazylist.ListScope.item(scope, new ComposableBlock(-912347861, new ListItemContent((ComposableBlock) this.secondary, 1), true));
                     lazylist.ListScope.item(scope, new ComposableBlock(1111151690, new ListItemContent((ComposableBlock) this.tertiary, 2), true));

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.ActionLambda;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.NavItemContent;
 
 import app.ui.PlanStateUpdater;
@@ -98,13 +98,13 @@ public final class TaskDispatcher implements B4.a_2 {
                 node.holder.state.setFloatValue(floatValue2);
                 return Unit.INSTANCE;
             case 8:
-                return Checks.arrayIterator((Object[]) this.target);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.target);
             case 9:
                 serializers.OpenSerializer serializer = (serializers.OpenSerializer) this.target;
                 descriptors.DescriptorImpl descriptor = AppIcons.buildDescriptor("kotlinx.serialization.Polymorphic", descriptors.OpenKind.INSTANCE, new descriptors.Descriptor[0], new NavItemContent(16, serializer));
 
                 reflect.ClassRef baseClass = serializer.baseClass;
-                Checks.checkNotNullParameter(baseClass, "context");
+                Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new descriptors.ClassBoundDescriptor(descriptor, baseClass);
             case 10:
                 descriptors.DescriptorImpl impl = (descriptors.DescriptorImpl) this.target;

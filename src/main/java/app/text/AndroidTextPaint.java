@@ -1,6 +1,6 @@
 package app.text;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import F2.q0_2;
 

@@ -1,6 +1,6 @@
 package app.text;
 
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import C4.Lambda;
 
 import B4.Function0;

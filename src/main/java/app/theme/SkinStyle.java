@@ -9,7 +9,7 @@ import groups.ComposerGroupHelpers;
 
 import hashing.StringHashing;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * La piel: el estilo visual de la tarjeta según el plan.

@@ -31,7 +31,7 @@ public final class AbrirComprobante implements B4.a_2 {
             try {
                 // Any failure, including a null uri rejected by the check, is caught so the click
                 // never crashes.
-                C4.l_2.b(uri);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                 lanzador.a(uri);
             } catch (Throwable th) {
                 E2.q_2.a(th);

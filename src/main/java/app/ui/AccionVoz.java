@@ -36,7 +36,7 @@ public final class AccionVoz implements B4.a_2 {
                 dictado.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
                         .putExtra("android.speech.extra.LANGUAGE", "es-PE")
                         .putExtra("android.speech.extra.PROMPT", texto);
-                C4.l_2.d(dictado, "putExtra(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dictado, "putExtra(...)");
                 // Failures, for example when no recognizer is present, are caught and dropped.
                 try {
                     lanzador.a(dictado);

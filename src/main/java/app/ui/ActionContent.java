@@ -55,7 +55,7 @@ public final class ActionContent implements B4.n_2 {
                     N.d_2.P(x0.j_2.f, composer, columnMeasurePolicyA);
                     N.d_2.P(x0.j_2.e, composer, compositionLocalMapM);
                     x0.h keySetter = x0.j_2.g;
-                    if (composer.O_3 || !C4.l_2.a(composer.G(), iHashCode)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), iHashCode)) {
                         P6.b_2.u(iHashCode, composer, iHashCode, keySetter);
                     }
                     N.d_2.P(x0.j_2.d, composer, modifierD);
@@ -127,7 +127,7 @@ public final class ActionContent implements B4.n_2 {
                     N.d_2.P(x0.j_2.f, composer2, columnMeasurePolicyA2);
                     N.d_2.P(x0.j_2.e, composer2, compositionLocalMapM2);
                     x0.h keySetter2 = x0.j_2.g;
-                    if (composer2.O_3 || !C4.l_2.a(composer2.G(), iHashCode2)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), iHashCode2)) {
                         P6.b_2.u(iHashCode2, composer2, iHashCode2, keySetter2);
                     }
                     N.d_2.P(x0.j_2.d, composer2, modifierD2);
@@ -145,7 +145,7 @@ public final class ActionContent implements B4.n_2 {
                     String str4 = ((Movement) ((N.b0_2) value).getValue()).note;
                     // The save button appears only when the edited text differs from the stored
                     // note, with a null note treated as empty.
-                    if (!C4.l_2.a(str3, str4 == null ? "" : str4)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(str3, str4 == null ? "" : str4)) {
                         composer3.R(-853253033);
                         boolean zH = composer3.h((b6.c_2) owner);
                         Object objG2 = composer3.G();

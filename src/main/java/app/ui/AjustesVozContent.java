@@ -40,7 +40,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 v.v_2 columnScope = (v.v_2) p1;
                 N.p_2 composer = (N.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                C4.l_2.e(columnScope, "$this$Tarjeta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                 // Bit 0x11 masked to 16 means the caller reports no changed inputs; then, if the
                 // composer allows skipping, the previous output is kept and nothing is emitted.
                 if ((intValue & 0x11) == 16) {
@@ -94,7 +94,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 w.c_2 lazyItemScope = (w.c_2) p1;
                 N.p_2 composer2 = (N.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                C4.l_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 0x11) == 16) {
                     if (composer2.x()) {
                         composer2.L();
@@ -112,7 +112,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 v.v_2 columnScope2 = (v.v_2) p1;
                 N.p_2 composer3 = (N.p_2) p2;
                 int intValue3 = ((Number) p3).intValue();
-                C4.l_2.e(columnScope2, "$this$Tarjeta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$Tarjeta");
                 if ((intValue3 & 0x11) == 16) {
                     if (composer3.x()) {
                         composer3.L();
@@ -147,7 +147,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 w.c_2 lazyItemScope2 = (w.c_2) p1;
                 N.p_2 composer4 = (N.p_2) p2;
                 int intValue4 = ((Number) p3).intValue();
-                C4.l_2.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 0x11) == 16) {
                     if (composer4.x()) {
                         composer4.L();
@@ -164,7 +164,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 v.v_2 columnScope3 = (v.v_2) p1;
                 N.p_2 composer5 = (N.p_2) p2;
                 int intValue5 = ((Number) p3).intValue();
-                C4.l_2.e(columnScope3, "$this$Tarjeta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$Tarjeta");
                 if ((intValue5 & 0x11) == 16) {
                     if (composer5.x()) {
                         composer5.L();
@@ -228,7 +228,7 @@ public final class AjustesVozContent implements B4.o_2 {
                     x0.h setCompositeKeyHash = x0.j_2.g;
                     // The key hash is written only on insert or when the stored one differs,
                     // avoiding a rewrite every pass.
-                    if (composer5.O_3 || !C4.l_2.a(composer5.G(), currentCompositeKeyHash)) {
+                    if (composer5.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.G(), currentCompositeKeyHash)) {
                         P6.b_2.u(currentCompositeKeyHash, composer5, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     x0.h setModifier = x0.j_2.d;
@@ -248,7 +248,7 @@ public final class AjustesVozContent implements B4.o_2 {
                     }
                     N.d_2.P(setMeasurePolicy, composer5, columnPolicy);
                     N.d_2.P(setLocalMap, composer5, currentCompositionLocalMap2);
-                    if (composer5.O_3 || !C4.l_2.a(composer5.G(), currentCompositeKeyHash2)) {
+                    if (composer5.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.G(), currentCompositeKeyHash2)) {
                         P6.b_2.u(currentCompositeKeyHash2, composer5, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     N.d_2.P(setModifier, composer5, materialized2);
@@ -308,7 +308,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 w.c_2 lazyItemScope3 = (w.c_2) p1;
                 N.p_2 composer6 = (N.p_2) p2;
                 int intValue6 = ((Number) p3).intValue();
-                C4.l_2.e(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue6 & 0x11) == 16) {
                     if (composer6.x()) {
                         composer6.L();
@@ -324,7 +324,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 J.n2_2 singleChoiceSegmentedButtonRowScope = (J.n2_2) p1;
                 N.p_2 composer7 = (N.p_2) p2;
                 int intValue7 = ((Number) p3).intValue();
-                C4.l_2.e(singleChoiceSegmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleChoiceSegmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When the caller gives no state for the scope (bits 0b110 clear), the scope is
                 // compared here: 4 means changed, 2 means unchanged.
                 if ((intValue7 & 6) == 0) {
@@ -380,7 +380,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 J.n2_2 singleChoiceSegmentedButtonRowScope2 = (J.n2_2) p1;
                 N.p_2 composer8 = (N.p_2) p2;
                 int intValue8 = ((Number) p3).intValue();
-                C4.l_2.e(singleChoiceSegmentedButtonRowScope2, "$this$SingleChoiceSegmentedButtonRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleChoiceSegmentedButtonRowScope2, "$this$SingleChoiceSegmentedButtonRow");
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer8.f(singleChoiceSegmentedButtonRowScope2) ? 4 : 2;
                 }
@@ -429,7 +429,7 @@ public final class AjustesVozContent implements B4.o_2 {
                 w.c_2 lazyItemScope4 = (w.c_2) p1;
                 N.p_2 composer9 = (N.p_2) p2;
                 int intValue9 = ((Number) p3).intValue();
-                C4.l_2.e(lazyItemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue9 & 0x11) == 16) {
                     if (composer9.x()) {
                         composer9.L();

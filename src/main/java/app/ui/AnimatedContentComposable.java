@@ -41,7 +41,7 @@ public final class AnimatedContentComposable implements B4.o_2 {
                     p.s_2 visibilityScope = (p.s_2) first;
                     N.p_2 composer = (N.p_2) second;
                     ((Number) third).intValue();
-                    C4.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     SkinStyle skin = (SkinStyle) skinState;
                     long contentColor = AppTheme.ink;
                     V.a_2 icon = IconLambdas.filledIconLambda;
@@ -65,7 +65,7 @@ public final class AnimatedContentComposable implements B4.o_2 {
                     w.c_2 itemScope = (w.c_2) first;
                     N.p_2 composer = (N.p_2) second;
                     int changed = ((Number) third).intValue();
-                    C4.l_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips the body when no parameter changed (0x11 masked equals 16) and the
                     // composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -88,7 +88,7 @@ public final class AnimatedContentComposable implements B4.o_2 {
                     v.i0_2 buttonScope = (v.i0_2) first;
                     N.p_2 composer = (N.p_2) second;
                     int changed = ((Number) third).intValue();
-                    C4.l_2.e(buttonScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

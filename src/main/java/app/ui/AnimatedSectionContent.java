@@ -4,7 +4,7 @@ import animation.AnimatedContentScope;
 import kotlin.Unit;
 import functions.ActionLambda;
 import functions.AnimatedContentFunction;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -35,7 +35,7 @@ public final class AnimatedSectionContent implements AnimatedContentFunction {
         int iIntValue = ((Number) obj2).intValue();
         N.p_2 composer = (N.p_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkParameterNotNull(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         // Each branch sits in its own replace group with a distinct key so that switching screens
         // replaces the content instead of trying to reuse the previous screen's slots.
         if (iIntValue == 0) {

@@ -31,16 +31,16 @@ public final class AuthorizedRequestBuilder implements B4.Function1 {
         switch (this.kind) {
             case 0:
                 w.f_2 listScope = (w.f_2) obj;
-                C4.Intrinsics.e(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // For kind 0 the three fields are used as composable lambdas.
                 AnimatedContentComposable animatedContentComposable = new AnimatedContentComposable((V.a_2) value, (V.a_2) next, (V.a_2) target, 1);
                 w.f_2.b(listScope, new V.a_2(-1312927033, animatedContentComposable, true));
                 return unit;
             default:
                 io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj;
-                C4.Intrinsics.e(request, "$this$rawRequest");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$this$rawRequest");
                 String str = (String) value;
-                C4.Intrinsics.e(str, "token");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "token");
                 List list = X3.u_2.a;
                 // The token is sent as a bearer Authorization header before the other
                 // configuration steps run.

@@ -50,7 +50,7 @@ public final class BackupMessageContent implements B4.n_2 {
             x0.h setResolvedCompositionLocals = x0.j_2.e;
             N.d_2.P(setResolvedCompositionLocals, composer, rowLocals);
             x0.h setCompositeKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C4.l_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 P6.b_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             x0.h setModifier = x0.j_2.d;
@@ -71,7 +71,7 @@ public final class BackupMessageContent implements B4.n_2 {
             }
             N.d_2.P(setMeasurePolicy, composer, box);
             N.d_2.P(setResolvedCompositionLocals, composer, boxLocals);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 P6.b_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(setModifier, composer, boxMaterialized);
@@ -93,7 +93,7 @@ public final class BackupMessageContent implements B4.n_2 {
             }
             N.d_2.P(setMeasurePolicy, composer, columnPolicy);
             N.d_2.P(setResolvedCompositionLocals, composer, columnLocals);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 P6.b_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(setModifier, composer, contentModifier);

@@ -65,7 +65,7 @@ public final class BackupStepsContent implements B4.o_2 {
             x0.h setCompositeKeyHash = x0.j_2.g;
             // The key hash is written only on insert or when the remembered value differs, to
             // avoid needless writes on recomposition.
-            if (composer.O_3 || !C4.l_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 P6.b_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             x0.h setModifier = x0.j_2.d;
@@ -87,7 +87,7 @@ public final class BackupStepsContent implements B4.o_2 {
             }
             N.d_2.P(setMeasurePolicy, composer, columnPolicy);
             N.d_2.P(setResolvedCompositionLocals, composer, columnLocals);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 P6.b_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(setModifier, composer, columnMaterialized);
@@ -104,7 +104,7 @@ public final class BackupStepsContent implements B4.o_2 {
             }
             N.d_2.P(setMeasurePolicy, composer, rowPolicy);
             N.d_2.P(setResolvedCompositionLocals, composer, rowLocals);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 P6.b_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(setModifier, composer, rowMaterialized);

@@ -9,7 +9,7 @@ public final class Benefit {
 
     public Benefit(String texto, m0.e_2 icon) {
         // The text must not be null; the icon is not checked here.
-        C4.Intrinsics.e(texto, "texto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texto, "texto");
         this.icon = icon;
         this.text = texto;
     }
@@ -24,10 +24,10 @@ public final class Benefit {
         }
         Benefit benefit = (Benefit) obj;
         m0.e_2 otherIcon = benefit.icon;
-        if (!C4.Intrinsics.a(this.icon, otherIcon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }
-        if (!C4.Intrinsics.a(this.text, benefit.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, benefit.text)) {
             return false;
         }
         return true;

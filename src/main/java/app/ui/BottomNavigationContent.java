@@ -35,7 +35,7 @@ public final class BottomNavigationContent implements B4.o_2 {
         v.i0_2 NavigationBar = (v.i0_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        C4.l_2.e(NavigationBar, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
         // If the caller has not yet decided whether the bar scope changed, it is checked here: 4
         // means changed, 2 means unchanged.
         if ((changed & 6) == 0) {

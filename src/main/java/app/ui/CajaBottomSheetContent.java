@@ -46,7 +46,7 @@ public final class CajaBottomSheetContent implements B4.o_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         N.p_2 composer = (N.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        C4.l_2.e((v.v_2) obj, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v.v_2) obj, "$this$ModalBottomSheet");
         // Skips when the low bits show no change and skipping is allowed.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
@@ -71,7 +71,7 @@ public final class CajaBottomSheetContent implements B4.o_2 {
             x0.h setLocalMap = x0.j_2.e;
             N.d_2.P(setLocalMap, composer, localMap);
             x0.h keyHashSetter = x0.j_2.g;
-            if (composer.O_3 || !C4.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 P6.b_2.u(keyHash, composer, keyHash, keyHashSetter);
             }
             x0.h setModifier = x0.j_2.d;
@@ -91,7 +91,7 @@ public final class CajaBottomSheetContent implements B4.o_2 {
             }
             N.d_2.P(setMeasurePolicy, composer, columnPolicy);
             N.d_2.P(setLocalMap, composer, columnLocalMap);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 P6.b_2.u(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             N.d_2.P(setModifier, composer, columnContent);
@@ -120,7 +120,7 @@ public final class CajaBottomSheetContent implements B4.o_2 {
                     }
                     N.d_2.P(setMeasurePolicy, composer, rowPolicy);
                     N.d_2.P(setLocalMap, composer, rowLocalMap);
-                    if (composer.O_3 || !C4.l_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         P6.b_2.u(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     N.d_2.P(setModifier, composer, rowModifier);
@@ -134,7 +134,7 @@ public final class CajaBottomSheetContent implements B4.o_2 {
                     N.V_2 emptyMarker = N.l_2.a;
                     // Details appear only for a non-null box whose status equals "ABIERTA"
                     // exactly; a null box or any other status leads to setup.
-                    if (cashBoxState != null && C4.l_2.a(cashBoxState.status, "ABIERTA")) {
+                    if (cashBoxState != null && kotlin.jvm.internal.Intrinsics.areEqual(cashBoxState.status, "ABIERTA")) {
                         composer.R(1846459897);
                         List list = (List) this.cajaList.getValue();
                         composer.R(-1464454381);
@@ -153,7 +153,7 @@ public final class CajaBottomSheetContent implements B4.o_2 {
                         composer.R(1846289428);
                         String str = (String) this.title.getValue();
                         Plan effectivePlan = ((AppState) this.planState.getValue()).efectivo();
-                        C4.l_2.e(effectivePlan, "p");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectivePlan, "p");
                         // Tells the setup screen whether the effective plan is NEGOCIO.
                         int isBusiness = effectivePlan == Plan.NEGOCIO ? 1 : 0;
                         composer.R(-1464459135);

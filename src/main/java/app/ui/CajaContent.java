@@ -70,7 +70,7 @@ public final class CajaContent implements B4.n_2 {
             x0.h keyHashSetter = x0.j_2.g;
             // The key hash is rewritten only on insert or when the stored value differs, avoiding
             // a write on every recomposition.
-            if (composer.O_3 || !C4.l_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 P6.b_2.u(keyHash, composer, keyHash, keyHashSetter);
             }
             N.d_2.P(x0.j_2.d, composer, modifier);
@@ -125,7 +125,7 @@ public final class CajaContent implements B4.n_2 {
             MovementsScreenKt.MovementList(size, total, arrayList, resetAction, composer, 3072);
             N.S0_2 appState = this.planState;
             Plan effectivePlan = ((AppState) appState.getValue()).efectivo();
-            C4.l_2.e(effectivePlan, "p");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectivePlan, "p");
             Plan businessPlan = Plan.NEGOCIO;
             // 1 when the effective plan is NEGOCIO; the upgrade target below is then null, since
             // there is nothing higher to offer.

@@ -36,7 +36,7 @@ public final class CajaLazyColumnBuilder implements B4.k_2 {
     @Override
     public final Object j(Object obj) {
         w.f_2 listScope = (w.f_2) obj;
-        C4.l_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         N.b0_2 planState = this.planState;
         N.b0_2 cajaState = this.cajaState;
         ContenidoPantalla contenidoPantalla = new ContenidoPantalla(planState, cajaState, 1);

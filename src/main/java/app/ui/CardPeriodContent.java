@@ -49,7 +49,7 @@ public final class CardPeriodContent implements B4.o_2 {
                 v.v_2 columnScope = (v.v_2) a;
                 N.p_2 composer = (N.p_2) b;
                 int changed = ((Number) c).intValue();
-                C4.l_2.e(columnScope, "$this$Tarjeta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                 // Only bits 0 and 4 of changed count. The content is emitted unless they equal 16
                 // and composer.x() holds.
                 int skipBits = changed & 17;
@@ -75,7 +75,7 @@ public final class CardPeriodContent implements B4.o_2 {
                     x0.h setKeyHash = x0.j_2.g;
                     // The key hash is written on first creation, or when it differs from the value
                     // composer.G() returns.
-                    if (composer.O_3 || !C4.l_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         P6.b_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.P(x0.j_2.d, composer, modifier);
@@ -95,7 +95,7 @@ public final class CardPeriodContent implements B4.o_2 {
                 w.c_2 itemScope = (w.c_2) a;
                 N.p_2 composer = (N.p_2) b;
                 int changed = ((Number) c).intValue();
-                C4.l_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 int skipBits = changed & 17;
                 if (skipBits != 16 || !composer.x()) {
                     N.b0_2 period = periodState;

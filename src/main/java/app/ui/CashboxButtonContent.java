@@ -72,7 +72,7 @@ public final class CashboxButtonContent implements B4.o_2 {
         v.i0_2 rowScope = (v.i0_2) scope;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C4.l_2.e(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skip check shared by every branch: when the changed flags masked with 0x11 equal 16 and
         // the composer reports it can skip, the previous output is reused via L. For example,
         // changed = 0x10 gives 0x10 & 0x11 = 16, so the branch may skip; changed = 0x11 gives 17,
@@ -97,7 +97,7 @@ public final class CashboxButtonContent implements B4.o_2 {
         v.i0_2 rowScope = (v.i0_2) scope;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C4.l_2.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -117,7 +117,7 @@ public final class CashboxButtonContent implements B4.o_2 {
         v.i0_2 rowScope = (v.i0_2) scope;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C4.l_2.e(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -177,7 +177,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     w.c_2 itemScope = (w.c_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -196,7 +196,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -218,7 +218,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -232,7 +232,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -246,7 +246,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -260,7 +260,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -276,7 +276,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -333,7 +333,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -349,7 +349,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -363,7 +363,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -377,7 +377,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -391,7 +391,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -405,7 +405,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -419,7 +419,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -438,7 +438,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -452,7 +452,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -468,7 +468,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -519,7 +519,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -533,7 +533,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -547,7 +547,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -561,7 +561,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$SwipeToDismissBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -593,7 +593,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                         x0.h setCompoundKeyHash = x0.j_2.g;
                         // The compound key hash is only written when inserting or when it differs
                         // from the stored value, which avoids redundant updates.
-                        if (composer.O_3 || !C4.l_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             P6.b_2.u(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                         }
                         N.d_2.P(x0.j_2.d, composer, materializedModifier);
@@ -609,7 +609,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -623,7 +623,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -637,7 +637,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     w.c_2 itemScope = (w.c_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -654,7 +654,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -668,7 +668,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -690,7 +690,7 @@ public final class CashboxButtonContent implements B4.o_2 {
                     v.i0_2 rowScope = (v.i0_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C4.l_2.e(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

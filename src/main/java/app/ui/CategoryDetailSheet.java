@@ -71,7 +71,7 @@ public final class CategoryDetailSheet implements B4.o_2 {
             x0.h setCompositeKeyHash = x0.j_2.g;
             // The key hash is written only on insert or when the stored value differs from
             // boxKeyHash, which avoids a redundant update on every pass.
-            if ($composer.O_3 || !C4.l_2.a($composer.G(), Integer.valueOf(boxKeyHash))) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), Integer.valueOf(boxKeyHash))) {
                 P6.b_2.u(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(x0.j_2.d, $composer, materializeModifier);
@@ -91,7 +91,7 @@ public final class CategoryDetailSheet implements B4.o_2 {
             }
             N.d_2.P(x0.j_2.f, $composer, columnPolicy);
             N.d_2.P(x0.j_2.e, $composer, columnLocals);
-            if ($composer.O_3 || !C4.l_2.a($composer.G(), Integer.valueOf(columnKeyHash))) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), Integer.valueOf(columnKeyHash))) {
                 P6.b_2.u(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(x0.j_2.d, $composer, materializeModifier2);
@@ -108,7 +108,7 @@ public final class CategoryDetailSheet implements B4.o_2 {
             }
             N.d_2.P(x0.j_2.f, $composer, rowPolicy);
             N.d_2.P(x0.j_2.e, $composer, rowLocals);
-            if ($composer.O_3 || !C4.l_2.a($composer.G(), Integer.valueOf(rowKeyHash))) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), Integer.valueOf(rowKeyHash))) {
                 P6.b_2.u(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(x0.j_2.d, $composer, materializeModifier3);
@@ -127,7 +127,7 @@ public final class CategoryDetailSheet implements B4.o_2 {
             }
             N.d_2.P(x0.j_2.f, $composer, measurePolicy);
             N.d_2.P(x0.j_2.e, $composer, avatarLocals);
-            if ($composer.O_3 || !C4.l_2.a($composer.G(), Integer.valueOf(avatarKeyHash))) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), Integer.valueOf(avatarKeyHash))) {
                 P6.b_2.u(avatarKeyHash, $composer, avatarKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(x0.j_2.d, $composer, modifier);
@@ -175,7 +175,7 @@ public final class CategoryDetailSheet implements B4.o_2 {
             }
             N.d_2.P(x0.j_2.f, $composer, detailsPolicy);
             N.d_2.P(x0.j_2.e, $composer, detailsLocals);
-            if ($composer.O_3 || !C4.l_2.a($composer.G(), Integer.valueOf(detailsKeyHash))) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), Integer.valueOf(detailsKeyHash))) {
                 P6.b_2.u(detailsKeyHash, $composer, detailsKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(x0.j_2.d, $composer, materializeModifier5);
@@ -250,7 +250,7 @@ public final class CategoryDetailSheet implements B4.o_2 {
             }
             N.d_2.P(x0.j_2.f, $composer, buttonsPolicy);
             N.d_2.P(x0.j_2.e, $composer, buttonsLocals);
-            if ($composer.O_3 || !C4.l_2.a($composer.G(), Integer.valueOf(buttonsKeyHash))) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), Integer.valueOf(buttonsKeyHash))) {
                 P6.b_2.u(buttonsKeyHash, $composer, buttonsKeyHash, setCompositeKeyHash);
             }
             N.d_2.P(x0.j_2.d, $composer, materializeModifier6);

@@ -39,7 +39,7 @@ public final class ClosedCashBox implements B4.n_2 {
             N.d_2.P(x0.j_2.f, composer, boxPolicy);
             N.d_2.P(x0.j_2.e, composer, boxLocals);
             x0.h setHash = x0.j_2.g;
-            if (composer.O_3 || !C4.l_2.a(composer.G(), boxHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 P6.b_2.u(boxHash, composer, boxHash, setHash);
             }
             N.d_2.P(x0.j_2.d, composer, boxModifier);

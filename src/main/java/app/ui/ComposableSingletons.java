@@ -2,7 +2,7 @@ package app.ui;
 
 import app.bytecode.PermissionScreens;
 import app.theme.AppTheme;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilder;
 import compose.Alignment;
 import compose.ComposedModifiers;
@@ -19,7 +19,7 @@ import icons.LocalMaterialTheme;
 import icons.PaymentIcons;
 import icons.RemoveIcons;
 import icons.SearchIcons;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxAlignment;
 import layout.ColumnMeasurePolicy;

@@ -40,7 +40,7 @@ public final class ContenidoPantalla implements B4.o_2 {
                 v.v_2 scope = (v.v_2) o;
                 N.p_2 composer = (N.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                C4.l_2.e(scope, "$this$Tarjeta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -48,7 +48,7 @@ public final class ContenidoPantalla implements B4.o_2 {
                     String nombre = e2.plan.displayName;
                     // Durante la prueba, el título indica el plan que se está probando.
                     AppState e = (AppState) estadoCuenta.getValue();
-                    C4.l_2.e(e, "e");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
                     // A trial counts only while the current time is before trialUntil and
                     // trialPlan is not blank.
                     boolean b = System.currentTimeMillis() < e.trialUntil && !S5.q_2.A(e.trialPlan);
@@ -148,7 +148,7 @@ public final class ContenidoPantalla implements B4.o_2 {
                 w.c_2 scope = (w.c_2) o;
                 N.p_2 composer = (N.p_2) o2;
                 int i = ((Number) o3).intValue();
-                C4.l_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -175,7 +175,7 @@ public final class ContenidoPantalla implements B4.o_2 {
                 v.v_2 scope = (v.v_2) o;
                 N.p_2 composer = (N.p_2) o2;
                 int changed = ((Number) o3).intValue();
-                C4.l_2.e(scope, "$this$Tarjeta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                 // When the caller did not say whether the scope changed, it is compared here and 4
                 // or 2 is recorded.
                 if ((changed & 6) == 0) {
@@ -239,7 +239,7 @@ public final class ContenidoPantalla implements B4.o_2 {
                 w.c_2 scope = (w.c_2) o;
                 N.p_2 composer = (N.p_2) o2;
                 int i = ((Number) o3).intValue();
-                C4.l_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -253,7 +253,7 @@ public final class ContenidoPantalla implements B4.o_2 {
                 v.i0_2 scope = (v.i0_2) o;
                 N.p_2 composer = (N.p_2) o2;
                 int i = ((Number) o3).intValue();
-                C4.l_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

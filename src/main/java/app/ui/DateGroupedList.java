@@ -41,7 +41,7 @@ public final class DateGroupedList implements B4.k_2 {
     @Override
     public final Object j(Object obj) {
         w.f_2 LazyColumn = (w.f_2) obj;
-        C4.l_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         for (Map.Entry entry : (Set<Map.Entry>) this.groupedExpenses.entrySet()) {
             LocalDate recibo = (LocalDate) entry.getKey();
             List items = (List) entry.getValue();

@@ -39,7 +39,7 @@ public final class DateListComposable implements B4.o_2 {
         w.c_2 itemScope = (w.c_2) first;
         N.p_2 composer = (N.p_2) second;
         int changed = ((Number) third).intValue();
-        C4.l_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -64,7 +64,7 @@ public final class DateListComposable implements B4.o_2 {
             N.d_2.P(x0.j_2.e, composer, locals);
             x0.h setKeyHash = x0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.O_3 || !C4.l_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 ComposerGroupHelpers.updateKey(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.P(x0.j_2.d, composer, materialized);

@@ -36,7 +36,7 @@ public final class DebtCard implements B4.o_2 {
         v.v_2 tarjeta = (v.v_2) obj;
         N.p_2 composer2 = (N.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        C4.l_2.e(tarjeta, "$this$Tarjeta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tarjeta, "$this$Tarjeta");
         // Bit 16 set and bit 1 clear in changed, together with a skippable composer, means nothing
         // changed, so the whole card is skipped.
         if ((changed & 17) == 16 && composer2.x()) {
@@ -61,7 +61,7 @@ public final class DebtCard implements B4.o_2 {
             N.d_2.P(x0.j_2.f, composer2, boxMeasurePolicy);
             N.d_2.P(x0.j_2.e, composer2, localMap);
             x0.h keyHashSetter = x0.j_2.g;
-            if (composer2.O_3 || !C4.l_2.a(composer2.G(), compositeKeyHash)) {
+            if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                 P6.b_2.u(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
             }
             N.d_2.P(x0.j_2.d, composer2, materialized);
@@ -81,7 +81,7 @@ public final class DebtCard implements B4.o_2 {
             }
             N.d_2.P(x0.j_2.f, composer2, rememberBoxMeasurePolicy);
             N.d_2.P(x0.j_2.e, composer2, localMap2);
-            if (composer2.O_3 || !C4.l_2.a(composer2.G(), compositeKeyHash2)) {
+            if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
                 P6.b_2.u(compositeKeyHash2, composer2, compositeKeyHash2, keyHashSetter);
             }
             N.d_2.P(x0.j_2.d, composer2, materialized2);
@@ -104,7 +104,7 @@ public final class DebtCard implements B4.o_2 {
             }
             N.d_2.P(x0.j_2.f, composer2, rememberColumnMeasurePolicy);
             N.d_2.P(x0.j_2.e, composer2, localMap3);
-            if (composer2.O_3 || !C4.l_2.a(composer2.G(), compositeKeyHash3)) {
+            if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHash3)) {
                 P6.b_2.u(compositeKeyHash3, composer2, compositeKeyHash3, keyHashSetter);
             }
             N.d_2.P(x0.j_2.d, composer2, materialized3);

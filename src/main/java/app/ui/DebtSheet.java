@@ -73,7 +73,7 @@ public final class DebtSheet implements B4.o_2 {
             x0.h setKeyHash = x0.j_2.g;
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged nodes avoid a redundant update.
-            if (composer.O_3 || !C4.l_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 P6.b_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.h setModifier = x0.j_2.d;
@@ -94,7 +94,7 @@ public final class DebtSheet implements B4.o_2 {
             }
             N.d_2.P(setPolicy, composer, columnPolicy);
             N.d_2.P(setLocals, composer, columnLocals);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 P6.b_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.P(setModifier, composer, columnContentModifier);
@@ -203,7 +203,7 @@ public final class DebtSheet implements B4.o_2 {
             N.d_2.P(x0.j_2.f, composer, rowPolicy);
             N.d_2.P(x0.j_2.e, composer, rowLocals);
             x0.h rowSetKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C4.l_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 P6.b_2.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             N.d_2.P(x0.j_2.d, composer, rowContentModifier);

@@ -24,7 +24,7 @@ public final class DialogButtons implements B4.ComposeLambda3 {
                 v.ButtonRowScope rowScope = (v.ButtonRowScope) scopeArg;
                 N.Composer composer = (N.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C4.Intrinsics.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Bits 0 and 4 of the changed flags together mean 16 when the scope is unchanged
                 // and a skip is allowed. If the composer also allows skipping, nothing is drawn.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -40,7 +40,7 @@ public final class DialogButtons implements B4.ComposeLambda3 {
                 v.ButtonRowScope rowScope2 = (v.ButtonRowScope) scopeArg;
                 N.Composer composer2 = (N.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                C4.Intrinsics.e(rowScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -54,7 +54,7 @@ public final class DialogButtons implements B4.ComposeLambda3 {
                 v.ButtonRowScope rowScope3 = (v.ButtonRowScope) scopeArg;
                 N.Composer composer3 = (N.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                C4.Intrinsics.e(rowScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -65,7 +65,7 @@ public final class DialogButtons implements B4.ComposeLambda3 {
                 v.ButtonRowScope rowScope4 = (v.ButtonRowScope) scopeArg;
                 N.Composer composer4 = (N.Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                C4.Intrinsics.e(rowScope4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

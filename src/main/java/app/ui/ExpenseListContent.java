@@ -72,7 +72,7 @@ public final class ExpenseListContent implements B4.k_2 {
     @Override
     public final Object j(Object obj) {
         w.f_2 LazyColumn = (w.f_2) obj;
-        C4.l_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         w.f_2.b(LazyColumn, new V.a_2(1063306830, new AjustesVozContent(this.context, this.dateState, 8), true));
         ArrayList<Movement> expenses = this.expenses;
         LocalDate startDate = this.startDate;

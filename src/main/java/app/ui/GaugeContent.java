@@ -20,7 +20,7 @@ public final class GaugeContent implements B4.o_2 {
         v.r_2 boxWithConstraintsScope = (v.r_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        C4.l_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the scope's change state is unknown, 4 is recorded if the scope changed and 2 if it
         // did not.
         if ((intValue & 6) == 0) {

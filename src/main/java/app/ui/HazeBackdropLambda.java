@@ -53,7 +53,7 @@ public final class HazeBackdropLambda implements B4.n_2 {
                   i3.m_2 defaultTint = new i3.m_2(backdropFill, 3);
                   Object defaultStyle = i3.k_2.e;
                   i3.m_2 fallbackTint2 = i3.m_2.c;
-                  C4.l_2.e(fallbackTint2, "fallbackTint");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallbackTint2, "fallbackTint");
                   List tintsList = p4.n_2.k(defaultTint);
                   // The haze style uses a blur of 24, a list holding only the default tint built
                   // above, and the fallback tint. The -1.0F argument is passed through unchanged.
@@ -68,7 +68,7 @@ public final class HazeBackdropLambda implements B4.n_2 {
                        boolean isBusinessSkin = skin.plan == Plan.NEGOCIO;
                        float lineWidth = 2;
                        g0.q_2 lineBrush = skin.brush;
-                       C4.l_2.e(lineBrush, "brocha");
+                       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineBrush, "brocha");
                        long lineColor = skin.accent;
                        LineGlowModifier lineGlowMod = new LineGlowModifier(lineWidth, lineColor, lineBrush, isBusinessSkin);
                        modifier = Z.a_2.b(modifier, lineGlowMod);
@@ -95,7 +95,7 @@ public final class HazeBackdropLambda implements B4.n_2 {
                   x0.h setCompositeKeyHash = x0.j_2.g;
                   // The key hash is written on first insertion, or when the stored value no longer
                   // matches `gh`.
-                  if(c2.O_3 || !C4.l_2.a(c2.G(), gh)) {
+                  if(c2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(c2.G(), gh)) {
                        ComposerGroupHelpers.updateCompositeKeyHash(gh, c2, gh, setCompositeKeyHash);
                   }
                   x0.h setModifier = x0.j_2.d;

@@ -8,7 +8,7 @@ import haze.HazeState;
 import helpers.TabRow;
 import keys.ComposerGroupHelpers;
 import lambdas.ComposableLambdaFactory;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.PaddingValues;
@@ -68,7 +68,7 @@ public final class HazeScreenContent implements ComposeLambda3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull(paddingValues, "pad");
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // Mask 19 covers the force bit and the padding pair; 18 means padding is unchanged and
         // skipping is allowed.
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(paddingValues) ? 4 : 2) : iIntValue) & 19) == 18 && composer.getSkipping()) {
@@ -76,9 +76,9 @@ public final class HazeScreenContent implements ComposeLambda3 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierC = androidx.compose.foundation.layout.c_2.c;
-            Intrinsics.checkParameterNotNull(modifierC, "<this>");
+            Intrinsics.checkNotNullParameter(modifierC, "<this>");
             HazeState hazeState = this.hazeState;
-            Intrinsics.checkParameterNotNull(hazeState, "state");
+            Intrinsics.checkNotNullParameter(hazeState, "state");
             // Only the top inset is applied here; the bottom inset is passed down so each screen
             // can pad its own content.
             Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierC.then(new HazeSourceElement(hazeState, 0.0f, null)), 0.0f, paddingValues.topPadding(), 0.0f, 0.0f, 13);

@@ -122,7 +122,7 @@ public final class HomeScreenComposable implements B4.n_2 {
                         x0.h setLocals = x0.j_2.e;
                         N.d_2.P(setLocals, composer, rowLocals);
                         x0.h setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C4.l_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             ComposerGroupHelpers.updateKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         x0.h setModifier = x0.j_2.d;
@@ -140,7 +140,7 @@ public final class HomeScreenComposable implements B4.n_2 {
                         }
                         N.d_2.P(setMeasurePolicy, composer, columnPolicy);
                         N.d_2.P(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !C4.l_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             ComposerGroupHelpers.updateKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         N.d_2.P(setModifier, composer, columnMaterialized);
@@ -156,13 +156,13 @@ public final class HomeScreenComposable implements B4.n_2 {
                         }
                         N.d_2.P(setMeasurePolicy, composer, titleRowPolicy);
                         N.d_2.P(setLocals, composer, titleRowLocals);
-                        if (composer.O_3 || !C4.l_2.a(composer.G(), titleRowKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), titleRowKeyHash)) {
                             ComposerGroupHelpers.updateKey(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         N.d_2.P(setModifier, composer, titleRowMaterialized);
                         Locale dateLocale = DateFormats.locale;
                         ZoneId zone = ZoneId.systemDefault();
-                        C4.l_2.d(zone, "systemDefault(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
                         // Hour in the device zone: before 12 is morning, 12–18 is afternoon, 19
                         // and later is evening.
                         int hour = LocalTime.now(zone).getHour();
@@ -190,7 +190,7 @@ public final class HomeScreenComposable implements B4.n_2 {
                             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(8));
                             Locale locale = Locale.ROOT;
                             String tag = skin.name.toUpperCase(locale);
-                            C4.l_2.d(tag, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tag, "toUpperCase(...)");
                             UiComponents.tagChip(tag, skin.accent, composer, 0, 0);
                         }
                         composer.p(false);

@@ -313,7 +313,7 @@ public abstract class HomeTabs {
             x0.h setKeyHash = x0.j_2.g;
             // The key hash is stored when inserting or whenever it differs from the value already
             // remembered.
-            if (composer.O_3 || !C4.Intrinsics.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 P6.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.P(x0.j_2.d, composer, materialized);

@@ -25,7 +25,7 @@ public final class InputFilterCallback implements B4.k_2 {
     switch(this.kind) {
       case 0: {
         String text = (String)it;
-        C4.l_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         // Kind 0 also persists the text, so the stored preference follows each edit.
         PrefsStore.INSTANCE.update(new CashBoxActionLambda(1, text));
@@ -33,13 +33,13 @@ public final class InputFilterCallback implements B4.k_2 {
       }
       case 1: {
         String text = (String)it;
-        C4.l_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
       }
       case 2: {
         String text = (String)it;
-        C4.l_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         StringBuilder filtered = new StringBuilder();
         int length = text.length();
         for (int index = 0; index < length; index++) {
@@ -57,7 +57,7 @@ public final class InputFilterCallback implements B4.k_2 {
       }
       case 3: {
         String text = (String)it;
-        C4.l_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         StringBuilder filtered = new StringBuilder();
         int length = text.length();
         for (int index = 0; index < length; index++) {
@@ -75,7 +75,7 @@ public final class InputFilterCallback implements B4.k_2 {
       }
       case 4: {
         String text = (String)it;
-        C4.l_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         StringBuilder filtered = new StringBuilder();
         int length = text.length();
         for (int index = 0; index < length; index++) {
@@ -95,13 +95,13 @@ public final class InputFilterCallback implements B4.k_2 {
         return AppState.copy$default((AppState)it, false, null, false, false, false, null, 0, null, null, null, false, false, 0, false, S5.q_2.V((String)this.state.getValue()).toString(), null, 0, 0L, false, null, null, null, null, null, 0L, false, null, 268402687);
       case 6: {
         String text = (String)it;
-        C4.l_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
       }
       case 7: {
         String text = (String)it;
-        C4.l_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         StringBuilder filtered = new StringBuilder();
         int length = text.length();
         for (int index = 0; index < length; index++) {
@@ -117,19 +117,19 @@ public final class InputFilterCallback implements B4.k_2 {
       }
       case 8: {
         String text = (String)it;
-        C4.l_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
       }
       case 9: {
         String text = (String)it;
-        C4.l_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
       }
       case 10: {
         String text = (String)it;
-        C4.l_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         StringBuilder filtered = new StringBuilder();
         int length = text.length();
         for (int index = 0; index < length; index++) {
@@ -145,19 +145,19 @@ public final class InputFilterCallback implements B4.k_2 {
       }
       case 11: {
         String text = (String)it;
-        C4.l_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
       }
       case 12: {
         String text = (String)it;
-        C4.l_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
       }
       case 13: {
         AppState appState = (AppState)it;
-        C4.l_2.e(appState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "it");
         String value = (String)this.state.getValue();
         // Marks the first flag true and sets the card type looked up from the stored name; every
         // other field is kept.
@@ -165,7 +165,7 @@ public final class InputFilterCallback implements B4.k_2 {
       }
       default: {
         CardType cardType = (CardType)it;
-        C4.l_2.e(cardType, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardType, "it");
         // Stores the enum constant name, which kind 13 later turns back into a card type through
         // CardTypeLookup.fromName.
         String name = cardType.name();

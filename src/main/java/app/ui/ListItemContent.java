@@ -20,7 +20,7 @@ public final class ListItemContent implements B4.ComposeLambda3 {
                 w.LazyItemScope lazyItemScope = (w.LazyItemScope) scopeArg;
                 N.Composer composer = (N.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C4.Intrinsics.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -32,7 +32,7 @@ public final class ListItemContent implements B4.ComposeLambda3 {
                 w.LazyItemScope lazyItemScope2 = (w.LazyItemScope) scopeArg;
                 N.Composer composer2 = (N.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                C4.Intrinsics.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -44,7 +44,7 @@ public final class ListItemContent implements B4.ComposeLambda3 {
                 w.LazyItemScope lazyItemScope3 = (w.LazyItemScope) scopeArg;
                 N.Composer composer3 = (N.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                C4.Intrinsics.e(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

@@ -40,7 +40,7 @@ public final class ListItemLambda implements B4.o_2 {
                 w.c_2 $this$stickyHeader = (w.c_2) scope;
                 N.p_2 composer2 = (N.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                C4.l_2.e($this$stickyHeader, "\u0024this\u0024stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stickyHeader, "\u0024this\u0024stickyHeader");
                 // When bits 0x11 of `$changed` equal 16 and `composer2.x()` is true, the header is
                 // bypassed.
                 if (($changed & 0x11) == 16 && composer2.x()) {
@@ -91,7 +91,7 @@ public final class ListItemLambda implements B4.o_2 {
                      x0.h setCompositionLocals = x0.j_2.e;
                      N.d_2.P(setCompositionLocals, composer2, cl);
                      x0.h setCompositeKeyHash = x0.j_2.g;
-                     if (composer2.O_3 || !C4.l_2.a(composer2.G(), gh)) {
+                     if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), gh)) {
                           ComposerGroupHelpers.updateCompositeKeyHash(gh, composer2, gh, setCompositeKeyHash);
                      }
                      N.d_2.P(x0.j_2.d, composer2, materializedModifier);
@@ -126,7 +126,7 @@ public final class ListItemLambda implements B4.o_2 {
                 v.i0_2 $this$SwipeToDismissBox = (v.i0_2) scope;
                 N.p_2 composer3 = (N.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                C4.l_2.e($this$SwipeToDismissBox, "\u0024this\u0024SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SwipeToDismissBox, "\u0024this\u0024SwipeToDismissBox");
                 // Same 0x11 check as the header; the dismissible row is bypassed when it matches.
                 if (($changed & 0x11) == 16 && composer3.x()) {
                      composer3.L();
@@ -150,7 +150,7 @@ public final class ListItemLambda implements B4.o_2 {
                      x0.h setCompositionLocals = x0.j_2.e;
                      N.d_2.P(setCompositionLocals, composer3, cl);
                      x0.h setCompositeKeyHash = x0.j_2.g;
-                     if (composer3.O_3 || !C4.l_2.a(composer3.G(), gh)) {
+                     if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), gh)) {
                           ComposerGroupHelpers.updateCompositeKeyHash(gh, composer3, gh, setCompositeKeyHash);
                      }
                      x0.h setModifier = x0.j_2.d;
@@ -179,7 +179,7 @@ public final class ListItemLambda implements B4.o_2 {
                 p.s_2 $this$AnimatedVisibility = (p.s_2) scope;
                 N.p_2 composer4 = (N.p_2) composer;
                 ((Number) changed).intValue();
-                C4.l_2.e($this$AnimatedVisibility, "\u0024this\u0024AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "\u0024this\u0024AnimatedVisibility");
                 // A null state value is shown as an empty string, so the label never receives
                 // null.
                 String dragLabel = (String) ((N.b0_2) this.dateOrScope).getValue();

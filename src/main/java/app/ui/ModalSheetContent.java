@@ -64,7 +64,7 @@ public final class ModalSheetContent implements B4.o_2 {
         v.v_2 scope = (v.v_2) columnScope;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C4.l_2.e(scope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // The mask 17 checks the changed bit plus the force bit. Composition is skipped only when
         // nothing changed and the composer allows skipping.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -87,7 +87,7 @@ public final class ModalSheetContent implements B4.o_2 {
             x0.h setLocals = x0.j_2.e;
             N.d_2.P(setLocals, composer, boxLocalMap);
             x0.h setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C4.l_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 P6.b_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.h setModifier = x0.j_2.d;
@@ -108,7 +108,7 @@ public final class ModalSheetContent implements B4.o_2 {
             }
             N.d_2.P(setPolicy, composer, columnPolicy);
             N.d_2.P(setLocals, composer, columnLocalMap);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 P6.b_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.P(setModifier, composer, columnMaterialized);
@@ -187,7 +187,7 @@ public final class ModalSheetContent implements B4.o_2 {
             }
             N.d_2.P(setPolicy, composer, receiptRowPolicy);
             N.d_2.P(setLocals, composer, receiptLocalMap);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), receiptKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), receiptKeyHash)) {
                 P6.b_2.u(receiptKeyHash, composer, receiptKeyHash, setKeyHash);
             }
             N.d_2.P(setModifier, composer, receiptMaterialized);
@@ -253,7 +253,7 @@ public final class ModalSheetContent implements B4.o_2 {
             }
             N.d_2.P(setPolicy, composer, bottomRowPolicy);
             N.d_2.P(setLocals, composer, bottomLocalMap);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), bottomKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), bottomKeyHash)) {
                 P6.b_2.u(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             N.d_2.P(setModifier, composer, bottomMaterialized);

@@ -36,7 +36,7 @@ import B4.ColumnContent;
 import B4.ComposableAction;
 
 import C4.FunctionReference;
-import C4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G3.ResetCallback;
 

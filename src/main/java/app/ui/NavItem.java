@@ -19,9 +19,9 @@ public final class NavItem {
         NavItem iNavItem = (NavItem) obj;
 
         String otherTitle = iNavItem.title;
-        if (!C4.l_2.a(this.title, otherTitle)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, otherTitle)) return false;
 
-        if (!C4.l_2.a(this.icon, iNavItem.icon)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, iNavItem.icon)) return false;
 
         return true;
     }

@@ -26,7 +26,7 @@ public final class NavigationRailContent implements B4.o_2 {
         v.v_2 columnScope = (v.v_2) a;
         N.p_2 composer = (N.p_2) b;
         int changed = ((Number) c).intValue();
-        C4.l_2.e(columnScope, "$this$NavigationRail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
         
         if ((changed & 0x11) != 16 || !composer.x()) {
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(Z.l_2.a, 16));

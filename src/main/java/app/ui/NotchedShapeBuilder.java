@@ -22,8 +22,8 @@ public final class NotchedShapeBuilder implements B4.Function3 {
         g0.M_2 genericShape = (g0.M_2) pathObj;
         f0.f_2 size = (f0.f_2) sizeObj;
         S0.k_2 layoutDirection = (S0.k_2) directionObj;
-        C4.Intrinsics.e(genericShape, "$this$GenericShape");
-        C4.Intrinsics.e(layoutDirection, "<unused var>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericShape, "$this$GenericShape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
         g0.j_2 body = g0.P_2.h();
         f0.d_2 bounds = N6_2.a(0L, size.a);
         float radius = this.cornerRadius;

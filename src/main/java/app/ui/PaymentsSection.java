@@ -9,7 +9,7 @@ import functions.ComposeLambda3;
 import graphics.BasicShapes;
 import keys.ComposerGroupHelpers;
 import lambdas.ComposableLambdaFactory;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
@@ -81,7 +81,7 @@ public final class PaymentsSection implements ComposeLambda3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameterNotNull(columnScope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                 // Bit 0 set means the parent's arguments changed; only when it is clear and bit 4
                 // is set may the body be skipped, and it is skipped only if the composer also
                 // allows skipping.
@@ -124,7 +124,7 @@ public final class PaymentsSection implements ComposeLambda3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkParameterNotNull(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The trailing 6 and 14 are change and default masks for SectionHeader; the 14
                     // lets the three null arguments take their defaults.
@@ -142,7 +142,7 @@ public final class PaymentsSection implements ComposeLambda3 {
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkParameterNotNull(columnScope3, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Tarjeta");
                 if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
                     Modifier modifierH2 = androidx.compose.foundation.layout.a_2.h(companion, 16);
                     ColumnMeasurePolicy measurePolicyA2 = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer3, 0);
@@ -177,7 +177,7 @@ public final class PaymentsSection implements ComposeLambda3 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkParameterNotNull(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
                     UiComponents.sectionHeader("En qué se va", null, null, null, composer4, 6, 14);
                     Modifier modifierB2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
@@ -193,7 +193,7 @@ public final class PaymentsSection implements ComposeLambda3 {
                 ColumnScope columnScope5 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkParameterNotNull(columnScope5, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$Tarjeta");
                 if ((iIntValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // Used both as the vertical padding of the card column and as the vertical
                     // padding of each row, so changing it alters both.
@@ -344,7 +344,7 @@ public final class PaymentsSection implements ComposeLambda3 {
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkParameterNotNull(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((iIntValue6 & 17) != 16 || !composer6.getSkipping()) {
                     UiComponents.sectionHeader("Quiénes más te pagan", null, null, null, composer6, 6, 14);
                     Modifier modifierB4 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);

@@ -57,7 +57,7 @@ public final class PlanSummary implements B4.n_2 {
             x0.h setLocals = x0.j_2.e;
             N.d_2.P(setLocals, composer, columnLocals);
             x0.h setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !C4.l_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 P6.b_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.h setModifier = x0.j_2.d;
@@ -75,7 +75,7 @@ public final class PlanSummary implements B4.n_2 {
             }
             N.d_2.P(setPolicy, composer, headerPolicy);
             N.d_2.P(setLocals, composer, headerLocals);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), headerKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                 P6.b_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             N.d_2.P(setModifier, composer, headerContentModifier);
@@ -127,7 +127,7 @@ public final class PlanSummary implements B4.n_2 {
                 x0.h lineSetLocals = x0.j_2.e;
                 N.d_2.P(lineSetLocals, composer, lineLocals);
                 x0.h lineSetKeyHash = x0.j_2.g;
-                if (composer.O_3 || !C4.l_2.a(composer.G(), lineKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), lineKeyHash)) {
                     P6.b_2.u(lineKeyHash, composer, lineKeyHash, lineSetKeyHash);
                 }
                 x0.h lineSetModifier = x0.j_2.d;
@@ -148,7 +148,7 @@ public final class PlanSummary implements B4.n_2 {
                 }
                 N.d_2.P(lineSetPolicy, composer, badgePolicy);
                 N.d_2.P(lineSetLocals, composer, badgeLocals);
-                if (composer.O_3 || !C4.l_2.a(composer.G(), badgeKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
                     P6.b_2.u(badgeKeyHash, composer, badgeKeyHash, lineSetKeyHash);
                 }
                 N.d_2.P(lineSetModifier, composer, badgeContentModifier);

@@ -37,7 +37,7 @@ public final class PrivacyReminderContent implements B4.o_2 {
         v.v_2 columnScope = (v.v_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        C4.l_2.e(columnScope, "$this$Ticket");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Ticket");
         // Se salta la recomposición cuando nada cambió
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
@@ -78,7 +78,7 @@ public final class PrivacyReminderContent implements B4.o_2 {
                 x0.h keyHashSetter = x0.j_2.g;
                 // The key hash is written on first insertion or when the stored value differs;
                 // this avoids a write on every recomposition.
-                if (composer.O_3 || !C4.l_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     P6.b_2.u(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
                 N.d_2.P(x0.j_2.d, composer, materialized);

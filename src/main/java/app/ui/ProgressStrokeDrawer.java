@@ -24,7 +24,7 @@ public final class ProgressStrokeDrawer implements B4.Function1 {
     @Override
     public final Object invoke(Object obj) {
         x0.F_2 drawScope = (x0.F_2) obj;
-        C4.Intrinsics.e(drawScope, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         // Content is drawn first so the stroke lands on top of it.
         drawScope.b();
         long size = drawScope.g.f();

@@ -53,7 +53,7 @@ public final class PromoBanner implements B4.n_2 {
             x0.h setLocals = x0.j_2.e;
             N.d_2.P(setLocals, composer, rowLocals);
             x0.h setHash = x0.j_2.g;
-            if (composer.O_3 || !C4.l_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 P6.b_2.u(rowHash, composer, rowHash, setHash);
             }
             x0.h setModifier = x0.j_2.d;
@@ -76,7 +76,7 @@ public final class PromoBanner implements B4.n_2 {
             N.d_2.P(setMeasurePolicy, composer, boxPolicy);
             N.d_2.P(setLocals, composer, boxLocals);
             // The hash is written only on insert or when it differs from the stored one.
-            if (composer.O_3 || !C4.l_2.a(composer.G(), boxHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 P6.b_2.u(boxHash, composer, boxHash, setHash);
             }
             N.d_2.P(setModifier, composer, boxModifier);
@@ -99,7 +99,7 @@ public final class PromoBanner implements B4.n_2 {
             }
             N.d_2.P(setMeasurePolicy, composer, columnPolicy);
             N.d_2.P(setLocals, composer, columnLocals);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 P6.b_2.u(columnHash, composer, columnHash, setHash);
             }
             N.d_2.P(setModifier, composer, columnModifier);

@@ -30,31 +30,31 @@ public final class ReciboMapper implements B4.k_2 {
         switch (this.variant) {
             case 0:
                 CashBoxMember it = (CashBoxMember) receiver;
-                C4.l_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.name;
 
             case 1:
                 AppState it2 = (AppState) receiver;
-                C4.l_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 // Variants 1 and 3 are identical: they set "NINGUNO" and an empty string, and the
                 // bit mask selects which copy arguments are taken from the call.
                 return AppState.copy(it2, false, null, false, false, false, null, 0, null, "NINGUNO", "", false, false, 0, false, null, null, 0, 0L, false, null, null, null, null, null, 0L, false, null, 268433919);
 
             case 2:
                 AppState it3 = (AppState) receiver;
-                C4.l_2.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 // Variants 2 and 4 set only the one field ("RECEPTOR" or "FUENTE"); the mask
                 // differs from 268433919 by one bit, so the second string keeps its old value.
                 return AppState.copy(it3, false, null, false, false, false, null, 0, null, "RECEPTOR", null, false, false, 0, false, null, null, 0, 0L, false, null, null, null, null, null, 0L, false, null, 268434943);
 
             case 3:
                 AppState it4 = (AppState) receiver;
-                C4.l_2.e(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 return AppState.copy(it4, false, null, false, false, false, null, 0, null, "NINGUNO", "", false, false, 0, false, null, null, 0, 0L, false, null, null, null, null, null, 0L, false, null, 268433919);
 
             case 4:
                 AppState it5 = (AppState) receiver;
-                C4.l_2.e(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 return AppState.copy(it5, false, null, false, false, false, null, 0, null, "FUENTE", null, false, false, 0, false, null, null, 0, 0L, false, null, null, null, null, null, 0L, false, null, 268434943);
 
             case 5:
@@ -65,7 +65,7 @@ public final class ReciboMapper implements B4.k_2 {
 
             case 7:
                 p.m_2 it9 = (p.m_2) receiver;
-                C4.l_2.e(it9, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "$this$AnimatedContent");
                 // Variant 7 builds the enter and exit transitions; variants 8 and 9 supply the
                 // slide offsets, so those cases must stay in step with this one.
                 ReciboMapper enterOffset = new ReciboMapper(8);
@@ -97,7 +97,7 @@ public final class ReciboMapper implements B4.k_2 {
                 return Integer.valueOf(-((Integer) receiver).intValue() / 3);
 
             case 10:
-                C4.l_2.e((R5.k_2) receiver, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((R5.k_2) receiver, "it");
                 return ((R5.k_2) receiver).iterator();
 
             case 11:
@@ -111,14 +111,14 @@ public final class ReciboMapper implements B4.k_2 {
                 return element instanceof W5.u_2 ? (W5.u_2) element : null;
 
             case 14:
-                C4.l_2.e((o4.j_2) receiver, "<destruct>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o4.j_2) receiver, "<destruct>");
                 String name = (String) ((o4.j_2) receiver).g;
                 X3.g_2 value = (X3.g_2) ((o4.j_2) receiver).h;
                 // Swaps the pair so the value comes first and the name second.
                 return new o4.j_2(value, name);
 
             case 15:
-                C4.l_2.e((String) receiver, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) receiver, "it");
                 String trim = S5.q_2.V((String) receiver).toString();
                 // A blank line yields null instead of a pair.
                 if (trim.length() == 0) {
@@ -128,9 +128,9 @@ public final class ReciboMapper implements B4.k_2 {
                 // the whole trimmed text; only the first comma splits.
                 int commaIndex = S5.q_2.x((CharSequence) trim, ',', 0, false, 6);
                 String substring = trim.substring(0, Math.max(commaIndex, 0));
-                C4.l_2.d(substring, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 String substring1 = trim.substring(commaIndex + 1);
-                C4.l_2.d(substring1, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring1, "substring(...)");
                 String parsedKey = i6_2.b(S5.q_2.H(substring, "."));
                 o4.o_2 parserDefaults = X3.k_2.a;
                 Object parsedValue;
@@ -145,7 +145,7 @@ public final class ReciboMapper implements B4.k_2 {
 
             case 16:
                 o4.j_2 it11 = (o4.j_2) receiver;
-                C4.l_2.e(it11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
                 String key = (String) it11.g;
                 Object obj2 = it11.h;
                 // A null value renders as the bare key, otherwise as "key=value".
@@ -165,7 +165,7 @@ public final class ReciboMapper implements B4.k_2 {
 
             case 22:
                 v6.i_2 obj3 = (v6.i_2) receiver;
-                C4.l_2.e(obj3, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj3, "$this$Json");
                 // Variants 22, 27 and the default each configure a Json builder and return the
                 // unit value; they differ only in which flags they set.
                 obj3.a = true;
@@ -177,29 +177,29 @@ public final class ReciboMapper implements B4.k_2 {
                 return obj;
 
             case 23:
-                C4.l_2.e((Map.Entry) receiver, "$this$DelegatingMutableSet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map.Entry) receiver, "$this$DelegatingMutableSet");
                 String name2 = ((c4.d_2) ((Map.Entry) receiver).getKey()).a;
                 Object value2 = ((Map.Entry) receiver).getValue();
                 return new S.a_2(name2, 1, value2);
 
             case 24:
-                C4.l_2.e((Map.Entry) receiver, "$this$DelegatingMutableSet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map.Entry) receiver, "$this$DelegatingMutableSet");
                 String key2 = (String) ((Map.Entry) receiver).getKey();
                 c4.d_2 caseInsensitiveKey = i6_2.a(key2);
                 Object value3 = ((Map.Entry) receiver).getValue();
                 return new S.a_2(caseInsensitiveKey, 1, value3);
 
             case 25:
-                C4.l_2.e((c4.d_2) receiver, "$this$DelegatingMutableSet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c4.d_2) receiver, "$this$DelegatingMutableSet");
                 return ((c4.d_2) receiver).a;
 
             case 26:
-                C4.l_2.e((String) receiver, "$this$DelegatingMutableSet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) receiver, "$this$DelegatingMutableSet");
                 return i6_2.a((String) receiver);
 
             case 27:
                 v6.i_2 obj4 = (v6.i_2) receiver;
-                C4.l_2.e(obj4, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj4, "$this$Json");
                 obj4.c = true;
                 return obj;
 
@@ -208,7 +208,7 @@ public final class ReciboMapper implements B4.k_2 {
 
             default:
                 v6.i_2 obj6 = (v6.i_2) receiver;
-                C4.l_2.e(obj6, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj6, "$this$Json");
                 obj6.c = true;
                 obj6.a = false;
                 return obj;

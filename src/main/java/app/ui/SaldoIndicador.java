@@ -54,7 +54,7 @@ public final class SaldoIndicador implements B4.n_2 {
             x0.h setContentComposer = x0.j_2.g;
             // The composite key is written only when inserting or when the stored key differs, so
             // unchanged recompositions avoid the write.
-            if (composer3.O_3 || !C4.l_2.a(composer3.G(), currentId)) {
+            if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), currentId)) {
                 P6.b_2.u(currentId, composer3, currentId, setContentComposer);
             }
 

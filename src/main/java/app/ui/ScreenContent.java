@@ -53,7 +53,7 @@ public final class ScreenContent implements B4.ComposableAction {
                     // The compound key is written on first insertion, or whenever the stored key
                     // differs from the current group key. Writing it unconditionally would mark
                     // the node changed on every pass.
-                    if (composer.O_3 || !C4.Intrinsics.a(composer.G(), Integer.valueOf(outerKey))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(outerKey))) {
                         P6.ComposerGroupHelpers.u(outerKey, composer, outerKey, nodeSetter2);
                     }
                     N.ComposeHelpers.P(x0.ComposeNodeFactories.d, composer, outerModifier);
@@ -73,7 +73,7 @@ public final class ScreenContent implements B4.ComposableAction {
                     }
                     N.ComposeHelpers.P(nodeSetter, composer, columnPolicy);
                     N.ComposeHelpers.P(x0.ComposeNodeFactories.e, composer, columnLocals);
-                    if (composer.O_3 || !C4.Intrinsics.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         P6.ComposerGroupHelpers.u(columnKey, composer, columnKey, nodeSetter2);
                     }
                     N.ComposeHelpers.P(x0.ComposeNodeFactories.d, composer, columnModifier);
@@ -92,7 +92,7 @@ public final class ScreenContent implements B4.ComposableAction {
                     }
                     N.ComposeHelpers.P(nodeSetter, composer, innerPolicy);
                     N.ComposeHelpers.P(x0.ComposeNodeFactories.e, composer, innerLocals);
-                    if (composer.O_3 || !C4.Intrinsics.a(composer.G(), Integer.valueOf(innerKey))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(innerKey))) {
                         P6.ComposerGroupHelpers.u(innerKey, composer, innerKey, nodeSetter2);
                     }
                     N.ComposeHelpers.P(x0.ComposeNodeFactories.d, composer, innerModifier);
@@ -127,7 +127,7 @@ public final class ScreenContent implements B4.ComposableAction {
                     N.ComposeHelpers.P(x0.ComposeNodeFactories.f, composer2, columnPolicy2);
                     N.ComposeHelpers.P(x0.ComposeNodeFactories.e, composer2, columnLocals2);
                     x0.NodeSetter nodeSetter3 = x0.ComposeNodeFactories.g;
-                    if (composer2.O_3 || !C4.Intrinsics.a(composer2.G(), Integer.valueOf(columnKey2))) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnKey2))) {
                         P6.ComposerGroupHelpers.u(columnKey2, composer2, columnKey2, nodeSetter3);
                     }
                     N.ComposeHelpers.P(x0.ComposeNodeFactories.d, composer2, columnModifier2);

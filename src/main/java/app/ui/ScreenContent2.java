@@ -107,7 +107,7 @@ public final class ScreenContent2 implements B4.n_2 {
                     x0.h setCompositeHash = x0.j_2.g;
                     // The composite hash is written only when inserting or when it differs from
                     // the stored value.
-                    if (composer.O_3 || !C4.l_2.a(composer.G(), rowHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                         P6.b_2.u(rowHash, composer, rowHash, setCompositeHash);
                     }
                     x0.h setModifier = x0.j_2.d;
@@ -125,7 +125,7 @@ public final class ScreenContent2 implements B4.n_2 {
                     }
                     N.d_2.P(setMeasurePolicy, composer, columnPolicy);
                     N.d_2.P(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !C4.l_2.a(composer.G(), columnHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                         P6.b_2.u(columnHash, composer, columnHash, setCompositeHash);
                     }
                     N.d_2.P(setModifier, composer, columnModifier);
@@ -171,7 +171,7 @@ public final class ScreenContent2 implements B4.n_2 {
                 R4.k_2 fila = (R4.k_2) obj2;
                 // Default variant is an equality test: true only when both arguments equal the two
                 // captured values.
-                if (!C4.l_2.a(colum, (R4.b_2) this.first) || !C4.l_2.a(fila, (R4.b_2) this.second)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(colum, (R4.b_2) this.first) || !kotlin.jvm.internal.Intrinsics.areEqual(fila, (R4.b_2) this.second)) {
                     matches = false;
                 }
                 return matches;

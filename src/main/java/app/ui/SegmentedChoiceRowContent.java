@@ -21,7 +21,7 @@ public final class SegmentedChoiceRowContent implements B4.o_2 {
     J.n2_2 rowScope = (J.n2_2)$this$SingleChoiceSegmentedButtonRow;
     N.p_2 composer = (N.p_2)$composer;
     int changed = ((Number)$changed).intValue();
-    C4.l_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
     // Bit 1 set (value 2) with bit 2 clear means the row scope is unchanged since the last
     // composition, so the skip check below can apply.
     int $dirty1 = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;

@@ -41,7 +41,7 @@ public final class SelectProfileEffect extends u4.i_2 implements B4.n_2 {
         E2.q_2.d(obj);
         Plan plan = this.$user;
         // Solo actúa si el ticket mostrado no corresponde ya a este plan
-        if (plan != null && !C4.l_2.a(((AppState) this.$selectedState.getValue()).ticketShown, plan.name())) {
+        if (plan != null && !kotlin.jvm.internal.Intrinsics.areEqual(((AppState) this.$selectedState.getValue()).ticketShown, plan.name())) {
             this.$selected.setValue(this.$user);
             // The preference is written only after the UI state changes, and a null plan leaves
             // both untouched.

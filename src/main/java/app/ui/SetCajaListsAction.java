@@ -21,8 +21,8 @@ public final class SetCajaListsAction implements B4.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         CashBoxState cashBoxState = (CashBoxState) obj;
         List list = (List) obj2;
-        C4.l_2.e(cashBoxState, "cc");
-        C4.l_2.e(list, "mm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cashBoxState, "cc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "mm");
         // The list is written before the cash box state, so observers of the state can rely on the
         // list already being set.
         this.lists.setValue(list);

@@ -75,7 +75,7 @@ public final class SettingsContentLambda implements B4.n_2 {
                     x0.h setCompositionLocals = x0.j_2.e;
                     N.d_2.P(setCompositionLocals, c2, cl);
                     x0.h setCompositeKeyHash = x0.j_2.g;
-                    if (c2.O_3 || !C4.l_2.a(c2.G(), gh)) {
+                    if (c2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(c2.G(), gh)) {
                         ComposerGroupHelpers.updateCompositeKeyHash(gh, c2, gh, setCompositeKeyHash);
                     }
                     x0.h setModifier = x0.j_2.d;

@@ -63,7 +63,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                 v.ColumnScope columnScope = (v.ColumnScope) obj;
                 N.Composer composer = (N.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C4.Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
                 // Bit 0 of the changed flags clear with bit 4 set means nothing this body reads
                 // has changed, so recomposition can be skipped while the composer allows it.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -71,7 +71,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                 } else {
                     N.MutableState appStateHolder = (N.MutableState) second;
                     app.plan.Plan effectivePlan = ((AppState) appStateHolder.getValue()).efectivo();
-                    C4.Intrinsics.checkNotNullParameter(effectivePlan, "p");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectivePlan, "p");
                     // Any plan other than GRATIS counts as paid; a paid plan both unlocks the
                     // toggle and changes the default subtitle.
                     boolean isPaid = effectivePlan != app.plan.Plan.GRATIS;
@@ -124,7 +124,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                 w.LazyItemScope lazyItemScope = (w.LazyItemScope) obj;
                 N.Composer composer2 = (N.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C4.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -140,7 +140,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                 v.ColumnScope columnScope2 = (v.ColumnScope) obj;
                 N.Composer composer3 = (N.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                C4.Intrinsics.checkNotNullParameter(columnScope2, "$this$Ticket");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$Ticket");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -187,7 +187,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                         x0.NodeSetter setCompositeKeyHash = x0.ComposeNodeFactories.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, to avoid redundant node updates.
-                        if (composer3.inserting || !C4.Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
+                        if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                             P6.ComposerGroupHelpers.updateNodeKey(rowKeyHash, composer3, rowKeyHash, setCompositeKeyHash);
                         }
                         x0.NodeSetter setModifier = x0.ComposeNodeFactories.setModifier;
@@ -207,7 +207,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                         }
                         N.ComposeHelpers.set(setMeasurePolicy, composer3, boxPolicy);
                         N.ComposeHelpers.set(setCompositionLocalMap, composer3, boxLocalMap);
-                        if (composer3.inserting || !C4.Intrinsics.areEqual(composer3.rememberedValue(), boxKeyHash)) {
+                        if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), boxKeyHash)) {
                             P6.ComposerGroupHelpers.updateNodeKey(boxKeyHash, composer3, boxKeyHash, setCompositeKeyHash);
                         }
                         N.ComposeHelpers.set(setModifier, composer3, boxMaterialized);

@@ -50,7 +50,7 @@ public final class SummaryCardLambda implements B4.o_2 {
                 v.v_2 $this$Tarjeta = (v.v_2) scope;
                 N.p_2 composer4 = (N.p_2) composer;
                 int i2 = ((Number) changed).intValue();
-                C4.l_2.e($this$Tarjeta, "\u0024this\u0024Tarjeta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Tarjeta, "\u0024this\u0024Tarjeta");
                 if ((i2 & 0x11) == 16 && composer4.x()) {
                      composer4.L();
                 } else {
@@ -72,7 +72,7 @@ public final class SummaryCardLambda implements B4.o_2 {
                      x0.h setCompositionLocals = x0.j_2.e;
                      N.d_2.P(setCompositionLocals, composer4, cl);
                      x0.h setCompositeKeyHash = x0.j_2.g;
-                     if (composer4.O_3 || !C4.l_2.a(composer4.G(), gh)) {
+                     if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), gh)) {
                           ComposerGroupHelpers.updateCompositeKeyHash(gh, composer4, gh, setCompositeKeyHash);
                      }
                      x0.h setModifier = x0.j_2.d;
@@ -82,7 +82,7 @@ public final class SummaryCardLambda implements B4.o_2 {
                      // When both dates are equal, the single date is shown in full format.
                      // Otherwise it shows "short al short", for example two short dates joined by
                      // " al ".
-                     String overline = C4.l_2.a(labelStartDate, labelEndDate) ? DateFormats.formatLongDate(labelStartDate) : ComposerGroupHelpers.join(DateFormats.formatShortDate(labelStartDate), " al ", DateFormats.formatShortDate(labelEndDate));
+                     String overline = kotlin.jvm.internal.Intrinsics.areEqual(labelStartDate, labelEndDate) ? DateFormats.formatLongDate(labelStartDate) : ComposerGroupHelpers.join(DateFormats.formatShortDate(labelStartDate), " al ", DateFormats.formatShortDate(labelEndDate));
                      G0.I_2 caption = ((b3_2) composer4.k(c3_2.a)).m;
                      J.W2_2.b(overline, null, AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer4, 384, 0, 65530);
                      v.e_2.b(composer4, androidx.compose.foundation.layout.c_2.c(C, 4));
@@ -133,7 +133,7 @@ public final class SummaryCardLambda implements B4.o_2 {
                      }
                      N.d_2.P(setMeasurePolicy, composer4, rowMeasurePolicy);
                      N.d_2.P(setCompositionLocals, composer4, cl2);
-                     if (composer4.O_3 || !C4.l_2.a(composer4.G(), gh2)) {
+                     if (composer4.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), gh2)) {
                           ComposerGroupHelpers.updateCompositeKeyHash(gh2, composer4, gh2, setCompositeKeyHash);
                      }
                      N.d_2.P(setModifier, composer4, materializedModifier2);
@@ -157,7 +157,7 @@ public final class SummaryCardLambda implements B4.o_2 {
                 w.c_2 $this$item = (w.c_2) scope;
                 N.p_2 composer5 = (N.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                C4.l_2.e($this$item, "\u0024this\u0024item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "\u0024this\u0024item");
                 // Same 0x11 bypass check as the card content.
                 if (($changed & 0x11) == 16 && composer5.x()) {
                      composer5.L();

@@ -76,7 +76,7 @@ public final class SummaryContent implements B4.n_2 {
             x0.h keySetter = x0.j_2.g;
             // The composite key is written only on insert or when it differs from the stored one,
             // so unchanged nodes are not rewritten.
-            if (composer.O_3 || !C4.l_2.a(composer.G(), iHashCode)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), iHashCode)) {
                 P6.b_2.u(iHashCode, composer, iHashCode, keySetter);
             }
             N.d_2.P(x0.j_2.d, composer, modifierD);
@@ -92,7 +92,7 @@ public final class SummaryContent implements B4.n_2 {
             }
             N.d_2.P(x0.j_2.f, composer, boxPolicy);
             N.d_2.P(x0.j_2.e, composer, compositionLocalMapM2);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), iHashCode2)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), iHashCode2)) {
                 P6.b_2.u(iHashCode2, composer, iHashCode2, keySetter);
             }
             N.d_2.P(x0.j_2.d, composer, modifierD2);
@@ -125,7 +125,7 @@ public final class SummaryContent implements B4.n_2 {
             }
             N.d_2.P(x0.j_2.f, composer, boxPolicy2);
             N.d_2.P(x0.j_2.e, composer, compositionLocalMapM3);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), iHashCode3)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), iHashCode3)) {
                 P6.b_2.u(iHashCode3, composer, iHashCode3, keySetter);
             }
             N.d_2.P(x0.j_2.d, composer, modifierD3);
@@ -142,7 +142,7 @@ public final class SummaryContent implements B4.n_2 {
             }
             N.d_2.P(x0.j_2.f, composer, columnMeasurePolicyA2);
             N.d_2.P(x0.j_2.e, composer, compositionLocalMapM4);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), iHashCode4)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), iHashCode4)) {
                 P6.b_2.u(iHashCode4, composer, iHashCode4, keySetter);
             }
             N.d_2.P(x0.j_2.d, composer, modifierD4);
@@ -158,7 +158,7 @@ public final class SummaryContent implements B4.n_2 {
             }
             N.d_2.P(x0.j_2.f, composer, rowPolicy);
             N.d_2.P(x0.j_2.e, composer, compositionLocalMapM5);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), iHashCode5)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), iHashCode5)) {
                 P6.b_2.u(iHashCode5, composer, iHashCode5, keySetter);
             }
             N.d_2.P(x0.j_2.d, composer, modifierD5);
@@ -167,7 +167,7 @@ public final class SummaryContent implements B4.n_2 {
             // RECEPTOR shows the source device name, or a generic phrase when that name is blank;
             // FUENTE marks the device as sharing; any other role, including null, gets the plain
             // header.
-            String str2 = C4.l_2.a(str, "RECEPTOR") ? "Recibido hoy · ".concat(S5.q_2.A(((AppState) this.accountState.getValue()).mirrorName) ? "Yape de otro celular" : ((AppState) this.accountState.getValue()).mirrorName) : C4.l_2.a(str, "FUENTE") ? "Recibido hoy · compartiendo" : "Recibido hoy";
+            String str2 = kotlin.jvm.internal.Intrinsics.areEqual(str, "RECEPTOR") ? "Recibido hoy · ".concat(S5.q_2.A(((AppState) this.accountState.getValue()).mirrorName) ? "Yape de otro celular" : ((AppState) this.accountState.getValue()).mirrorName) : kotlin.jvm.internal.Intrinsics.areEqual(str, "FUENTE") ? "Recibido hoy · compartiendo" : "Recibido hoy";
             N.T0_2 typographyLocal = c3_2.a;
             G0.I_2 textStyle2 = ((b3_2) composer.k(typographyLocal)).m;
             long headerColor = isPaid ? contentColor : AppTheme.secondaryText;
@@ -191,7 +191,7 @@ public final class SummaryContent implements B4.n_2 {
             }
             N.d_2.P(x0.j_2.f, composer, rowPolicy2);
             N.d_2.P(x0.j_2.e, composer, compositionLocalMapM6);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), iHashCode6)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), iHashCode6)) {
                 P6.b_2.u(iHashCode6, composer, iHashCode6, keySetter);
             }
             N.d_2.P(x0.j_2.d, composer, modifierD6);

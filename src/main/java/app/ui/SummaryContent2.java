@@ -43,7 +43,7 @@ public final class SummaryContent2 implements B4.o_2 {
         v.v_2 $this$Tarjeta = (v.v_2)receiver;
         N.p_2 composer = (N.p_2)$composer;
         int changed = ((Number)$changed).intValue();
-        C4.l_2.e($this$Tarjeta, "$this$Tarjeta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Tarjeta, "$this$Tarjeta");
         if ((changed & 17) == 16 && composer.x()) {
           composer.L();
         } else {
@@ -75,7 +75,7 @@ public final class SummaryContent2 implements B4.o_2 {
           x0.h setKeyHash = x0.j_2.g;
           // The key hash is written only on insert or when it differs from the stored value, which
           // avoids redundant node updates.
-          if (composer.O_3 || !C4.l_2.a(composer.G(), rowKeyHash)) {
+          if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             P6.b_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
           }
 
@@ -98,7 +98,7 @@ public final class SummaryContent2 implements B4.o_2 {
 
           N.d_2.P(setMeasurePolicy, composer, columnPolicy);
           N.d_2.P(setLocals, composer, columnLocals);
-          if (composer.O_3 || !C4.l_2.a(composer.G(), columnKeyHash)) {
+          if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             P6.b_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
 
@@ -165,7 +165,7 @@ public final class SummaryContent2 implements B4.o_2 {
 
           N.d_2.P(setMeasurePolicy, composer, fieldColumnPolicy);
           N.d_2.P(setLocals, composer, fieldLocals);
-          if (composer.O_3 || !C4.l_2.a(composer.G(), fieldKeyHash)) {
+          if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), fieldKeyHash)) {
             P6.b_2.u(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
           }
 
@@ -197,7 +197,7 @@ public final class SummaryContent2 implements B4.o_2 {
         w.c_2 $this$item = (w.c_2)receiver;
         N.p_2 composer = (N.p_2)$composer;
         int changed = ((Number)$changed).intValue();
-        C4.l_2.e($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
           composer.L();
         } else {

@@ -66,7 +66,7 @@ public final class TextPairContent implements B4.n_2 {
                     x0.h setKeyHash = x0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids a slot write on every recomposition.
-                    if (composer.O_3 || !C4.l_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         P6.b_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     x0.h setModifier = x0.j_2.d;
@@ -86,7 +86,7 @@ public final class TextPairContent implements B4.n_2 {
                     }
                     N.d_2.P(setPolicy, composer, boxPolicy);
                     N.d_2.P(setLocals, composer, boxLocalMap);
-                    if (composer.O_3 || !C4.l_2.a(composer.G(), boxKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         P6.b_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     N.d_2.P(setModifier, composer, boxMaterialized);
@@ -111,7 +111,7 @@ public final class TextPairContent implements B4.n_2 {
                     }
                     N.d_2.P(setPolicy, composer, columnPolicy);
                     N.d_2.P(setLocals, composer, columnLocalMap);
-                    if (composer.O_3 || !C4.l_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         P6.b_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     N.d_2.P(setModifier, composer, columnMaterialized);
@@ -156,7 +156,7 @@ public final class TextPairContent implements B4.n_2 {
                     x0.h setLocals = x0.j_2.e;
                     N.d_2.P(setLocals, composer, rowLocalMap);
                     x0.h setKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !C4.l_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         P6.b_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     x0.h setModifier = x0.j_2.d;
@@ -174,7 +174,7 @@ public final class TextPairContent implements B4.n_2 {
                     }
                     N.d_2.P(setPolicy, composer, boxPolicy);
                     N.d_2.P(setLocals, composer, boxLocalMap);
-                    if (composer.O_3 || !C4.l_2.a(composer.G(), boxKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         P6.b_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     N.d_2.P(setModifier, composer, boxMaterialized);
@@ -194,7 +194,7 @@ public final class TextPairContent implements B4.n_2 {
                     }
                     N.d_2.P(setPolicy, composer, columnPolicy);
                     N.d_2.P(setLocals, composer, columnLocalMap);
-                    if (composer.O_3 || !C4.l_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         P6.b_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     N.d_2.P(setModifier, composer, columnMaterialized);

@@ -53,7 +53,7 @@ public final class WeeklyChart implements B4.o_2 {
         v.v_2 columnScope = (v.v_2) receiver;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C4.l_2.e(columnScope, "$this$Tarjeta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Tarjeta");
         // Skips drawing only when the changed flags report nothing new and the composer allows
         // skipping; otherwise the whole card is emitted.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -81,7 +81,7 @@ public final class WeeklyChart implements B4.o_2 {
             x0.h setLocals = x0.j_2.e;
             N.d_2.P(setLocals, composer, columnLocals);
             x0.h setHash = x0.j_2.g;
-            if (composer.O_3 || !C4.l_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 P6.b_2.u(columnHash, composer, columnHash, setHash);
             }
             x0.h setModifier = x0.j_2.d;
@@ -99,7 +99,7 @@ public final class WeeklyChart implements B4.o_2 {
             }
             N.d_2.P(setMeasurePolicy, composer, headerPolicy);
             N.d_2.P(setLocals, composer, headerLocals);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), headerHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerHash)) {
                 P6.b_2.u(headerHash, composer, headerHash, setHash);
             }
             N.d_2.P(setModifier, composer, headerModifier);
@@ -134,7 +134,7 @@ public final class WeeklyChart implements B4.o_2 {
             }
             N.d_2.P(setMeasurePolicy, composer, barsPolicy);
             N.d_2.P(setLocals, composer, barsLocals);
-            if (composer.O_3 || !C4.l_2.a(composer.G(), barsHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), barsHash)) {
                 P6.b_2.u(barsHash, composer, barsHash, setHash);
             }
             N.d_2.P(setModifier, composer, barsRowModifier);
@@ -149,7 +149,7 @@ public final class WeeklyChart implements B4.o_2 {
                     throw null;
                 }
                 LocalDate date = (LocalDate) item;
-                boolean isToday = C4.l_2.a(date, today);
+                boolean isToday = kotlin.jvm.internal.Intrinsics.areEqual(date, today);
                 ArrayList dayAmounts = amounts;
                 // Sin ventas queda un trazo mínimo; si no, la altura es proporcional al máximo de la semana.
                 float barHeight = ((Number) dayAmounts.get(index)).longValue() == 0L ? 3
@@ -172,7 +172,7 @@ public final class WeeklyChart implements B4.o_2 {
                 N.d_2.P(x0.j_2.f, composer, dayPolicy);
                 N.d_2.P(x0.j_2.e, composer, dayLocals);
                 x0.h setDayHash = x0.j_2.g;
-                if (composer.O_3 || !C4.l_2.a(composer.G(), dayHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), dayHash)) {
                     P6.b_2.u(dayHash, composer, dayHash, setDayHash);
                 }
                 N.d_2.P(x0.j_2.d, composer, dayColumnModifier);
@@ -191,9 +191,9 @@ public final class WeeklyChart implements B4.o_2 {
                 // Narrow Spanish weekday name, upper-cased without locale rules so it reads as a
                 // single capital letter.
                 String displayName = date.getDayOfWeek().getDisplayName(TextStyle.NARROW, new Locale("es"));
-                C4.l_2.d(displayName, "getDisplayName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 String dayLetter = displayName.toUpperCase(Locale.ROOT);
-                C4.l_2.d(dayLetter, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dayLetter, "toUpperCase(...)");
                 G0.I_2 dayStyle = ((b3_2) composer.k(c3_2.a)).o;
                 J.W2_2.b(dayLetter, null, isToday ? color : Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         dayStyle, composer, 0, 0, 65530);

@@ -52,26 +52,26 @@ public abstract class CategoryRules {
    * becomes "cafe nandu".
    */
   public static String normalize(String s) {
-    C4.l_2.e(s, "s");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
     String lowerCase = s.toLowerCase(Locale.ROOT);
-    C4.l_2.d(lowerCase, "toLowerCase(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
     lowerCase = Normalizer.normalize(S5.q_2.V(lowerCase).toString(), Normalizer.Form.NFD);
-    C4.l_2.d(lowerCase, "normalize(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "normalize(...)");
     // After NFD, accents are separate combining marks; removing them turns "é" into "e" and "ñ"
     // into "n".
     Pattern compile = Pattern.compile("\\p{M}+");
-    C4.l_2.d(compile, "compile(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
     lowerCase = compile.matcher(lowerCase).replaceAll("");
-    C4.l_2.d(lowerCase, "replaceAll(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "replaceAll(...)");
     compile = Pattern.compile("[^a-z0-9 ]");
-    C4.l_2.d(compile, "compile(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
     lowerCase = compile.matcher(lowerCase).replaceAll(" ");
-    C4.l_2.d(lowerCase, "replaceAll(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "replaceAll(...)");
     compile = Pattern.compile("\\s+");
-    C4.l_2.d(compile, "compile(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
     // Collapses runs of spaces left by the replacements, then trims the ends.
     lowerCase = compile.matcher(lowerCase).replaceAll(" ");
-    C4.l_2.d(lowerCase, "replaceAll(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "replaceAll(...)");
     return S5.q_2.V(lowerCase).toString();
   }
 }

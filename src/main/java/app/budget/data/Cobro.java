@@ -20,8 +20,8 @@ public final class Cobro {
    public final Long movimientoId;
 
    public Cobro(long id, String nombre, long monto, String nota, String estado, long creado, Long pagadoTs, Long movimientoId) {
-      C4.l_2.e(nombre, "nombre");
-      C4.l_2.e(estado, "estado");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nombre, "nombre");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(estado, "estado");
       this.id = id;
       this.nombre = nombre;
       this.monto = monto;
@@ -42,20 +42,20 @@ public final class Cobro {
          Cobro that = (Cobro)other;
          if (this.id != that.id) {
             return false;
-         } else if (!C4.l_2.a(this.nombre, that.nombre)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nombre, that.nombre)) {
             return false;
          } else if (this.monto != that.monto) {
             return false;
-         } else if (!C4.l_2.a(this.nota, that.nota)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nota, that.nota)) {
             return false;
-         } else if (!C4.l_2.a(this.estado, that.estado)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.estado, that.estado)) {
             return false;
          } else if (this.creado != that.creado) {
             return false;
-         } else if (!C4.l_2.a(this.pagadoTs, that.pagadoTs)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pagadoTs, that.pagadoTs)) {
             return false;
          } else {
-            return C4.l_2.a(this.movimientoId, that.movimientoId);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.movimientoId, that.movimientoId);
          }
       }
    }

@@ -67,7 +67,7 @@ public final class SheetPanelLambda extends C4.m_2 implements B4.n_2 {
                         x0.h setKeyHash = x0.j_2.g;
                         // The key hash is written only when O_3 is set or the stored value differs
                         // from compoundKeyHash.
-                        if (composer.O_3 || !C4.l_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             P6.b_2.u(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         N.d_2.P(x0.j_2.d, composer, materialized);
@@ -140,7 +140,7 @@ public final class SheetPanelLambda extends C4.m_2 implements B4.n_2 {
                         N.d_2.P(x0.j_2.f, composer, measurePolicy);
                         N.d_2.P(x0.j_2.e, composer, localMap);
                         x0.h setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !C4.l_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             P6.b_2.u(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         N.d_2.P(x0.j_2.d, composer, materialized);
