@@ -218,8 +218,8 @@ public abstract class CobrosUi {
             }
             N.d_2.P(setModifier, $composer, avatarRawMod);
             // The avatar letter is the uppercased first character of the trimmed name. A blank or
-            // empty nombre depends on how S5.q_2.u treats an empty string.
-            String upperCase = String.valueOf(Character.toUpperCase(S5.q_2.u(S5.q_2.V(cobro.nombre).toString())));
+            // empty nombre depends on how StringsKt.first treats an empty string.
+            String upperCase = String.valueOf(Character.toUpperCase(kotlin.text.StringsKt.first(kotlin.text.StringsKt.trim(cobro.nombre).toString())));
             N.T0_2 typographyLocal = J.c3_2.a;
             G0.I_2 initialStyle = ((J.b3_2) $composer.k(typographyLocal)).h;
             J.W2_2.b(upperCase, null, pendiente ? AppTheme.accent : AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, $composer, 0, 0, 65530);

@@ -33,7 +33,7 @@ import app.effects.Particle;
 import app.effects.WaveCanvasDraw;
 import P6.ComposerGroupHelpers;
 import app.theme.Palette;
-import S5.StringUtils;
+import kotlin.text.StringsKt;
 import V.ComposableLambdaFactory;
 import X2.BrushFactory;
 import Z.Alignment;
@@ -358,7 +358,7 @@ public abstract class GlowEffects {
             int nextIndex = index + 1;
             boolean digit = Character.isDigit(charAt);
             // Later characters start earlier: 18 per position counted from the end.
-            int delay = (StringUtils.lastIndex(texto) - index) * 18;
+            int delay = (StringsKt.getLastIndex(texto) - index) * 18;
             Character character = charAt;
             composer.startReplaceGroup(-548362415);
             boolean invalid = composer.changed(digit) | composer.changed(delay);

@@ -191,13 +191,13 @@ public abstract class HistoryScreen {
                 if (passesFilter) {
                     // A blank query matches everything; otherwise the display name, note or
                     // payment method label must contain it, ignoring case.
-                    if (!S5.q_2.A((String) queryState.getValue()) && !S5.q_2.r(movement.getDisplayLabel(), (String) queryState.getValue(), true)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) queryState.getValue()) && !kotlin.text.StringsKt.contains(movement.getDisplayLabel(), (String) queryState.getValue(), true)) {
                         String note = movement.note;
                         // A null note never matches.
-                        if (!(note != null && S5.q_2.r(note, (String) queryState.getValue(), true))) {
+                        if (!(note != null && kotlin.text.StringsKt.contains(note, (String) queryState.getValue(), true))) {
                             Category method = movement.findCategory();
                             String currentQuery = (String) queryState.getValue();
-                            matchesQuery = S5.q_2.r(method.label, currentQuery, true);
+                            matchesQuery = kotlin.text.StringsKt.contains(method.label, currentQuery, true);
                         } else {
                             matchesQuery = true;
                         }
@@ -330,7 +330,7 @@ public abstract class HistoryScreen {
             // No day groups left after filtering shows an empty-state header instead of the list.
             if (byDate.isEmpty()) {
                 // The message differs between no history at all and a query with no results.
-                UiComponents.iconHeader(E2.j3_2.b(), S5.q_2.A((String) queryState.getValue()) ? "Sin movimientos" : r.h0_2.a("Nada con \"", (String) queryState.getValue(), "\""), S5.q_2.A((String) queryState.getValue()) ? "Aquí se guarda todo lo que entra y sale." : "Prueba con otro nombre.", null, composer, 0);
+                UiComponents.iconHeader(E2.j3_2.b(), kotlin.text.StringsKt.isBlank((String) queryState.getValue()) ? "Sin movimientos" : r.h0_2.a("Nada con \"", (String) queryState.getValue(), "\""), kotlin.text.StringsKt.isBlank((String) queryState.getValue()) ? "Aquí se guarda todo lo que entra y sale." : "Prueba con otro nombre.", null, composer, 0);
                 // close every group opened since entry before leaving early
                 if (groupDepth < 0) {
                     // A negative depth was recorded while inserting, so the writer is unwound back

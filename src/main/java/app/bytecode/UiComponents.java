@@ -78,7 +78,7 @@ import app.runtime.RecomposeScope;
 import app.shape.RoundedShape;
 import app.shape.ShapeHolder;
 import app.support.ComposerGroupHelpers;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.textlayout.TextAlign;
 import app.textstyle.TextStyle;
 import app.theme.AppTheme;
@@ -376,7 +376,7 @@ public abstract class UiComponents {
             // The counterparty wins when it has at least one non-space character. A null, empty or
             // all-blank counterparty falls back to the first character of the account name.
             if (counterparty != null) {
-                String trimmed = StringUtils.trim(counterparty).toString();
+                String trimmed = StringsKt.trim(counterparty).toString();
                 if (trimmed != null) {
                     Character character;
                     if (trimmed.length() == 0) {
@@ -387,13 +387,13 @@ public abstract class UiComponents {
                     if (character != null) {
                         initial = character;
                     } else {
-                        initial = StringUtils.first(accountName);
+                        initial = StringsKt.first(accountName);
                     }
                 } else {
-                    initial = StringUtils.first(accountName);
+                    initial = StringsKt.first(accountName);
                 }
             } else {
-                initial = StringUtils.first(accountName);
+                initial = StringsKt.first(accountName);
             }
             // The initial is upper-cased so the avatar shows the same letter whatever case the
             // name was typed in. For example, "  acme" becomes "A".
@@ -563,7 +563,7 @@ public abstract class UiComponents {
             // the same text is not shown twice. listOfNotNull removes a missing category or note
             // before joining. With both present the result is "Food · note"; with neither it is
             // "".
-            String details = Joins.joinToString(Lists.listOfNotNull(new String[]{categoryLabel, note == null || StringUtils.isBlank(note) || note.equals(movement.getDisplayLabel()) ? null : note}),
+            String details = Joins.joinToString(Lists.listOfNotNull(new String[]{categoryLabel, note == null || StringsKt.isBlank(note) || note.equals(movement.getDisplayLabel()) ? null : note}),
                     " \u00b7 ", null, null, null, 62);
             Locale dateLocale = DateFormats.locale;
             // The date and the account are always shown. The details are appended with a

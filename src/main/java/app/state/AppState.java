@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.plan.Plan;
 
-import S5.q_2;
+import kotlin.text.StringsKt;
 
 import q.IntHasher;
 
@@ -108,7 +108,7 @@ public final class AppState {
         // A trial counts only while trialUntil is strictly later than now. The default trialUntil
         // of 0 is therefore never active. When q_2.A holds for trialPlan, the stored plan is
         // returned unchanged.
-        if (this.trialUntil > now && !q_2.A(this.trialPlan)) {
+        if (this.trialUntil > now && !StringsKt.isBlank(this.trialPlan)) {
             Plan plan = this.plan;
             Plan.Companion.getClass();
             Plan trial = PlanCompanion.planOf(this.trialPlan);

@@ -18,7 +18,7 @@ import android.content.Context;
 import app.screens.Haptics;
 import app.state.CardType;
 import app.state.PrefsStore;
-import app.text.match.StringUtils;
+import kotlin.text.StringsKt;
 
 import functions.ActionLambda;
 import functions.ColumnContent;
@@ -103,11 +103,11 @@ public final class LocalsTask implements B4.a_2 {
                     String source = sourceText.urlString;
                     // Skip past the scheme name and "://" before looking for the path.
                     int i = sourceText.protocol.name.length() + 3;
-                    int indexOf = StringUtils.indexOf(source, '/', i, false, 4);
+                    int indexOf = StringsKt.indexOf(source, '/', i, false);
                     if (indexOf != -1) {
                         String end = source;
                         String start;
-                        int lineTerminator = StringUtils.indexOfAny(end, new char[]{}, indexOf, false);
+                        int lineTerminator = StringsKt.indexOfAny(end, new char[]{}, indexOf, false);
                         if (lineTerminator == -1) {
                             start = source.substring(indexOf);
                             Intrinsics.checkNotNullExpressionValue(start, "substring(...)");

@@ -159,7 +159,7 @@ public final class CashBoxCard implements Function3 {
                 composer.R(681534201);
                 // A blank box name is shown as "abierta", giving for example "Caja abierta · "
                 // followed by the formatted balance.
-                String boxName = S5.q_2.A(this.boxName) ? "abierta" : this.boxName;
+                String boxName = kotlin.text.StringsKt.isBlank(this.boxName) ? "abierta" : this.boxName;
                 // A null balance adds nothing, so the line is just "Caja " and the name.
                 String balanceText = this.balance == null ? "" : P6.b_2.B(" · ", CurrencyFormat.format(this.balance));
                 if (balanceText == null) {

@@ -147,10 +147,10 @@ public final class CategoryDetailSheet implements B4.o_2 {
                 if (character != null) {
                     initial = character;
                 } else {
-                    initial = S5.q_2.u(((Movement) state.getValue()).findCategory().label);
+                    initial = kotlin.text.StringsKt.first(((Movement) state.getValue()).findCategory().label);
                 }
             } else {
-                initial = S5.q_2.u(((Movement) state.getValue()).findCategory().label);
+                initial = kotlin.text.StringsKt.first(((Movement) state.getValue()).findCategory().label);
             }
             // Uppercased so that "maria" shows as "M".
             String initialText = String.valueOf(Character.toUpperCase(initial));
@@ -208,8 +208,8 @@ public final class CategoryDetailSheet implements B4.o_2 {
             // balanced whether or not the text is emitted.
             $composer.R(-7569944);
             String counterparty = ((Movement) state.getValue()).counterparty;
-            // The text is shown only for a non-null counterparty for which S5.q_2.A returns false.
-            if (counterparty != null && !S5.q_2.A(counterparty)) {
+            // The text is shown only for a non-null counterparty that is not blank.
+            if (counterparty != null && !kotlin.text.StringsKt.isBlank(counterparty)) {
                 String message = r.h0_2.a("Yavi recuerda esta categor\u00eda para ", ((Movement) state.getValue()).counterparty, ".");
                 b3_2 appTypography5 = (b3_2) $composer.k(localKey);
                 J.W2_2.b(message, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography5.l, $composer, 432, 0, 65528);

@@ -51,7 +51,7 @@ public final class ContenidoPantalla implements B4.o_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
                     // A trial counts only while the current time is before trialUntil and
                     // trialPlan is not blank.
-                    boolean b = System.currentTimeMillis() < e.trialUntil && !S5.q_2.A(e.trialPlan);
+                    boolean b = System.currentTimeMillis() < e.trialUntil && !kotlin.text.StringsKt.isBlank(e.trialPlan);
                     String trialNote = "";
                     if (b) {
                         Plan b2 = PlanCompanion.planOf(((AppState) estadoCuenta.getValue()).trialPlan);
@@ -199,7 +199,7 @@ public final class ContenidoPantalla implements B4.o_2 {
                             break;
                         case 1: {
                             String destinoTexto = "";
-                            boolean d = !S5.q_2.A(((AppState) estadoCuenta.getValue()).mirrorName);
+                            boolean d = !kotlin.text.StringsKt.isBlank(((AppState) estadoCuenta.getValue()).mirrorName);
                             if (d) destinoTexto = P6.b_2.B(" con ", ((AppState) estadoCuenta.getValue()).mirrorName);
                             mirrorText = P6.b_2.B("Compartiendo mi Yape", destinoTexto);
                             break;
@@ -207,7 +207,7 @@ public final class ContenidoPantalla implements B4.o_2 {
                         case 2: {
                             AppState state = (AppState) estadoCuenta.getValue();
                             String emisor2 = state.mirrorName;
-                            boolean d2 = S5.q_2.A(emisor2);
+                            boolean d2 = kotlin.text.StringsKt.isBlank(emisor2);
                             String emisor;
                             // A blank mirror name shows "otro celular" in its place.
                             if (d2) emisor = "otro celular";

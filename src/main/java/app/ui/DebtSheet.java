@@ -246,7 +246,7 @@ public final class DebtSheet implements B4.o_2 {
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             // Length is measured after trimming, so a name of only spaces counts as zero and
             // cannot be added.
-            int nameLength = S5.q_2.V((String) nameState.getValue()).toString().length();
+            int nameLength = kotlin.text.StringsKt.trim((String) nameState.getValue()).toString().length();
             int limit = this.limit;
             // Adding needs a name of at least two characters and room under the limit
             boolean canAdd = nameLength >= 2 && pendingItems.size() < limit;

@@ -195,7 +195,7 @@ public final class ExpenseListContent implements B4.k_2 {
         for (Movement movement : expenses) {
             String counterparty = movement.counterparty;
             // Null or blank counterparties are left out of the counterparty breakdown entirely.
-            if (counterparty != null && !S5.q_2.A(counterparty)) {
+            if (counterparty != null && !kotlin.text.StringsKt.isBlank(counterparty)) {
                 withCounterparty.add(movement);
             }
         }

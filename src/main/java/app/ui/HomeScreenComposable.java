@@ -170,7 +170,7 @@ public final class HomeScreenComposable implements B4.n_2 {
                         String name = ((AppState) appState.getValue()).name;
                         // A blank name is treated as absent, giving the greeting with no ", name"
                         // suffix, e.g. "Buenas tardes".
-                        if (S5.q_2.A(name)) {
+                        if (kotlin.text.StringsKt.isBlank(name)) {
                             name = null;
                         }
                         String suffix;

@@ -69,7 +69,7 @@ public final class InputFilterCallback implements B4.k_2 {
 
         // Digits only, then the helper call with 6 and the filtered text; e.g. "12-34" filters to
         // "1234" before that call.
-        String result = S5.q_2.U(6, filtered.toString());
+        String result = kotlin.text.StringsKt.take(filtered.toString(), 6);
         this.state.setValue(result);
         return kotlin.Unit.INSTANCE;
       }
@@ -92,7 +92,7 @@ public final class InputFilterCallback implements B4.k_2 {
       case 5:
         // Returns a copy with one field replaced by the helper result on the current state text;
         // the mask keeps every other field as it is.
-        return AppState.copy$default((AppState)it, false, null, false, false, false, null, 0, null, null, null, false, false, 0, false, S5.q_2.V((String)this.state.getValue()).toString(), null, 0, 0L, false, null, null, null, null, null, 0L, false, null, 268402687);
+        return AppState.copy$default((AppState)it, false, null, false, false, false, null, 0, null, null, null, false, false, 0, false, kotlin.text.StringsKt.trim((String)this.state.getValue()).toString(), null, 0, 0L, false, null, null, null, null, null, 0L, false, null, 268402687);
       case 6: {
         String text = (String)it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");

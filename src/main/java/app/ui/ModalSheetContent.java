@@ -168,7 +168,7 @@ public final class ModalSheetContent implements B4.o_2 {
                 v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
                 // Messages starting with "Recibo" or "No " are shown as they are. Anything else is
                 // wrapped as a quote, so "hola" becomes Escuché: "hola".
-                String heardLine = (S5.x_2.n(heard, "Recibo", false) || S5.x_2.n(heard, "No ", false)) ? heard : "Escuché: \"" + heard + "\"";
+                String heardLine = (kotlin.text.StringsKt.startsWith(heard, "Recibo", false) || kotlin.text.StringsKt.startsWith(heard, "No ", false)) ? heard : "Escuché: \"" + heard + "\"";
                 G0.I_2 heardStyle = ((b3_2) composer.k(typographyLocal)).l;
                 J.W2_2.b(heardLine, null, app.theme.AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heardStyle, composer, 384, 0, 65530);
             }

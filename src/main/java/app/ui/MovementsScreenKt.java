@@ -79,7 +79,7 @@ import app.theme.AppTheme;
 import app.theme.PlanSkins;
 import app.theme.SkinStyle;
 
-import S5.Strings;
+import kotlin.text.StringsKt;
 
 import app.time.DateFormats;
 
@@ -822,7 +822,7 @@ public abstract class MovementsScreenKt {
             composer.startMovableGroup(-756847038, state.getIntValue());
             AppState current = (AppState) prefs.getValue();
             // an expired trial that was not announced yet
-            if (!current.trialNotified && !Strings.isBlank(current.trialPlan)) {
+            if (!current.trialNotified && !StringsKt.isBlank(current.trialPlan)) {
                 long currentTimeMillis = System.currentTimeMillis();
                 long until = current.trialUntil;
                 // For example, with until = 1000 and now = 2000 the trial has ended and the dialog

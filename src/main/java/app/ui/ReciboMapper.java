@@ -119,19 +119,19 @@ public final class ReciboMapper implements B4.k_2 {
 
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) receiver, "it");
-                String trim = S5.q_2.V((String) receiver).toString();
+                String trim = kotlin.text.StringsKt.trim((String) receiver).toString();
                 // A blank line yields null instead of a pair.
                 if (trim.length() == 0) {
                     return null;
                 }
                 // With no comma the index is -1, so the key becomes the empty prefix and the value
                 // the whole trimmed text; only the first comma splits.
-                int commaIndex = S5.q_2.x((CharSequence) trim, ',', 0, false, 6);
+                int commaIndex = kotlin.text.StringsKt.indexOf((CharSequence) trim, ',', 0, false);
                 String substring = trim.substring(0, Math.max(commaIndex, 0));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 String substring1 = trim.substring(commaIndex + 1);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring1, "substring(...)");
-                String parsedKey = i6_2.b(S5.q_2.H(substring, "."));
+                String parsedKey = i6_2.b(kotlin.text.StringsKt.removeSuffix(substring, "."));
                 o4.o_2 parserDefaults = X3.k_2.a;
                 Object parsedValue;
                 try {

@@ -56,10 +56,10 @@ public final class RegistroPagoAction implements B4.a_2 {
                         long amount = monto;
                         long timestamp = System.currentTimeMillis();
                         String tipo = ((MovementType) this.tipoState.getValue()).name();
-                        String texto = S5.q_2.V((String) ((N.b0_2) textoOInicio).getValue()).toString();
+                        String texto = kotlin.text.StringsKt.trim((String) ((N.b0_2) textoOInicio).getValue()).toString();
                         // Blank text after trimming is stored as a null note rather than an empty
                         // one.
-                        String nota = S5.q_2.A(texto) ? null : texto;
+                        String nota = kotlin.text.StringsKt.isBlank(texto) ? null : texto;
                         Movement movement = new Movement(timestamp, tipo, "EFECTIVO", amount, nota, null, null, null, null, 961);
                         Context ctx = this.context;
                         VoiceServices.confirm(ctx);

@@ -109,8 +109,8 @@ public final class SaldoIndicador implements B4.n_2 {
 
             String textoLimpio = this.texto;
             // Asterisks and underscores are stripped, so "*Hola_" shows as "Hola".
-            textoLimpio = S5.x_2.l(textoLimpio, "*", "");
-            textoLimpio = S5.x_2.l(textoLimpio, "_", "");
+            textoLimpio = kotlin.text.StringsKt.replace(textoLimpio, "*", "", false);
+            textoLimpio = kotlin.text.StringsKt.replace(textoLimpio, "_", "", false);
 
             J.W2_2.b(textoLimpio, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
             // Closes the column node opened by V().

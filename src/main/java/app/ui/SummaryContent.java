@@ -167,7 +167,7 @@ public final class SummaryContent implements B4.n_2 {
             // RECEPTOR shows the source device name, or a generic phrase when that name is blank;
             // FUENTE marks the device as sharing; any other role, including null, gets the plain
             // header.
-            String str2 = kotlin.jvm.internal.Intrinsics.areEqual(str, "RECEPTOR") ? "Recibido hoy · ".concat(S5.q_2.A(((AppState) this.accountState.getValue()).mirrorName) ? "Yape de otro celular" : ((AppState) this.accountState.getValue()).mirrorName) : kotlin.jvm.internal.Intrinsics.areEqual(str, "FUENTE") ? "Recibido hoy · compartiendo" : "Recibido hoy";
+            String str2 = kotlin.jvm.internal.Intrinsics.areEqual(str, "RECEPTOR") ? "Recibido hoy · ".concat(kotlin.text.StringsKt.isBlank(((AppState) this.accountState.getValue()).mirrorName) ? "Yape de otro celular" : ((AppState) this.accountState.getValue()).mirrorName) : kotlin.jvm.internal.Intrinsics.areEqual(str, "FUENTE") ? "Recibido hoy · compartiendo" : "Recibido hoy";
             N.T0_2 typographyLocal = c3_2.a;
             G0.I_2 textStyle2 = ((b3_2) composer.k(typographyLocal)).m;
             long headerColor = isPaid ? contentColor : AppTheme.secondaryText;
@@ -213,7 +213,7 @@ public final class SummaryContent implements B4.n_2 {
             AppState appState = (AppState) this.accountState.getValue();
             // The trial line appears only while the trial end is still in the future and a trial
             // plan id is set.
-            if (appState.trialUntil > System.currentTimeMillis() && !S5.q_2.A(appState.trialPlan)) {
+            if (appState.trialUntil > System.currentTimeMillis() && !kotlin.text.StringsKt.isBlank(appState.trialPlan)) {
                 Plan planG = PlanCompanion.planOf(((AppState) this.accountState.getValue()).trialPlan);
                 v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                 // An end on the same calendar day adds no word; any other day is labelled

@@ -55,7 +55,7 @@ public abstract class CategoryRules {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
     String lowerCase = s.toLowerCase(Locale.ROOT);
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-    lowerCase = Normalizer.normalize(S5.q_2.V(lowerCase).toString(), Normalizer.Form.NFD);
+    lowerCase = Normalizer.normalize(kotlin.text.StringsKt.trim(lowerCase).toString(), Normalizer.Form.NFD);
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "normalize(...)");
     // After NFD, accents are separate combining marks; removing them turns "é" into "e" and "ñ"
     // into "n".
@@ -72,6 +72,6 @@ public abstract class CategoryRules {
     // Collapses runs of spaces left by the replacements, then trims the ends.
     lowerCase = compile.matcher(lowerCase).replaceAll(" ");
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "replaceAll(...)");
-    return S5.q_2.V(lowerCase).toString();
+    return kotlin.text.StringsKt.trim(lowerCase).toString();
   }
 }

@@ -80,11 +80,11 @@ public final class Movement {
     /** What the UI shows under a row: counterparty > user note > resolved-category label. */
     public String getDisplayLabel() {
         String c = counterparty;
-        // Skips null counterparty and any value S5.q_2.A rejects, so the next candidate is tried
+        // Skips null counterparty and any blank value, so the next candidate is tried
         // instead of showing it.
-        if (c != null && !S5.q_2.A(c)) return c;
+        if (c != null && !kotlin.text.StringsKt.isBlank(c)) return c;
         String n = note;
-        if (n != null && !S5.q_2.A(n)) return n;
+        if (n != null && !kotlin.text.StringsKt.isBlank(n)) return n;
         return findCategory().label;
     }
 
