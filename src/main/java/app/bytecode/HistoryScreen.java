@@ -330,7 +330,7 @@ public abstract class HistoryScreen {
             // No day groups left after filtering shows an empty-state header instead of the list.
             if (byDate.isEmpty()) {
                 // The message differs between no history at all and a query with no results.
-                UiComponents.iconHeader(E2.j3_2.b(), kotlin.text.StringsKt.isBlank((String) queryState.getValue()) ? "Sin movimientos" : r.h0_2.a("Nada con \"", (String) queryState.getValue(), "\""), kotlin.text.StringsKt.isBlank((String) queryState.getValue()) ? "Aquí se guarda todo lo que entra y sale." : "Prueba con otro nombre.", null, composer, 0);
+                UiComponents.iconHeader(E2.j3_2.b(), kotlin.text.StringsKt.isBlank((String) queryState.getValue()) ? "Sin movimientos" : "Nada con \"" + (String) queryState.getValue() + "\"", kotlin.text.StringsKt.isBlank((String) queryState.getValue()) ? "Aquí se guarda todo lo que entra y sale." : "Prueba con otro nombre.", null, composer, 0);
                 // close every group opened since entry before leaving early
                 if (groupDepth < 0) {
                     // A negative depth was recorded while inserting, so the writer is unwound back

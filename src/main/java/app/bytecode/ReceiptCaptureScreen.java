@@ -40,7 +40,6 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
-import text.Strings;
 import util.SharedOps;
 
 import java.io.File;
@@ -175,7 +174,7 @@ public abstract class ReceiptCaptureScreen {
             if (o10 == empty) {
                 // The camera writes into a fixed cache file; the authority must match the package
                 // name plus ".archivos", and the folder is created first so the URI can be issued.
-                final String string = Strings.concat(context.getPackageName(), ".archivos");
+                final String string = context.getPackageName() + ".archivos";
                 final File file = new File(context.getCacheDir(), "exportar");
                 file.mkdirs();
                 o10 = FileProvider.getUriForFile(context, string, new File(file, "recibo.jpg"));

@@ -210,7 +210,7 @@ public final class CategoryDetailSheet implements B4.o_2 {
             String counterparty = ((Movement) state.getValue()).counterparty;
             // The text is shown only for a non-null counterparty that is not blank.
             if (counterparty != null && !kotlin.text.StringsKt.isBlank(counterparty)) {
-                String message = r.h0_2.a("Yavi recuerda esta categor\u00eda para ", ((Movement) state.getValue()).counterparty, ".");
+                String message = "Yavi recuerda esta categor\u00eda para " + ((Movement) state.getValue()).counterparty + ".";
                 b3_2 appTypography5 = (b3_2) $composer.k(localKey);
                 J.W2_2.b(message, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography5.l, $composer, 432, 0, 65528);
             }

@@ -57,7 +57,7 @@ public final class ContenidoPantalla implements B4.o_2 {
                         Plan b2 = PlanCompanion.planOf(((AppState) estadoCuenta.getValue()).trialPlan);
                         trialNote = P6.b_2.o(new StringBuilder(" · día "), b2.displayName, " de prueba");
                     }
-                    String mainTitle = r.h0_2.a("Plan ", nombre, trialNote);
+                    String mainTitle = "Plan " + nombre + trialNote;
                     String str2;
                     // Only three plan ordinals are handled; any other ordinal throws.
                     switch (((AppState) estadoCuenta.getValue()).plan.ordinal()) {

@@ -105,7 +105,7 @@ public final class PromoBanner implements B4.n_2 {
             N.d_2.P(setModifier, composer, columnModifier);
             Plan plan = this.plan;
             // Title built from the plan's label.
-            String title = r.h0_2.a("Un día de Tiendix ", plan.label, ", de regalo");
+            String title = "Un día de Tiendix " + plan.label + ", de regalo";
             N.T0_2 localTypography = c3_2.a;
             G0.I_2 titleStyle = ((b3_2) composer.k(localTypography)).h;
             J.W2_2.b(title, null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,

@@ -108,9 +108,8 @@ public final class SummaryContent2 implements B4.o_2 {
           long textColor = AppTheme.TEXT;
           J.W2_2.b("Aviso para enviar por WhatsApp", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
           String scheduleText = ((AppState)scheduleState.getValue()).summaryHour < 0 ? "Apagado"
-              : r.h0_2.a("Todos los días a las ",
-              String.format("%02d",
-              Arrays.copyOf(new Object[]{Integer.valueOf(((AppState)scheduleState.getValue()).summaryHour)}, 1)), ":00");
+              : "Todos los días a las " + String.format("%02d",
+              Arrays.copyOf(new Object[]{Integer.valueOf(((AppState)scheduleState.getValue()).summaryHour)}, 1)) + ":00";
           G0.I_2 bodyStyle = ((b3_2)composer.k(localTypography)).l;
           long secondaryColor = AppTheme.OCEAN;
           J.W2_2.b(scheduleText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import r.h0_2;
 
 /**
  * Keyword rules mapping free text to a category, kept in declaration order.
@@ -39,7 +38,7 @@ public abstract class CategoryRules {
       Categoria categoria = (Categoria) item.h;
       // Wrapping in \b( ... ) makes each keyword match from a word start, so "gas" does not match
       // inside "pegaso"; prefixes like "farmac" still match "farmacia".
-      String regex = h0_2.a("\\b(", keywords, ")");
+      String regex = "\\b(" + keywords + ")";
       // Case is ignored: notifications often name the merchant in capitals ("GRIFO PRIMAX").
       kotlin.text.Regex compiled = new kotlin.text.Regex(regex, kotlin.text.RegexOption.IGNORE_CASE);
       list.add(new kotlin.Pair(compiled, categoria));
