@@ -24,7 +24,7 @@ public abstract class PermissionScreens {
             Object definition = composer.G();
             N.V_2 emptyMarker = N.l_2.a;
             if (definition == emptyMarker) {
-                definition = new G3.g_2(8);
+                definition = new G3.CaptureFreeAction(8);
                 composer.b0(definition);
             }
             B4.a_2 onDismiss = (B4.a_2) definition;
@@ -34,7 +34,7 @@ public abstract class PermissionScreens {
             composer.R(-907135297);
             Object definition2 = composer.G();
             if (definition2 == emptyMarker) {
-                definition2 = new G3.g_2(10);
+                definition2 = new G3.CaptureFreeAction(10);
                 composer.b0(definition2);
             }
             B4.a_2 onDismiss2 = (B4.a_2) definition2;
@@ -79,7 +79,7 @@ public abstract class PermissionScreens {
             boolean changedContext2 = composer.h(context);
             Object definition7 = composer.G();
             if (changedContext2 || definition7 == emptyMarker) {
-                G3.f_2 clickFactory = new G3.f_2(context, 4, notificationGranted);
+                G3.NotificationPermissionResult clickFactory = new G3.NotificationPermissionResult(context, 4, notificationGranted);
                 composer.b0(clickFactory);
                 definition7 = clickFactory;
             }
@@ -160,7 +160,7 @@ public abstract class PermissionScreens {
             Object definition = composer.G();
             N.V_2 emptyMarker = N.l_2.a;
             if (definition == emptyMarker) {
-                definition = new G3.g_2(9);
+                definition = new G3.CaptureFreeAction(9);
                 composer.b0(definition);
             }
             B4.a_2 onDismiss = (B4.a_2) definition;

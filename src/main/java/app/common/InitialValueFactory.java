@@ -1,7 +1,7 @@
 package app.common;
 
-/** G3.g_2's initial values under the name the history screen uses (5: the search text, 6: the filter). */
-public final class InitialValueFactory extends G3.g_2 {
+/** G3.CaptureFreeAction's initial values under the name the history screen uses (5: the search text, 6: the filter). */
+public final class InitialValueFactory extends G3.CaptureFreeAction {
     public InitialValueFactory(int kind) {
         super(kind);
     }

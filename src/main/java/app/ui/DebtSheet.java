@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.bytecode.CobrosUi;
 import app.budget.data.Cobro;
-import G3.g_2;
+import G3.CaptureFreeAction;
 import app.theme.Palette;
 
 import java.util.ArrayList;
@@ -291,7 +291,7 @@ public final class DebtSheet implements B4.o_2 {
                     if (firstRemembered == emptyValue) {
                         // The first action for paid rows has no inputs, so it is created once and
                         // shared across recompositions.
-                        firstRemembered = new g_2(4);
+                        firstRemembered = new CaptureFreeAction(4);
                         composer.b0(firstRemembered);
                     }
                     B4.a_2 firstAction = (B4.a_2) firstRemembered;

@@ -42,7 +42,7 @@ public final class ScreenContent2 implements B4.n_2 {
                     boolean needsUpdate = composer.f(colum) | composer.f(selected);
                     Object current = composer.G();
                     if (needsUpdate || current == emptyMarker) {
-                        current = new K3.i_2(colum, 3, selected);
+                        current = new K3.DialogClickAction(colum, 3, selected);
                         composer.b0(current);
                     }
                     B4.a_2 currentA = (B4.a_2) current;

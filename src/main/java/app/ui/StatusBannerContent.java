@@ -88,7 +88,7 @@ public final class StatusBannerContent implements B4.n_2 {
                 // never rebuilt.
                 Object onClick = composer2.G();
                 if (onClick == emptyMarker) {
-                    onClick = new G3.g_2(4);
+                    onClick = new G3.CaptureFreeAction(4);
                     composer2.b0(onClick);
                 }
                 composer2.p(false);

@@ -8,10 +8,10 @@ import app.state.PrefsStore;
  * "Todos" filter; 7 marks the ended trial as announced; 8 a remembered step counter at 0; 9 a
  * remembered flag, false; 10 the onboarding's chosen profile name, none yet; any other kind (the tap on the "Escuchando" header) does nothing.
  */
-public class g_2 implements B4.a_2 {
+public class CaptureFreeAction implements B4.a_2 {
     public final int kind;
 
-    public g_2(int kind) {
+    public CaptureFreeAction(int kind) {
         this.kind = kind;
     }
 

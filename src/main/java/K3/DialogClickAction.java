@@ -4,12 +4,12 @@ package K3;
  * Click action of a screen, chosen by kind: 3 hands the picked value (second) to the callback
  * (first); any other kind closes the dialog whose flag is first.
  */
-public class i_2 implements B4.a_2 {
+public class DialogClickAction implements B4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public i_2(Object first, int kind, Object second) {
+    public DialogClickAction(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
