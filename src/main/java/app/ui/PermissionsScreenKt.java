@@ -231,7 +231,7 @@ public abstract class PermissionsScreenKt {
                 // The list content is rebuilt only when the store state, context or scope instance
                 // changes; the other arguments are remembered states, so reads through them stay
                 // current without a rebuild.
-                contentValue = new CajaLazyColumnBuilder((N.b0_2) showPaywall, (N.b0_2) appState, context, (N.b0_2) business, (N.b0_2) micGranted, (N.b0_2) batteryAllowed, (N.b0_2) showDialog, (b6.c_2) scope, (N.b0_2) pendingState, (N.b0_2) plan, (N.b0_2) paywallReason);
+                contentValue = new AjustesListBuilder((N.b0_2) showPaywall, (N.b0_2) appState, context, (N.b0_2) business, (N.b0_2) micGranted, (N.b0_2) batteryAllowed, (N.b0_2) showDialog, (b6.c_2) scope, (N.b0_2) pendingState, (N.b0_2) plan, (N.b0_2) paywallReason);
                 composer.updateRememberedValue(contentValue);
             }
             ColumnContent content = (ColumnContent) contentValue;

@@ -15,7 +15,7 @@ import java.util.Arrays;
  * Variant 0 draws the card body; any other variant draws the section title and places a variant-0
  * instance inside a card.
  */
-public final class SummaryContent2 implements B4.o_2 {
+public final class CloseOfDayCard implements B4.o_2 {
   public final int variant;
 
   public final Context context;
@@ -24,7 +24,7 @@ public final class SummaryContent2 implements B4.o_2 {
 
   public final N.b0_2 nameState;
 
-  public SummaryContent2(final Context context, final N.b0_2 scheduleState, final N.b0_2 nameState, final int variant) {
+  public CloseOfDayCard(final Context context, final N.b0_2 scheduleState, final N.b0_2 nameState, final int variant) {
     this.variant = variant;
     this.context = context;
     this.scheduleState = scheduleState;
@@ -202,7 +202,7 @@ public final class SummaryContent2 implements B4.o_2 {
         } else {
           UiComponents.sectionHeader("Cierre del día", null, null, null, composer, 6, 14);
           UiComponents.dialogSurface(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, null, null,
-              V.f_2.b(1436711219, new SummaryContent2(context, scheduleState, nameState, 0), composer), composer, 24582, 14);
+              V.f_2.b(1436711219, new CloseOfDayCard(context, scheduleState, nameState, 0), composer), composer, 24582, 14);
           // 20-unit vertical gap after the card.
           v.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
         }
