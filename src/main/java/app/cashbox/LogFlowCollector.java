@@ -6,7 +6,7 @@ import B4.Function3;
 
 import s4.Continuation;
 
-import t4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

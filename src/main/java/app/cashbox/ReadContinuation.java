@@ -6,7 +6,7 @@ import C4.u_2;
 
 import o4.Result;
 
-import t4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import u4.ContinuationImpl;
 

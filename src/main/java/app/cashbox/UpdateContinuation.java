@@ -2,7 +2,7 @@ package app.cashbox;
 
 import o4.Result;
 
-import t4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import u4.ContinuationImpl;
 

@@ -53,7 +53,6 @@ public final class ExpenseSummaryEffect extends u4.i_2 implements B4.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t4.a_2 suspended = t4.a_2.COROUTINE_SUSPENDED;
         E2.q_2.d(obj);
         // Nothing is shared unless the user is premium and the expense list is non-empty; onDone
         // takes the request either way.

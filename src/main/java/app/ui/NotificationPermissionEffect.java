@@ -32,7 +32,6 @@ public final class NotificationPermissionEffect extends u4.i_2 implements B4.n_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t4.a_2 coroutineSingletons = t4.a_2.COROUTINE_SUSPENDED;
         E2.q_2.d(obj);
         // POST_NOTIFICATIONS is a runtime permission from API 33 on.
         if (this.$status$delegate.g() == 2 && Build.VERSION.SDK_INT >= 33 && !(Boolean) this.$notificationsEnabled$delegate.getValue()) {

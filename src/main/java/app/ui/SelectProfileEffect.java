@@ -35,7 +35,6 @@ public final class SelectProfileEffect extends u4.i_2 implements B4.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t4.a_2 suspended = t4.a_2.COROUTINE_SUSPENDED;
         // This rethrows any failure from the previous resume; the body has no suspension points,
         // so it completes in one pass.
         E2.q_2.d(obj);
