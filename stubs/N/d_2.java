@@ -47,10 +47,10 @@ public class d_2 {
     }
 
     // ---- scopes ----
-    public static b6.c_2 w(Composer composer) { return b6.c_2.of(Screen.scope); }
-    public static b6.c_2 coroutineScope(Composer composer) { return w(composer); }
-    public static b6.c_2 createScope(Composer composer) { return w(composer); }
-    public static b6.c_2 createCompositionCoroutineScope(Composer composer) { return w(composer); }
+    public static kotlinx.coroutines.CoroutineScope w(Composer composer) { return Screen.scope; }
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(Composer composer) { return w(composer); }
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) { return w(composer); }
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) { return w(composer); }
 
     // ---- providers ----
     public static void b(Object[] values, Object content, Composer composer, int changed) {

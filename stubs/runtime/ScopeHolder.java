@@ -3,11 +3,11 @@
 package runtime;
 
 public class ScopeHolder {
-    public final b6.c_2 g;
-    public final b6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope g;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
-        this.g = scope instanceof b6.c_2 ? (b6.c_2) scope : b6.c_2.of(scope);
-        this.scope = this.g;
+        this.g = scope;
+        this.scope = scope;
     }
 }

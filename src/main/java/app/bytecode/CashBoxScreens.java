@@ -85,7 +85,7 @@ public abstract class CashBoxScreens {
         N.p_2 c = (N.p_2) composer;
         c.T(1093528157);
         Context context = (Context) c.k(y0.M_2.b);
-        b6.c_2 scope = N.d_2.w(c);
+        kotlinx.coroutines.CoroutineScope scope = N.d_2.w(c);
         N.SnapshotState planState = E2.v3_2.c(PrefsStore.state, c);
         N.SnapshotState name = remember(c, title != null ? title : "");
         N.SnapshotState amount = remember(c, "");
@@ -125,7 +125,7 @@ public abstract class CashBoxScreens {
         N.p_2 c = (N.p_2) composer;
         c.T(-1944707532);
         Context context = (Context) c.k(y0.M_2.b);
-        b6.c_2 scope = N.d_2.w(c);
+        kotlinx.coroutines.CoroutineScope scope = N.d_2.w(c);
         N.SnapshotState planState = E2.v3_2.c(PrefsStore.state, c);
         N.SnapshotState closing = remember(c, Boolean.FALSE);
         N.SnapshotState counting = remember(c, Boolean.FALSE);

@@ -52,12 +52,12 @@ public abstract class CobrosUi {
             // The cached slot holds the sentinel only on first composition. The repository holder
             // is built once and reused on later recompositions.
             if (p0 == emptyMarker) {
-                b6.c_2 paymentRepository = N.d_2.w($composer);
-                N.y_2 payVm = new N.y_2(paymentRepository);
+                kotlinx.coroutines.CoroutineScope scope = N.d_2.w($composer);
+                N.y_2 payVm = new N.y_2(scope);
                 $composer.b0(payVm);
                 p0 = payVm;
             }
-            final b6.c_2 cobroRepo = ((N.y_2) p0).g;
+            final kotlinx.coroutines.CoroutineScope scope = ((N.y_2) p0).g;
             final N.b0_2 st$delegate = E2.v3_2.c(PrefsStore.state, $composer);
             $composer.R(673628634);
             Object p1 = $composer.G();
@@ -139,7 +139,7 @@ public abstract class CobrosUi {
             // The flag 196608 and the low bits of $dirty pass onCerrar's stability through to the
             // child. onCerrar is used as the dismiss callback.
             J.V0_2.a(onCerrar, null, arcTop, 0.0f, null, AppTheme.background, 0L, 0.0f, 0L, null, null, null,
-                    V.f_2.b(1388554248, new DebtSheet((ArrayList) pendientes, fieldColors, limit, ctx, cobroRepo, st$delegate, recientes, nombre$delegate, monto$delegate, nota$delegate), $composer),
+                    V.f_2.b(1388554248, new DebtSheet((ArrayList) pendientes, fieldColors, limit, ctx, scope, st$delegate, recientes, nombre$delegate, monto$delegate, nota$delegate), $composer),
                     $composer, ($dirty & 14) | 196608, 384);
         } else {
             $composer.L();

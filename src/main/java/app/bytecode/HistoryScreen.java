@@ -128,12 +128,12 @@ public abstract class HistoryScreen {
             if (rememberedScope == empty) {
                 // Coroutine scope tied to this composition, used to run the delete off the UI
                 // thread.
-                b6.c_2 newScope = N.d_2.w(composer);
+                kotlinx.coroutines.CoroutineScope newScope = N.d_2.w(composer);
                 N.y_2 scopeHolder = new N.y_2(newScope);
                 composer.b0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            b6.c_2 coroutineScope = ((N.y_2) rememberedScope).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((N.y_2) rememberedScope).g;
             composer.R(-1731599026);
             Object rememberedLoadCount = composer.G();
             if (rememberedLoadCount == empty) {

@@ -30,7 +30,7 @@ import material.BottomSheets;
 import material.FieldDefaults;
 import material.SheetState;
 import material.TextFieldState;
-import payments.PaymentRepository;
+import kotlinx.coroutines.CoroutineScope;
 import platform.PlatformLocals;
 import results.ResultLauncher;
 import runtime.ComposeHelpers;
@@ -76,7 +76,7 @@ public abstract class ReceiptCaptureScreen {
                 composer.updateRememberedValue(holder);
                 o = holder;
             }
-            final b6.c_2 scope = ((ScopeHolder)o).scope;
+            final kotlinx.coroutines.CoroutineScope scope = ((ScopeHolder)o).scope;
             final SheetState f = BottomSheets.rememberSheetState(6, 2, composer, true);
             composer.startReplaceGroup(-1800482564);
             Object o2 = composer.rememberedValue();

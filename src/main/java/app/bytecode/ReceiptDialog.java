@@ -14,7 +14,7 @@ import functions.ActionLambda;
 import app.budget.data.Category;
 import material.BottomSheets;
 import material.SheetState;
-import payments.PaymentRepository;
+import kotlinx.coroutines.CoroutineScope;
 import platform.PlatformLocals;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -62,7 +62,7 @@ public abstract class ReceiptDialog {
                 composer.updateRememberedValue(holder);
                 o = holder;
             }
-            final PaymentRepository scope = ((ScopeHolder)o).scope;
+            final CoroutineScope scope = ((ScopeHolder)o).scope;
             // The movement state is seeded from the first movement passed in only; a later
             // different movement does not replace it while this slot is remembered.
             composer.startReplaceGroup(635239531);

@@ -44,10 +44,10 @@ import androidx.compose.ui.unit.dp
 import app.budget.data.CardModels
 import app.budget.data.Movement
 import app.theme.AppTheme
-import app.state.PrefsStore as PaymentRepository
+import app.state.PrefsStore
 import app.plan.Plan
 import app.time.DateFormats
-import app.format.CurrencyFormat.format as fmtColones
+import app.format.CurrencyFormat
 import kotlinx.coroutines.launch
 import java.time.DayOfWeek
 import java.time.Instant
@@ -87,7 +87,7 @@ fun drawBars(rows: List<Triple<String, Long, Color>>) {
                 val pct = amount * 100 / total
                 Text("$pct %", color = AppTheme.slate, style = MaterialTheme.typography.labelMedium)
                 Spacer(Modifier.width(10.dp))
-                Text(fmtColones(amount), color = AppTheme.ink, style = MaterialTheme.typography.titleSmall)
+                Text(CurrencyFormat.format(amount), color = AppTheme.ink, style = MaterialTheme.typography.titleSmall)
             }
             Spacer(Modifier.height(6.dp))
             Box(
@@ -168,7 +168,7 @@ fun drawPeriodChart(
             if (best > 0L && period != PeriodMode.HOY) {
                 Text(
                     // The month's axis names only some days: the best one is named by its own.
-                    "Mejor: ${if (period == PeriodMode.MES) points.indexOf(selected) + 1 else selected.first} ${fmtColones(best)}",
+                    "Mejor: ${if (period == PeriodMode.MES) points.indexOf(selected) + 1 else selected.first} ${CurrencyFormat.format(best)}",
                     color = AppTheme.slate,
                     style = MaterialTheme.typography.labelMedium,
                 )
@@ -225,7 +225,7 @@ fun ReportsScreen(
     onCompartido: () -> Unit,
 ) {
     val context = LocalContext.current
-    val payState by PaymentRepository.state.collectAsState()
+    val payState by PrefsStore.state.collectAsState()
     // Every plan other than GRATIS counts as Pro here.
     val isPro = payState.plan != Plan.GRATIS
     var showPaywall by remember { mutableStateOf(false) }
@@ -302,8 +302,8 @@ fun ReportsScreen(
             }
         }
         item {
-            Text("Ingresos: ${fmtColones(totalIncome)}", color = AppTheme.gold, style = MaterialTheme.typography.titleSmall)
-            Text("Gastos: ${fmtColones(totalExpense)}", color = AppTheme.rose, style = MaterialTheme.typography.titleSmall)
+            Text("Ingresos: ${CurrencyFormat.format(totalIncome)}", color = AppTheme.gold, style = MaterialTheme.typography.titleSmall)
+            Text("Gastos: ${CurrencyFormat.format(totalExpense)}", color = AppTheme.rose, style = MaterialTheme.typography.titleSmall)
             if (change != null) {
                 Text("${"%.1f".format(change)} %", color = AppTheme.slate, style = MaterialTheme.typography.labelMedium)
             }

@@ -19,7 +19,7 @@ public final class ActionContent implements B4.n_2 {
     public final Object input;
     public final Object value;
 
-    public ActionContent(b6.c_2 scope, N.b0_2 mutableState, N.b0_2 mutableState1) {
+    public ActionContent(kotlinx.coroutines.CoroutineScope scope, N.b0_2 mutableState, N.b0_2 mutableState1) {
         this.kind = 2;
         this.owner = scope;
         this.input = mutableState;
@@ -147,12 +147,12 @@ public final class ActionContent implements B4.n_2 {
                     // note, with a null note treated as empty.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(str3, str4 == null ? "" : str4)) {
                         composer3.R(-853253033);
-                        boolean zH = composer3.h((b6.c_2) owner);
+                        boolean zH = composer3.h((kotlinx.coroutines.CoroutineScope) owner);
                         Object objG2 = composer3.G();
                         // The save action is rebuilt whenever the scope changes, so it never
                         // captures a stale scope.
                         if (zH || objG2 == emptyMarker) {
-                            objG2 = new DeferredAction((b6.c_2) owner, (N.b0_2) value, mutableState2, 4);
+                            objG2 = new DeferredAction((kotlinx.coroutines.CoroutineScope) owner, (N.b0_2) value, mutableState2, 4);
                             composer3.b0(objG2);
                         }
                         B4.a_2 onSave = (B4.a_2) objG2;
@@ -169,10 +169,10 @@ public final class ActionContent implements B4.n_2 {
                     composer4.R(1924755140);
                     // The action is rebuilt when either the scope or the movement changes, so a
                     // tap applies to the movement currently shown.
-                    boolean zH2 = composer4.h((b6.c_2) owner) | composer4.f((Movement) value);
+                    boolean zH2 = composer4.h((kotlinx.coroutines.CoroutineScope) owner) | composer4.f((Movement) value);
                     Object objG3 = composer4.G();
                     if (zH2 || objG3 == emptyMarker) {
-                        objG3 = new DeferredAction((b6.c_2) owner, (Movement) value, (N.b0_2) input, 6);
+                        objG3 = new DeferredAction((kotlinx.coroutines.CoroutineScope) owner, (Movement) value, (N.b0_2) input, 6);
                         composer4.b0(objG3);
                     }
                     B4.a_2 onAction = (B4.a_2) objG3;
@@ -187,10 +187,10 @@ public final class ActionContent implements B4.n_2 {
                 } else {
                     composer5.R(-688060185);
                     // Same caching as above, keyed on the other owner type and the movement.
-                    boolean zH3 = composer5.h((W5.y_2) owner) | composer5.f((Movement) value);
+                    boolean zH3 = composer5.h((kotlinx.coroutines.CoroutineScope) owner) | composer5.f((Movement) value);
                     Object objG4 = composer5.G();
                     if (zH3 || objG4 == emptyMarker) {
-                        objG4 = new DeferredAction((W5.y_2) owner, (Movement) value, (N.b0_2) input, 8);
+                        objG4 = new DeferredAction((kotlinx.coroutines.CoroutineScope) owner, (Movement) value, (N.b0_2) input, 8);
                         composer5.b0(objG4);
                     }
                     B4.a_2 onAction2 = (B4.a_2) objG4;

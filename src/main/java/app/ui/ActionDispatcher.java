@@ -4,10 +4,10 @@ import app.state.PrefsStore;
 
 public final class ActionDispatcher implements B4.a_2 {
     public final int mode;
-    public final b6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final N.b0_2 state;
 
-    public ActionDispatcher(b6.c_2 scope, N.b0_2 state, int mode) {
+    public ActionDispatcher(kotlinx.coroutines.CoroutineScope scope, N.b0_2 state, int mode) {
         super();
         this.mode = mode;
         this.scope = scope;

@@ -51,7 +51,7 @@ public final class ActivationActions implements B4.a_2 {
                     NameSyncContinuation continuation = new NameSyncContinuation(categoria, state, null);
                     // The name sync runs as a coroutine in the given scope; this call returns
                     // without waiting.
-                    W5.A_2.v((b6.c_2) this.first, null, null, continuation, 3);
+                    W5.A_2.v((kotlinx.coroutines.CoroutineScope) this.first, null, null, continuation, 3);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -62,7 +62,7 @@ public final class ActivationActions implements B4.a_2 {
                     SyncRequestTask syncRequestTask = new SyncRequestTask(link, state, resultState, null);
                     // Here `source` is the scope and `first` the link, matching the variant 2
                     // constructor.
-                    W5.A_2.v((b6.c_2) this.source, null, null, syncRequestTask, 3);
+                    W5.A_2.v((kotlinx.coroutines.CoroutineScope) this.source, null, null, syncRequestTask, 3);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -95,7 +95,7 @@ public final class ActivationActions implements B4.a_2 {
         this.second = message;
     }
 
-    public ActivationActions(b6.c_2 scope, LinkRecord link, N.b0_2 state, N.b0_2 resultState) {
+    public ActivationActions(kotlinx.coroutines.CoroutineScope scope, LinkRecord link, N.b0_2 state, N.b0_2 resultState) {
         this.variant = 2;
         this.source = scope;
         this.first = link;

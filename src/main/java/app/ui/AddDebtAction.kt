@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class AddDebtAction(
     private val context: Context,
-    private val scope: b6.c_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val pendingItems: List<*>,
     private val nameState: MutableState<String>,
     private val amountState: MutableState<String>,

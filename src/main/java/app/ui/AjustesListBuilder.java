@@ -16,10 +16,10 @@ public final class AjustesListBuilder implements B4.k_2 {
     public final N.b0_2 batteryAllowed;
     public final N.b0_2 micGranted;
     public final N.b0_2 pendingState;
-    public final b6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final N.b0_2 showPaywall;
 
-    public AjustesListBuilder(N.b0_2 showPaywall, N.b0_2 appState, Context context, N.b0_2 business, N.b0_2 micGranted, N.b0_2 batteryAllowed, N.b0_2 showDialog, b6.c_2 scope, N.b0_2 pendingState, N.b0_2 plan, N.b0_2 paywallReason) {
+    public AjustesListBuilder(N.b0_2 showPaywall, N.b0_2 appState, Context context, N.b0_2 business, N.b0_2 micGranted, N.b0_2 batteryAllowed, N.b0_2 showDialog, kotlinx.coroutines.CoroutineScope scope, N.b0_2 pendingState, N.b0_2 plan, N.b0_2 paywallReason) {
         this.showPaywall = showPaywall;
         this.appState = appState;
         this.context = context;
@@ -58,7 +58,7 @@ public final class AjustesListBuilder implements B4.k_2 {
         // section, which takes showPaywall and appState.
         ContenidoPantalla contenidoPantalla2 = new ContenidoPantalla(appState, this.showDialog, 3);
         w.f_2.b(listScope, new V.a_2(-653449729, contenidoPantalla2, true));
-        b6.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         SubscriptionSection subscriptionSection = new SubscriptionSection(scope, appState, this.pendingState, this.plan, this.paywallReason, showPaywall, 1);
         w.f_2.b(listScope, new V.a_2(1699339102, subscriptionSection, true));
         w.f_2.b(listScope, new V.a_2(-242839363, new AjustesVozContent(context, appState, 5), true));

@@ -3,7 +3,7 @@ package app.ui;
 import app.budget.data.Categoria;
 import app.budget.data.Category;
 import app.budget.data.Movement;
-import b6.PaymentRepository;
+import kotlinx.coroutines.CoroutineScope;
 import app.format.CurrencyFormat;
 import app.time.DateFormats;
 import app.theme.AppTheme;
@@ -28,16 +28,16 @@ public final class CategoryDetailSheet implements B4.o_2 {
     public final N.b0_2 movementState;
     public final Categoria categoria;
     public final Context context;
-    public final PaymentRepository repository;
+    public final CoroutineScope scope;
     public final N.b0_2 noteState;
     public final B4.a_2 onDismiss;
 
-    public CategoryDetailSheet(long accentColor, N.b0_2 movementState, Categoria categoria, Context context, PaymentRepository repository, N.b0_2 noteState, B4.a_2 onDismiss) {
+    public CategoryDetailSheet(long accentColor, N.b0_2 movementState, Categoria categoria, Context context, CoroutineScope scope, N.b0_2 noteState, B4.a_2 onDismiss) {
         this.accentColor = accentColor;
         this.movementState = movementState;
         this.categoria = categoria;
         this.context = context;
-        this.repository = repository;
+        this.scope = scope;
         this.noteState = noteState;
         this.onDismiss = onDismiss;
     }
@@ -203,7 +203,7 @@ public final class CategoryDetailSheet implements B4.o_2 {
             b3_2 appTypography4 = (b3_2) $composer.k(localKey);
             J.W2_2.b("Categoría", null, AppTheme.rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography4.m, $composer, 390, 0, 65530);
             v.e_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-            v.H.a(null, new v.i_2(8), new v.i_2(8), 0, 0, null, V.f_2.b(1162454544, new ListSectionContent(this.movementState, this.categoria, this.context, (b6.c_2) this.repository), $composer), $composer, 1573296);
+            v.H.a(null, new v.i_2(8), new v.i_2(8), 0, 0, null, V.f_2.b(1162454544, new ListSectionContent(this.movementState, this.categoria, this.context, (kotlinx.coroutines.CoroutineScope) this.scope), $composer), $composer, 1573296);
             // This group wraps the optional reminder text. The R(...) / p(false) pair must stay
             // balanced whether or not the text is emitted.
             $composer.R(-7569944);
@@ -235,7 +235,7 @@ public final class CategoryDetailSheet implements B4.o_2 {
             }
             B4.k_2 onValueChange = (B4.k_2) it;
             $composer.p(false);
-            J.z1_2.a(note, onValueChange, fieldModifier, false, false, null, StatusKeys.openKey, null, null, V.f_2.b(715944254, new ActionContent((b6.c_2) this.repository, this.noteState, this.movementState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, colors, textFieldColors, $composer, 806879664, 12582912, 0, 1965496);
+            J.z1_2.a(note, onValueChange, fieldModifier, false, false, null, StatusKeys.openKey, null, null, V.f_2.b(715944254, new ActionContent((kotlinx.coroutines.CoroutineScope) this.scope, this.noteState, this.movementState), $composer), null, null, null, false, null, null, null, true, 0, 0, null, colors, textFieldColors, $composer, 806879664, 12582912, 0, 1965496);
             v.e_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14));
             Z.o_2 buttonsModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
             v.h0_2 buttonsPolicy = v.g0_2.b(v.l_2.e, Z.b_2.p, $composer, 6);
@@ -267,14 +267,14 @@ public final class CategoryDetailSheet implements B4.o_2 {
             $composer.p(false);
             J.q0_2.i(onClick, null, false, null, null, null, null, null, null, StatusKeys.shareKey, $composer, 805306368, 510);
             $composer.R(-853221707);
-            // Rebuilt when either the repository or onDismiss changes. The bitwise | makes both
+            // Rebuilt when either the scope or onDismiss changes. The bitwise | makes both
             // change checks run every time, which keeps the composer slots aligned.
-            boolean repositoryChanged = $composer.h(this.repository);
+            boolean scopeChanged = $composer.h(this.scope);
             B4.a_2 dismiss = this.onDismiss;
-            boolean changed = repositoryChanged | $composer.f(dismiss);
+            boolean changed = scopeChanged | $composer.f(dismiss);
             Object it3 = $composer.G();
             if (changed || it3 == empty) {
-                it3 = new DeferredAction(this.repository, dismiss, this.movementState, 3);
+                it3 = new DeferredAction(this.scope, dismiss, this.movementState, 3);
                 $composer.b0(it3);
             }
             B4.a_2 onClick2 = (B4.a_2) it3;

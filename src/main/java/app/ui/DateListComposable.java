@@ -17,19 +17,19 @@ public final class DateListComposable implements B4.o_2 {
     public final N.b0_2 selectedStart;
     public final N.b0_2 selectedEnd;
     public final boolean enabled;
-    public final b6.c_2 dateRange;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final N.b0_2 showPicker;
     public final N.b0_2 expanded;
 
     public DateListComposable(Context context, LocalDate startDate, LocalDate endDate, N.b0_2 selectedStart,
-            N.b0_2 selectedEnd, boolean enabled, b6.c_2 dateRange, N.b0_2 showPicker, N.b0_2 expanded) {
+            N.b0_2 selectedEnd, boolean enabled, kotlinx.coroutines.CoroutineScope scope, N.b0_2 showPicker, N.b0_2 expanded) {
         this.context = context;
         this.startDate = startDate;
         this.endDate = endDate;
         this.selectedStart = selectedStart;
         this.selectedEnd = selectedEnd;
         this.enabled = enabled;
-        this.dateRange = dateRange;
+        this.scope = scope;
         this.showPicker = showPicker;
         this.expanded = expanded;
     }
@@ -103,11 +103,11 @@ public final class DateListComposable implements B4.o_2 {
             // The second action's key covers enabled, context, range and dates, but not expanded
             // or showPicker, so a new instance of those keeps the old action.
             boolean secondChanged = composer.g(enabled) | composer.h(context);
-            b6.c_2 dateRange = this.dateRange;
-            secondChanged = secondChanged | composer.h(dateRange) | composer.h(startDate) | composer.h(endDate);
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
+            secondChanged = secondChanged | composer.h(scope) | composer.h(startDate) | composer.h(endDate);
             Object secondRemembered = composer.G();
             if (secondChanged || secondRemembered == empty) {
-                RegistroPagoAction action = new RegistroPagoAction(enabled, context, dateRange, this.expanded,
+                RegistroPagoAction action = new RegistroPagoAction(enabled, context, scope, this.expanded,
                         startDate, endDate, showPicker);
                 composer.b0(action);
                 secondRemembered = action;

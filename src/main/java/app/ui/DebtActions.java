@@ -48,7 +48,7 @@ public final class DebtActions implements B4.a_2 {
                 this.listB.setValue(null);
                 // In modes 0–2, date1 holds the coroutine scope and not a date. A cast to a
                 // different type throws ClassCastException.
-                W5.A_2.v((b6.c_2) this.date1, null, null, new ReadValueTask(this.state, (Context) this.first, (B4.a_2) this.date2, this.listB, this.listA, null), 3);
+                W5.A_2.v((kotlinx.coroutines.CoroutineScope) this.date1, null, null, new ReadValueTask(this.state, (Context) this.first, (B4.a_2) this.date2, this.listB, this.listA, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -57,13 +57,13 @@ public final class DebtActions implements B4.a_2 {
                 N.b0_2 mutableState2 = this.state;
                 N.b0_2 mutableState3 = (N.b0_2) this.date2;
                 N.b0_2 mutableState4 = this.listB;
-                W5.A_2.v((b6.c_2) this.date1, null, null, new LinkRecordTask(linkRecord, mutableState, mutableState4, mutableState2, mutableState3, null), 3);
+                W5.A_2.v((kotlinx.coroutines.CoroutineScope) this.date1, null, null, new LinkRecordTask(linkRecord, mutableState, mutableState4, mutableState2, mutableState3, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.listA.setValue(Boolean.TRUE);
                 this.listB.setValue(null);
-                W5.A_2.v((b6.c_2) this.date1, null, null, new ResultStatusUpdater(this.state, this.listB, (N.b0_2) this.first, (N.b0_2) this.date2, this.listA, null), 3);
+                W5.A_2.v((kotlinx.coroutines.CoroutineScope) this.date1, null, null, new ResultStatusUpdater(this.state, this.listB, (N.b0_2) this.first, (N.b0_2) this.date2, this.listA, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -84,7 +84,7 @@ public final class DebtActions implements B4.a_2 {
      * A generic constructor for modes 0 and 2; obj and obj2 are stored without checks, and the
      * casts in a() rely on the mode that was passed.
      */
-    public DebtActions(b6.c_2 scope, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, Object obj, Object obj2, int mode) {
+    public DebtActions(kotlinx.coroutines.CoroutineScope scope, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, Object obj, Object obj2, int mode) {
         this.mode = mode;
         this.date1 = scope;
         this.listA = mutableState;
@@ -94,7 +94,7 @@ public final class DebtActions implements B4.a_2 {
         this.date2 = obj2;
     }
 
-    public DebtActions(b6.c_2 scope, LinkRecord linkRecord, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4) {
+    public DebtActions(kotlinx.coroutines.CoroutineScope scope, LinkRecord linkRecord, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4) {
         this.mode = 1;
         this.date1 = scope;
         this.first = linkRecord;

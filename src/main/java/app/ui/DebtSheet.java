@@ -23,19 +23,19 @@ public final class DebtSheet implements B4.o_2 {
     public final J.S2_2 fieldColors;
     public final int limit;
     public final Context context;
-    public final b6.c_2 actions;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final N.b0_2 onSelect;
     public final List paidItems;
     public final N.b0_2 nameState;
     public final N.b0_2 amountState;
     public final N.b0_2 feeState;
 
-    public DebtSheet(ArrayList items, J.S2_2 fieldColors, int limit, Context context, b6.c_2 actions, N.b0_2 onSelect, List paidItems, N.b0_2 nameState, N.b0_2 amountState, N.b0_2 feeState) {
+    public DebtSheet(ArrayList items, J.S2_2 fieldColors, int limit, Context context, kotlinx.coroutines.CoroutineScope scope, N.b0_2 onSelect, List paidItems, N.b0_2 nameState, N.b0_2 amountState, N.b0_2 feeState) {
         this.items = items;
         this.fieldColors = fieldColors;
         this.limit = limit;
         this.context = context;
-        this.actions = actions;
+        this.scope = scope;
         this.onSelect = onSelect;
         this.paidItems = paidItems;
         this.nameState = nameState;
@@ -44,7 +44,7 @@ public final class DebtSheet implements B4.o_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object g(Object columnScope, Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skips all emission only when no input changed (bits 0x11 equal 16) and the composer
@@ -113,35 +113,35 @@ public final class DebtSheet implements B4.o_2 {
             Iterator iterator = pendingItems.iterator();
             Context context;
             N.V_2 emptyValue;
-            b6.c_2 actions;
+            kotlinx.coroutines.CoroutineScope scope;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // These locals are refreshed on every pass, including the final one, because the
                 // code after the loop uses them.
                 emptyValue = N.l_2.a;
-                actions = this.actions;
+                scope = this.scope;
                 context = this.context;
                 if (!hasNext) {
                     break;
                 }
                 Cobro debt = (Cobro) iterator.next();
                 composer.R(-433970666);
-                // The per-row action is rebuilt only when context, actions or this debt changed;
+                // The per-row action is rebuilt only when context, scope or this debt changed;
                 // otherwise the remembered instance is reused so the row does not recompose for a
                 // new lambda.
-                boolean firstChanged = composer.h(context) | composer.h(actions) | composer.f(debt);
+                boolean firstChanged = composer.h(context) | composer.h(scope) | composer.f(debt);
                 Object firstRemembered = composer.G();
                 if (firstChanged || firstRemembered == emptyValue) {
-                    firstRemembered = new DeferredAction(context, actions, debt, 2);
+                    firstRemembered = new DeferredAction(context, scope, debt, 2);
                     composer.b0(firstRemembered);
                 }
                 B4.a_2 firstAction = (B4.a_2) firstRemembered;
                 composer.p(false);
                 composer.R(-433966649);
-                boolean secondChanged = composer.h(actions) | composer.f(debt);
+                boolean secondChanged = composer.h(scope) | composer.f(debt);
                 Object secondRemembered = composer.G();
                 if (secondChanged || secondRemembered == emptyValue) {
-                    secondRemembered = new LaunchAction(actions, debt, 0);
+                    secondRemembered = new LaunchAction(scope, debt, 0);
                     composer.b0(secondRemembered);
                 }
                 B4.a_2 secondAction = (B4.a_2) secondRemembered;
@@ -255,13 +255,13 @@ public final class DebtSheet implements B4.o_2 {
             J.q_2 buttonColors = J.r_2.a(Palette.accent, Palette.onAccent, Palette.surfaceMuted, secondaryColor, composer, 0);
             composer.R(-759311801);
             // The add action captures the form states and the pending list; it is recreated when
-            // context, actions, onSelect or the list instance changes.
-            boolean addChanged = composer.h(context) | composer.h(actions);
+            // context, scope, onSelect or the list instance changes.
+            boolean addChanged = composer.h(context) | composer.h(scope);
             N.b0_2 onSelect = this.onSelect;
             boolean addInputsChanged = addChanged | composer.f(onSelect) | composer.h(pendingItems);
             Object addRemembered = composer.G();
             if (addInputsChanged || addRemembered == emptyValue) {
-                AddDebtAction addDebtAction = new AddDebtAction(context, actions, pendingItems, nameState, amountState, feeState, onSelect);
+                AddDebtAction addDebtAction = new AddDebtAction(context, scope, pendingItems, nameState, amountState, feeState, onSelect);
                 composer.b0(addDebtAction);
                 addRemembered = addDebtAction;
             }
@@ -297,10 +297,10 @@ public final class DebtSheet implements B4.o_2 {
                     B4.a_2 firstAction = (B4.a_2) firstRemembered;
                     composer.p(false);
                     composer.R(-433876345);
-                    boolean secondChanged = composer.h(actions) | composer.f(debt);
+                    boolean secondChanged = composer.h(scope) | composer.f(debt);
                     Object secondRemembered = composer.G();
                     if (secondChanged || secondRemembered == emptyValue) {
-                        secondRemembered = new LaunchAction(actions, debt, 1);
+                        secondRemembered = new LaunchAction(scope, debt, 1);
                         composer.b0(secondRemembered);
                     }
                     B4.a_2 secondAction = (B4.a_2) secondRemembered;

@@ -34,7 +34,7 @@ public final class DeferredAction implements B4.a_2 {
                 OpenUrlTask openUrlTask = new OpenUrlTask((String) third, (Context) first, null);
                 // The task is launched on the repository's scope with default context and start.
                 // The final argument, 3, is a mask marking those first two arguments as defaults.
-                W5.Launcher.v((b6.PaymentRepository) second, null, null, openUrlTask, 3);
+                W5.Launcher.v((kotlinx.coroutines.CoroutineScope) second, null, null, openUrlTask, 3);
                 break;
             case 1:
                 Context context = (Context) first;
@@ -44,7 +44,7 @@ public final class DeferredAction implements B4.a_2 {
                 // state straight away.
                 busyState.setValue(Boolean.TRUE);
                 ContextTask contextTask = new ContextTask(context, busyState, null);
-                W5.Launcher.v((W5.TaskScope) second, null, null, contextTask, 3);
+                W5.Launcher.v((kotlinx.coroutines.CoroutineScope) second, null, null, contextTask, 3);
                 break;
             case 2:
                 Context context2 = (Context) first;
@@ -52,15 +52,15 @@ public final class DeferredAction implements B4.a_2 {
                 SoundPool soundPool = app.effects.SoundPlayer.soundPool;
                 app.effects.SoundPlayer.play(context2, app.effects.SoundEffect.COIN, 1.0f);
                 CobroTask cobroTask = new CobroTask((app.budget.data.Cobro) third, null);
-                W5.Launcher.v((b6.PaymentRepository) second, null, null, cobroTask, 3);
+                W5.Launcher.v((kotlinx.coroutines.CoroutineScope) second, null, null, cobroTask, 3);
                 break;
             case 3:
-                W5.Launcher.v((b6.PaymentRepository) second, null, null, new StateTask((N.MutableState) first, null), 3);
+                W5.Launcher.v((kotlinx.coroutines.CoroutineScope) second, null, null, new StateTask((N.MutableState) first, null), 3);
                 ((B4.ActionLambda) third).a();
                 break;
             case 4:
                 StatePairTask statePairTask = new StatePairTask((N.MutableState) third, (N.MutableState) first, null);
-                W5.Launcher.v((b6.PaymentRepository) second, null, null, statePairTask, 3);
+                W5.Launcher.v((kotlinx.coroutines.CoroutineScope) second, null, null, statePairTask, 3);
                 break;
             case 5:
                 app.bytecode.DeviceFeedback.e((Context) first);
@@ -68,7 +68,7 @@ public final class DeferredAction implements B4.a_2 {
                 break;
             case 6:
                 ProcessSyncAction processSyncAction = new ProcessSyncAction((app.budget.data.Movement) third, null);
-                W5.Launcher.v((b6.PaymentRepository) second, null, null, processSyncAction, 3);
+                W5.Launcher.v((kotlinx.coroutines.CoroutineScope) second, null, null, processSyncAction, 3);
                 ((N.MutableState) first).setValue(null);
                 break;
             case 7:
@@ -79,7 +79,7 @@ public final class DeferredAction implements B4.a_2 {
                 break;
             case 8:
                 ProcessRetryAction processRetryAction = new ProcessRetryAction((app.budget.data.Movement) third, null);
-                W5.Launcher.v((W5.TaskScope) second, null, null, processRetryAction, 3);
+                W5.Launcher.v((kotlinx.coroutines.CoroutineScope) second, null, null, processRetryAction, 3);
                 ((N.MutableState) first).setValue(null);
                 break;
             case 9:

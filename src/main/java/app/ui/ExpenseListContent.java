@@ -45,13 +45,13 @@ public final class ExpenseListContent implements B4.k_2 {
 
     public final boolean showDetails;
 
-    public final b6.c_2 onAction;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final N.b0_2 selectedState;
 
     public final N.b0_2 categoryState;
 
-    public ExpenseListContent(ArrayList<Movement> expenses, ArrayList<Movement> extraExpenses, Context context, N.b0_2 dateState, LocalDate startDate, LocalDate endDate, long budgetLimit, Double budgetPercent, long totalAmount, N.b0_2 filterState, N.b0_2 sortState, boolean showDetails, b6.c_2 onAction, N.b0_2 selectedState, N.b0_2 categoryState) {
+    public ExpenseListContent(ArrayList<Movement> expenses, ArrayList<Movement> extraExpenses, Context context, N.b0_2 dateState, LocalDate startDate, LocalDate endDate, long budgetLimit, Double budgetPercent, long totalAmount, N.b0_2 filterState, N.b0_2 sortState, boolean showDetails, kotlinx.coroutines.CoroutineScope scope, N.b0_2 selectedState, N.b0_2 categoryState) {
         this.expenses = expenses;
         this.extraExpenses = extraExpenses;
         this.context = context;
@@ -64,7 +64,7 @@ public final class ExpenseListContent implements B4.k_2 {
         this.filterState = filterState;
         this.sortState = sortState;
         this.showDetails = showDetails;
-        this.onAction = onAction;
+        this.scope = scope;
         this.selectedState = selectedState;
         this.categoryState = categoryState;
     }
@@ -81,9 +81,9 @@ public final class ExpenseListContent implements B4.k_2 {
         Double budgetPercent = this.budgetPercent;
         w.f_2.b(LazyColumn, new V.a_2(-1126865673, new SummaryCardLambda(startDate, endDate, budgetLimit, budgetPercent, this.dateState, expenses, this.totalAmount, 1), true));
         N.b0_2 categoryState = this.categoryState;
-        b6.c_2 onAction = this.onAction;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         N.b0_2 selectedState = this.selectedState;
-        w.f_2.b(LazyColumn, new V.a_2(-1878414826, new DateListComposable(this.context, startDate, endDate, this.filterState, this.sortState, this.showDetails, onAction, selectedState, categoryState), true));
+        w.f_2.b(LazyColumn, new V.a_2(-1878414826, new DateListComposable(this.context, startDate, endDate, this.filterState, this.sortState, this.showDetails, scope, selectedState, categoryState), true));
         w.f_2.b(LazyColumn, new V.a_2(1665003317, new CardPeriodContent(this.dateState, startDate, endDate, selectedState), true));
         // Insertion order of the map keeps groups in first-seen order, so ties in the later sort
         // keep that order if the sort is stable.

@@ -45,7 +45,7 @@ public final class ExpenseSummaryEffect extends u4.i_2 implements B4.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made per run and executed directly; the result is always unit.
-        ExpenseSummaryEffect expenseSummaryEffect = (ExpenseSummaryEffect) create((W5.y_2) obj, (s4.c_2) obj2);
+        ExpenseSummaryEffect expenseSummaryEffect = (ExpenseSummaryEffect) create((kotlinx.coroutines.CoroutineScope) obj, (s4.c_2) obj2);
         Object unit = kotlin.Unit.INSTANCE;
         expenseSummaryEffect.invokeSuspend(unit);
         return unit;

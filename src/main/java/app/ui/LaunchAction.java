@@ -4,10 +4,10 @@ import app.budget.data.Cobro;
 
 public final class LaunchAction implements B4.a_2 {
     public final int mode;
-    public final b6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Cobro repository;
 
-    public LaunchAction(b6.c_2 scope, Cobro cobro, int mode) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, Cobro cobro, int mode) {
         super();
         this.mode = mode;
         this.scope = scope;

@@ -31,8 +31,8 @@ public final class ListSectionContent implements Function3 {
     public final Context context;
     public final Object clickHandler;
 
-    public ListSectionContent(N.b0_2 filterState, Categoria selected, Context context, b6.c_2 clickHandler) {
-        // Mode 1 keeps a Categoria in selected and a b6.c_2 in clickHandler; the default branch
+    public ListSectionContent(N.b0_2 filterState, Categoria selected, Context context, kotlinx.coroutines.CoroutineScope clickHandler) {
+        // Mode 1 keeps a Categoria in selected and a kotlinx.coroutines.CoroutineScope in clickHandler; the default branch
         // casts them back to those types.
         mode = 1;
         this.filterState = filterState;
@@ -99,7 +99,7 @@ public final class ListSectionContent implements Function3 {
                             composer.R(2027821384);
                             Context context = this.context;
                             boolean changedContext = composer.h(context);
-                            b6.c_2 scope = (b6.c_2) this.clickHandler;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.clickHandler;
                             // The click handler is rebuilt when the context, scope or category
                             // changes, because it captures all three plus the filter state.
                             boolean changed = changedContext | composer.h(scope) | composer.f(categoria);

@@ -114,7 +114,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.lifecycle.Lifecycle;
 
-import b6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import g0.Color;
 import g0.RectangleShape;

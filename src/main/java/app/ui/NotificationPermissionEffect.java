@@ -24,7 +24,7 @@ public final class NotificationPermissionEffect extends u4.i_2 implements B4.n_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NotificationPermissionEffect notificationPermissionEffect = (NotificationPermissionEffect) create((W5.y_2) obj, (s4.c_2) obj2);
+        NotificationPermissionEffect notificationPermissionEffect = (NotificationPermissionEffect) create((kotlinx.coroutines.CoroutineScope) obj, (s4.c_2) obj2);
         Object unit = kotlin.Unit.INSTANCE;
         notificationPermissionEffect.invokeSuspend(unit);
         return unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * task can report back.
  */
 public final class OpenBoxAction implements Function0 {
-    public final b6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final N.b0_2 isLoading;
     public final N.b0_2 error;
     public final N.b0_2 cashBoxState;
@@ -18,7 +18,7 @@ public final class OpenBoxAction implements Function0 {
     public final Function0 onDone;
     public final N.b0_2 pendingState;
 
-    public OpenBoxAction(b6.c_2 scope, N.b0_2 isLoading, N.b0_2 error, N.b0_2 cashBoxState, N.b0_2 sessionState, Context context, Function0 onDone, N.b0_2 pendingState) {
+    public OpenBoxAction(kotlinx.coroutines.CoroutineScope scope, N.b0_2 isLoading, N.b0_2 error, N.b0_2 cashBoxState, N.b0_2 sessionState, Context context, Function0 onDone, N.b0_2 pendingState) {
         this.scope = scope;
         this.isLoading = isLoading;
         this.error = error;

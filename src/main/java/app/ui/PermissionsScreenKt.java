@@ -26,7 +26,7 @@ import functions.ColumnContent;
 
 import vector.ContentSlot;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import graphics.ColorBlend;
 import graphics.ColorMath;
 import groups.GroupHelper;
@@ -108,7 +108,7 @@ public abstract class PermissionsScreenKt {
                 composer.updateRememberedValue(holder);
                 holderValue = holder;
             }
-            TaskScope scope = ((PaymentHolder) holderValue).scope;
+            CoroutineScope scope = ((PaymentHolder) holderValue).scope;
             // Screen state kept across recompositions
             composer.startReplaceGroup(796464202);
             Object micValue = composer.rememberedValue();
@@ -231,7 +231,7 @@ public abstract class PermissionsScreenKt {
                 // The list content is rebuilt only when the store state, context or scope instance
                 // changes; the other arguments are remembered states, so reads through them stay
                 // current without a rebuild.
-                contentValue = new AjustesListBuilder((N.b0_2) showPaywall, (N.b0_2) appState, context, (N.b0_2) business, (N.b0_2) micGranted, (N.b0_2) batteryAllowed, (N.b0_2) showDialog, (b6.c_2) scope, (N.b0_2) pendingState, (N.b0_2) plan, (N.b0_2) paywallReason);
+                contentValue = new AjustesListBuilder((N.b0_2) showPaywall, (N.b0_2) appState, context, (N.b0_2) business, (N.b0_2) micGranted, (N.b0_2) batteryAllowed, (N.b0_2) showDialog, (kotlinx.coroutines.CoroutineScope) scope, (N.b0_2) pendingState, (N.b0_2) plan, (N.b0_2) paywallReason);
                 composer.updateRememberedValue(contentValue);
             }
             ColumnContent content = (ColumnContent) contentValue;

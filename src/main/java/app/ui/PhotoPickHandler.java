@@ -7,7 +7,7 @@ import android.net.Uri;
  * Procesa la imagen elegida; no hace nada si se canceló la selección.
  */
 public final class PhotoPickHandler implements B4.k_2 {
-    public final b6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final N.b0_2 pickedUri;
     public final N.b0_2 loading;
     public final Context context;
@@ -16,7 +16,7 @@ public final class PhotoPickHandler implements B4.k_2 {
     public final N.b0_2 thirdState;
     public final N.b0_2 fourthState;
 
-    public PhotoPickHandler(b6.c_2 scope, N.b0_2 pickedUri, N.b0_2 loading, Context context, N.b0_2 firstState, N.b0_2 secondState, N.b0_2 thirdState, N.b0_2 fourthState) {
+    public PhotoPickHandler(kotlinx.coroutines.CoroutineScope scope, N.b0_2 pickedUri, N.b0_2 loading, Context context, N.b0_2 firstState, N.b0_2 secondState, N.b0_2 thirdState, N.b0_2 fourthState) {
         this.scope = scope;
         this.pickedUri = pickedUri;
         this.loading = loading;
@@ -31,7 +31,7 @@ public final class PhotoPickHandler implements B4.k_2 {
     public final Object j(Object value) {
         // A null Uri means the selection was cancelled; then nothing is changed.
         Uri uri = (Uri) value;
-        b6.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         if (uri != null) {
             // The chosen image and loading are set before the task starts, so the screen shows the
             // change at once.

@@ -6,13 +6,13 @@ import app.state.PrefsStore;
 
 public final class ProToggleHandler implements B4.ColumnContent {
     public final boolean isPro;
-    public final b6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final N.b0_2 planState;
     public final N.b0_2 messageState;
     public final N.b0_2 enabledState;
     public final N.b0_2 syncPending;
 
-    public ProToggleHandler(boolean isPro, b6.c_2 scope, N.b0_2 planState, N.b0_2 messageState, N.b0_2 enabledState, N.b0_2 syncPending) {
+    public ProToggleHandler(boolean isPro, kotlinx.coroutines.CoroutineScope scope, N.b0_2 planState, N.b0_2 messageState, N.b0_2 enabledState, N.b0_2 syncPending) {
         super();
         this.isPro = isPro;
         this.scope = scope;

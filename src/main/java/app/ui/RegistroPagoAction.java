@@ -84,7 +84,7 @@ public final class RegistroPagoAction implements B4.a_2 {
                         ShareExcelFile gen = new ShareExcelFile(ctx, desde, hasta, tipoState, null);
                         // The generator runs as a job launched in the given scope; this click
                         // returns at once.
-                        W5.A_2.v((b6.c_2) onDone, null, null, gen, 3);
+                        W5.A_2.v((kotlinx.coroutines.CoroutineScope) onDone, null, null, gen, 3);
                     }
                     return result;
                 }
@@ -95,7 +95,7 @@ public final class RegistroPagoAction implements B4.a_2 {
      * Here montoState is a boolean flag, desde and hasta form the range, and textoState reaches
      * the generator.
      */
-    public RegistroPagoAction(boolean incluir, Context ctx, b6.c_2 scope, N.b0_2 montoState, LocalDate desde, LocalDate hasta, N.b0_2 textoState) {
+    public RegistroPagoAction(boolean incluir, Context ctx, kotlinx.coroutines.CoroutineScope scope, N.b0_2 montoState, LocalDate desde, LocalDate hasta, N.b0_2 textoState) {
         this.$broadcaster = 1;
         this.conRango = incluir;
         this.context = ctx;

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 
 public final class ResetBackupAction implements B4.a_2 {
     public final Context context;
-    public final b6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ArrayList items;
     public final N.b0_2 first;
     public final N.b0_2 second;
     public final N.b0_2 third;
     public final N.b0_2 fourth;
 
-    public ResetBackupAction(Context context, b6.c_2 scope, ArrayList items, N.b0_2 first, N.b0_2 second, N.b0_2 third, N.b0_2 fourth) {
+    public ResetBackupAction(Context context, kotlinx.coroutines.CoroutineScope scope, ArrayList items, N.b0_2 first, N.b0_2 second, N.b0_2 third, N.b0_2 fourth) {
         super();
         this.context = context;
         this.scope = scope;

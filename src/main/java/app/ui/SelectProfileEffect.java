@@ -30,7 +30,7 @@ public final class SelectProfileEffect extends u4.i_2 implements B4.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectProfileEffect) create((W5.y_2) obj, (s4.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SelectProfileEffect) create((kotlinx.coroutines.CoroutineScope) obj, (s4.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

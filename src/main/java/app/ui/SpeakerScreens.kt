@@ -268,7 +268,7 @@ fun ListeningScreen() {
             DeviceRow(
                 titulo = link.name ?: "Celular con Yape",
                 subtitulo = "Escuchando sus pagos"
-            ) { DebtActions(b6.c_2.of(scope), link, links as N.b0_2<*>, pendiente as N.b0_2<*>, codigo as N.b0_2<*>, error as N.b0_2<*>).a() }
+            ) { DebtActions(scope, link, links as N.b0_2<*>, pendiente as N.b0_2<*>, codigo as N.b0_2<*>, error as N.b0_2<*>).a() }
         }
         Spacer(Modifier.height(18.dp))
     }

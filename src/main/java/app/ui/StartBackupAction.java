@@ -1,13 +1,13 @@
 package app.ui;
 
 public final class StartBackupAction implements B4.a_2 {
-    public final b6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final N.b0_2 flag;
     public final N.b0_2 error;
     public final N.b0_2 progress;
     public final N.b0_2 result;
 
-    public StartBackupAction(b6.c_2 scope, N.b0_2 flag, N.b0_2 error, N.b0_2 progress, N.b0_2 result) {
+    public StartBackupAction(kotlinx.coroutines.CoroutineScope scope, N.b0_2 flag, N.b0_2 error, N.b0_2 progress, N.b0_2 result) {
         super();
         this.scope = scope;
         this.flag = flag;

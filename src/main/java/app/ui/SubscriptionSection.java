@@ -87,14 +87,14 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                     boolean backupEnabled = ((AppState) appStateHolder.getValue()).cloudBackup && isPaid;
                     composer.startReplaceableGroup(-138755760);
                     boolean paidChanged = composer.changed(isPaid);
-                    b6.c_2 repository = (b6.c_2) first;
-                    boolean toggleChanged = paidChanged | composer.changedInstance(repository);
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+                    boolean toggleChanged = paidChanged | composer.changedInstance(scope);
                     Object rememberedValue = composer.rememberedValue();
-                    // The toggle handler captures isPaid and the repository, so it is rebuilt when
+                    // The toggle handler captures isPaid and the scope, so it is rebuilt when
                     // either changes or on first composition; otherwise the old handler would keep
                     // a stale paid flag.
                     if (toggleChanged || rememberedValue == N.ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ProToggleHandler(isPaid, repository, (N.b0_2) fourth, (N.b0_2) fifth, (N.b0_2) sixth, (N.b0_2) third);
+                        rememberedValue = new ProToggleHandler(isPaid, scope, (N.b0_2) fourth, (N.b0_2) fifth, (N.b0_2) sixth, (N.b0_2) third);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     B4.ColumnContent onToggle = (B4.ColumnContent) rememberedValue;
@@ -106,12 +106,12 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                         PermissionsScreenKt.Caption(0, composer);
                         m0.ContentSlot restoreIcon = SlotDefaults.empty();
                         composer.startReplaceableGroup(-138726904);
-                        boolean repositoryChanged = composer.changedInstance(repository);
+                        boolean repositoryChanged = composer.changedInstance(scope);
                         Object rememberedValue2 = composer.rememberedValue();
-                        // Rebuilt only when the repository instance changes; the message state is
+                        // Rebuilt only when the scope instance changes; the message state is
                         // captured once and stays the same object.
                         if (repositoryChanged || rememberedValue2 == N.ComposerEmpty.INSTANCE) {
-                            rememberedValue2 = new ActionDispatcher(repository, messageState, 0);
+                            rememberedValue2 = new ActionDispatcher(scope, messageState, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         B4.ActionLambda onRestore = (B4.ActionLambda) rememberedValue2;
@@ -132,7 +132,7 @@ public final class SubscriptionSection implements B4.ComposeLambda3 {
                     Z.Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // Builds a variant 0 instance from the same six slots; the casts here fix the
                     // order variant 0 reads them in.
-                    UiComponents.dialogSurface(fullWidth, 0L, null, null, V.ComposableLambdaFactory.create(-94856880, new SubscriptionSection((b6.PaymentRepository) first, (N.MutableState) second, (N.MutableState) third, (N.MutableState) fourth, (N.MutableState) fifth, (N.MutableState) sixth, 0), composer2), composer2, 24582, 14);
+                    UiComponents.dialogSurface(fullWidth, 0L, null, null, V.ComposableLambdaFactory.create(-94856880, new SubscriptionSection((kotlinx.coroutines.CoroutineScope) first, (N.MutableState) second, (N.MutableState) third, (N.MutableState) fourth, (N.MutableState) fifth, (N.MutableState) sixth, 0), composer2), composer2, 24582, 14);
                     v.LayoutSpacers.spacer(composer2, SizeKt.height(modifierCompanion, 20));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import android.net.Uri;
  */
 public final class UriPickHandler implements B4.k_2 {
     public final Uri uri;
-    public final b6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final N.b0_2 pickedUri;
     public final N.b0_2 loading;
     public final Context context;
@@ -17,7 +17,7 @@ public final class UriPickHandler implements B4.k_2 {
     public final N.b0_2 thirdState;
     public final N.b0_2 fourthState;
 
-    public UriPickHandler(Uri uri, b6.c_2 scope, N.b0_2 pickedUri, N.b0_2 loading, Context context, N.b0_2 firstState, N.b0_2 secondState, N.b0_2 thirdState, N.b0_2 fourthState) {
+    public UriPickHandler(Uri uri, kotlinx.coroutines.CoroutineScope scope, N.b0_2 pickedUri, N.b0_2 loading, Context context, N.b0_2 firstState, N.b0_2 secondState, N.b0_2 thirdState, N.b0_2 fourthState) {
         this.uri = uri;
         this.scope = scope;
         this.pickedUri = pickedUri;
@@ -33,7 +33,7 @@ public final class UriPickHandler implements B4.k_2 {
     public final Object j(Object value) {
         // The value is the permission result; when it is denied, nothing changes.
         if ((Boolean) value) {
-            b6.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             Uri uri = this.uri;
             // A null image means nothing was picked, so neither the state nor loading is touched.
             if (uri != null) {

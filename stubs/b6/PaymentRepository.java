@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope; b6.c_2 is every one of its names.
-package b6;
-
-public interface PaymentRepository extends kotlinx.coroutines.CoroutineScope {
-}
