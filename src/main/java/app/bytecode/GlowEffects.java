@@ -43,7 +43,7 @@ import Z.Modifier;
 import Z.ModifierCompanion;
 import g0.Color;
 import i0.DrawScope;
-import o4.Triple;
+import kotlin.Triple;
 import p4.EmptyList;
 import p4.ListFactory;
 import q.AnimateAsState;

@@ -34,8 +34,8 @@ object ReportCharts {
     fun drawBars(rows: List<*>, composer: Any?, changed: Int) {
         if (rows.isEmpty()) return
         drawBars(rows.map { row ->
-            // The Java sections build their rows as o4.Triple (kotlin.Triple's stand-in) with a g0.w_2 colour.
-            val (label, amount, color) = if (row is o4.Triple) Triple(row.first, row.second, row.third) else row as Triple<*, *, *>
+            // The Java sections build their rows with a g0.w_2 colour.
+            val (label, amount, color) = row as Triple<*, *, *>
             val argb = when (color) { is Color -> color; is g0.w_2 -> Color(color.value); else -> Color((color as Number).toLong()) }
             Triple(label as String, (amount as Number).toLong(), argb)
         })

@@ -8,7 +8,7 @@ import app.plan.Plan;
 import collections.Iterables;
 import collections.Lists;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import drawing.DrawArea;
@@ -72,7 +72,7 @@ public final class BannerDrawer implements ColumnContent {
                     }
                     // edges between nodes, as index pairs
                     for (Pair pair : Lists.listOf(new Pair(0, 8), new Pair(1, 8), new Pair(2, 8), new Pair(2, 9), new Pair(3, 9), new Pair(4, 9), new Pair(5, 9), new Pair(5, 8), new Pair(6, 10), new Pair(7, 10), new Pair(8, 10), new Pair(9, 8), new Pair(6, 8), new Pair(0, 10))) {
-                        drawScope.drawLine(ColorValue.withAlpha(0.22f, ColorValue.WHITE), ((Point) nodes.get(((Number) pair.first).intValue())).packed, ((Point) nodes.get(((Number) pair.second).intValue())).packed, drawScope.density() * 1.2f, 0, 1.0f, null, 3);
+                        drawScope.drawLine(ColorValue.withAlpha(0.22f, ColorValue.WHITE), ((Point) nodes.get(((Number) pair.getFirst()).intValue())).packed, ((Point) nodes.get(((Number) pair.getSecond()).intValue())).packed, drawScope.density() * 1.2f, 0, 1.0f, null, 3);
                     }
                 }
                 // Every variant ends with a radial highlight at 18% width and 10% height. Its

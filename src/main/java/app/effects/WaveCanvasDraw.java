@@ -17,7 +17,7 @@ import g0.Color;
 
 import i0.DrawScope;
 
-import o4.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import q.H;
@@ -66,9 +66,9 @@ public final class WaveCanvasDraw implements Function1 {
             DrawScope drawScope = (DrawScope) obj;
             Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             for (Triple entry : (List<Triple>) this.items) {
-                float fx = ((Number) entry.first).floatValue();
-                float fy = ((Number) entry.second).floatValue();
-                float phase = ((Number) entry.third).floatValue();
+                float fx = ((Number) entry.getFirst()).floatValue();
+                float fy = ((Number) entry.getSecond()).floatValue();
+                float phase = ((Number) entry.getThird()).floatValue();
                 // Phase shifts each sparkle's cycle. Negative halves of the sine are clamped to 0,
                 // so each sparkle is dark for half its cycle.
                 float alpha = W3_2.a((float) Math.sin((((Number) ((H) this.progress).j.getValue()).floatValue() + phase) % 1.0f * 2.0f * 3.1415927f), 0.0f);
@@ -114,8 +114,8 @@ public final class WaveCanvasDraw implements Function1 {
                     throw null;
                 }
                 Triple entry = (Triple) item;
-                long firstValue = ((Number) entry.second).longValue();
-                long secondValue = ((Number) entry.third).longValue();
+                long firstValue = ((Number) entry.getSecond()).longValue();
+                long secondValue = ((Number) entry.getThird()).longValue();
                 float x = (slotWidth + gap) * index;
                 float fullHeight = Size.b(drawScope.f()) * firstValue;
                 // color is reused here as the divisor that scales bar values to the canvas height.

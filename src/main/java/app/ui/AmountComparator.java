@@ -1,7 +1,7 @@
 package app.ui;
 
-import basics.AmountEntry;
-import basics.Pair;
+import kotlin.Pair;
+import kotlin.Triple;
 import helpers.LongComparator;
 
 import java.util.Comparator;
@@ -22,13 +22,13 @@ public final class AmountComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 // Modes 0 and 1 compare the same field the same way.
-                return LongComparator.compare((Long) ((AmountEntry) obj2).amount, (Long) ((AmountEntry) obj).amount);
+                return LongComparator.compare((Long) ((Triple) obj2).getSecond(), (Long) ((Triple) obj).getSecond());
             case 1:
-                return LongComparator.compare((Long) ((AmountEntry) obj2).amount, (Long) ((AmountEntry) obj).amount);
+                return LongComparator.compare((Long) ((Triple) obj2).getSecond(), (Long) ((Triple) obj).getSecond());
             default:
                 // Any other mode sorts (name, total) pairs nested in the first element by total,
                 // largest first, the layout that PaymentsSection case 4 reads.
-                return LongComparator.compare((Long) ((Pair) ((Pair) obj2).first).second, (Long) ((Pair) ((Pair) obj).first).second);
+                return LongComparator.compare((Long) ((Pair) ((Pair) obj2).getFirst()).getSecond(), (Long) ((Pair) ((Pair) obj).getFirst()).getSecond());
         }
     }
 }

@@ -146,7 +146,7 @@ public final class ExpenseListContent implements B4.k_2 {
                 default:
                     throw new G1.c_2(0);
             }
-            typeTotals.add(new o4.p_2(label, Long.valueOf(amount), new g0.w_2(color)));
+            typeTotals.add(new kotlin.Triple(label, Long.valueOf(amount), new g0.w_2(color)));
         }
         List sortedTypeTotals = p4.m_2.a0(typeTotals, new AmountComparator(0));
         // A section is added only when it has rows, so no expenses means no empty card.
@@ -185,7 +185,7 @@ public final class ExpenseListContent implements B4.k_2 {
             // there are more categories than palette entries; for example, with 8 colors ordinal 9
             // gets slot 1.
             long color2 = ((g0.w_2) palette.get(key2.ordinal() % palette.size())).a;
-            categoryTotals.add(new o4.p_2(label2, Long.valueOf(amount2), new g0.w_2(color2)));
+            categoryTotals.add(new kotlin.Triple(label2, Long.valueOf(amount2), new g0.w_2(color2)));
         }
         List sortedCategoryTotals = p4.m_2.a0(categoryTotals, new AmountComparator(1));
         if (!sortedCategoryTotals.isEmpty()) {
@@ -220,9 +220,9 @@ public final class ExpenseListContent implements B4.k_2 {
             }
             // Each row pairs the counterparty with its total, then pairs that with the number of
             // movements.
-            o4.j_2 pair = new o4.j_2(key3, Long.valueOf(amount3));
+            kotlin.Pair pair = new kotlin.Pair(key3, Long.valueOf(amount3));
             Integer count = Integer.valueOf(value3.size());
-            counterpartyTotals.add(new o4.j_2(pair, count));
+            counterpartyTotals.add(new kotlin.Pair(pair, count));
         }
         // Only the first five rows after sorting are shown.
         List topCounterparties = p4.m_2.b0(p4.m_2.a0(counterpartyTotals, new AmountComparator(2)), 5);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import basics.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.CollectionErrors;
 import collections.Lists;
@@ -238,9 +238,9 @@ public final class PaymentsSection implements ComposeLambda3 {
                             throw null;
                         }
                         Pair pair = (Pair) next;
-                        Pair pair2 = (Pair) pair.first;
+                        Pair pair2 = (Pair) pair.getFirst();
                         // Payment count, used for the caption and for choosing singular or plural.
-                        int iIntValue = ((Number) pair.second).intValue();
+                        int iIntValue = ((Number) pair.getSecond()).intValue();
                         Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 0.0f, spacing, 1);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer5, 48);
@@ -314,7 +314,7 @@ public final class PaymentsSection implements ComposeLambda3 {
                             ComposerGroupHelpers.applyKeyHash(i16, composer5, i16, keyHashSetter4);
                         }
                         ComposeHelpers.set(modifierSetter, composer5, modifierD6);
-                        String name = (String) pair2.first;
+                        String name = (String) pair2.getFirst();
                         TextStyle titleStyle = ((AppTypography) composer5.consume(typographyKey)).titleStyle;
                         // The label takes up to 2 lines, and a count of 1 reads "1 pago", any
                         // other count, 0 included, reads "N pagos".
@@ -324,7 +324,7 @@ public final class PaymentsSection implements ComposeLambda3 {
                         DecimalFormat formatter = CurrencyFormat.formatter;
                         // The total is read as a long, so the Pair's second must be a Number; the
                         // text comes from the shared CurrencyFormat helper.
-                        String strA = CurrencyFormat.format(((Number) pair2.second).longValue());
+                        String strA = CurrencyFormat.format(((Number) pair2.getSecond()).longValue());
                         TextStyle textStyle = ((AppTypography) composer5.consume(typographyKey)).titleStyle;
                         Labels.label(strA, null, AppTheme.forest, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 384, 0, 65530);
                         // Closes the row node; each iteration opens and closes exactly one row,

@@ -111,11 +111,11 @@ public final class ReciboMapper implements B4.k_2 {
                 return element instanceof W5.u_2 ? (W5.u_2) element : null;
 
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o4.j_2) receiver, "<destruct>");
-                String name = (String) ((o4.j_2) receiver).g;
-                X3.g_2 value = (X3.g_2) ((o4.j_2) receiver).h;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Pair) receiver, "<destruct>");
+                String name = (String) ((kotlin.Pair) receiver).getFirst();
+                X3.g_2 value = (X3.g_2) ((kotlin.Pair) receiver).getSecond();
                 // Swaps the pair so the value comes first and the name second.
-                return new o4.j_2(value, name);
+                return new kotlin.Pair(value, name);
 
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) receiver, "it");
@@ -141,13 +141,13 @@ public final class ReciboMapper implements B4.k_2 {
                     // Any parse failure is rethrown with the offending value text in the message.
                     throw new IllegalArgumentException("Failed to parse ".concat(substring1), e);
                 }
-                return new o4.j_2(parsedKey, parsedValue);
+                return new kotlin.Pair(parsedKey, parsedValue);
 
             case 16:
-                o4.j_2 it11 = (o4.j_2) receiver;
+                kotlin.Pair it11 = (kotlin.Pair) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
-                String key = (String) it11.g;
-                Object obj2 = it11.h;
+                String key = (String) it11.getFirst();
+                Object obj2 = it11.getSecond();
                 // A null value renders as the bare key, otherwise as "key=value".
                 return obj2 != null ? key + "=" + obj2 : key;
 

@@ -15,27 +15,27 @@ public abstract class CategoryRules {
   static {
     // Order matters if the rules are tried in sequence: a text such as "taxi a casa de mama"
     // matches both TRANSPORTE and FAMILIA.
-    o4.j_2[] args = {
-      new o4.j_2("grifo|primax|repsol|petroperu|pecsa|gasolin|glp|gnv|combustible", Categoria.COMBUSTIBLE),
-      new o4.j_2("restaurant|pollo|chifa|menu|men[uú]|cevich|pizza|burger|kfc|bembos|norky|pardo|sangucher|juguer|cafe|caf[eé]|panader|market|bodega|tambo|oxxo|listo|rappi|pedidosya|didi food|comida|almuerzo|desayuno|cena", Categoria.COMIDA),
-      new o4.j_2("uber|indrive|cabify|didi|beat|taxi|mototaxi|pasaje|peaje|metropolitano|corredor|tren|bus|estacionam|cochera|parking", Categoria.TRANSPORTE),
-      new o4.j_2("luz|agua|sedapal|enel|luz del sur|movistar|claro|entel|bitel|internet|cable|netflix|spotify|recibo|recarga", Categoria.SERVICIOS),
-      new o4.j_2("farmac|inkafarma|mifarma|boticas|clinic|hospital|doctor|dentista|medic|laborator", Categoria.SALUD),
-      new o4.j_2("plaza vea|tottus|metro|wong|vivanda|makro|sodimac|promart|maestro|falabella|ripley|oechsle|tienda|mercado libre|aliexpress|shein|temu|compra", Categoria.COMPRAS),
-      new o4.j_2("alquiler|arriendo|gas|ferreter|mueble|colegio|pension|pensi[oó]n|matricula", Categoria.HOGAR),
-      new o4.j_2("mama|mamá|papa|papá|hijo|hija|esposa|esposo|hermano|hermana|tia|tío|tio|abuel", Categoria.FAMILIA),
-      new o4.j_2("carrera|viaje|pasajero", Categoria.CARRERA),
-      new o4.j_2("propina|yapa", Categoria.PROPINA),
-      new o4.j_2("deuda|prestamo|préstamo|devol", Categoria.PRESTAMO_COBRADO)
+    kotlin.Pair[] args = {
+      new kotlin.Pair("grifo|primax|repsol|petroperu|pecsa|gasolin|glp|gnv|combustible", Categoria.COMBUSTIBLE),
+      new kotlin.Pair("restaurant|pollo|chifa|menu|men[uú]|cevich|pizza|burger|kfc|bembos|norky|pardo|sangucher|juguer|cafe|caf[eé]|panader|market|bodega|tambo|oxxo|listo|rappi|pedidosya|didi food|comida|almuerzo|desayuno|cena", Categoria.COMIDA),
+      new kotlin.Pair("uber|indrive|cabify|didi|beat|taxi|mototaxi|pasaje|peaje|metropolitano|corredor|tren|bus|estacionam|cochera|parking", Categoria.TRANSPORTE),
+      new kotlin.Pair("luz|agua|sedapal|enel|luz del sur|movistar|claro|entel|bitel|internet|cable|netflix|spotify|recibo|recarga", Categoria.SERVICIOS),
+      new kotlin.Pair("farmac|inkafarma|mifarma|boticas|clinic|hospital|doctor|dentista|medic|laborator", Categoria.SALUD),
+      new kotlin.Pair("plaza vea|tottus|metro|wong|vivanda|makro|sodimac|promart|maestro|falabella|ripley|oechsle|tienda|mercado libre|aliexpress|shein|temu|compra", Categoria.COMPRAS),
+      new kotlin.Pair("alquiler|arriendo|gas|ferreter|mueble|colegio|pension|pensi[oó]n|matricula", Categoria.HOGAR),
+      new kotlin.Pair("mama|mamá|papa|papá|hijo|hija|esposa|esposo|hermano|hermana|tia|tío|tio|abuel", Categoria.FAMILIA),
+      new kotlin.Pair("carrera|viaje|pasajero", Categoria.CARRERA),
+      new kotlin.Pair("propina|yapa", Categoria.PROPINA),
+      new kotlin.Pair("deuda|prestamo|préstamo|devol", Categoria.PRESTAMO_COBRADO)
    };
     Iterable iterable = p4.n_2.j(args);
     int size = p4.o_2.q(iterable, 10);
     ArrayList list = new ArrayList<>(size);
 
     // Each keyword list becomes a word-boundary regex paired with its category
-    for (o4.j_2 item : (Iterable<o4.j_2>) iterable) {
-      String keywords = (String) item.g;
-      Categoria categoria = (Categoria) item.h;
+    for (kotlin.Pair item : (Iterable<kotlin.Pair>) iterable) {
+      String keywords = (String) item.getFirst();
+      Categoria categoria = (Categoria) item.getSecond();
       // Wrapping in \b( ... ) makes each keyword match from a word start, so "gas" does not match
       // inside "pegaso"; prefixes like "farmac" still match "farmacia".
       String regex = "\\b(" + keywords + ")";
