@@ -107,7 +107,7 @@ public final class LocalsTask implements B4.a_2 {
                     if (indexOf != -1) {
                         String end = source;
                         String start;
-                        int lineTerminator = StringsKt.indexOfAny(end, new char[]{}, indexOf, false);
+                        int lineTerminator = StringsKt.indexOfAny(end, new char[]{'?', '#'}, indexOf, false);
                         if (lineTerminator == -1) {
                             start = source.substring(indexOf);
                             Intrinsics.checkNotNullExpressionValue(start, "substring(...)");
